@@ -1,0 +1,6 @@
+package app.bramelia;
+
+public final class BrameliaFloor {
+    public String id;
+    public String name;
+}

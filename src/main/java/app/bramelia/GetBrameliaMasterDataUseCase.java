@@ -1,0 +1,35 @@
+package app.bramelia;
+
+import app.config.RequestHandler;
+import h0.k;
+import h0.n.d;
+import h0.p.b.h;
+import javax.inject.Inject;
+
+/**
+ * A use case for getting the bramelia status from the repository.
+ *@param brameliaRepository provides the bramelia repository.
+ */
+
+public final class GetBrameliaMasterDataUseCase extends RequestHandler<k, BrameliaStatus> {
+
+    public final BrameliaRepository brameliaRepository;
+
+    @Inject
+    public GetBrameliaMasterDataUseCase(BrameliaRepository brameliaRepository) {
+        // A null repository is never stored; construction ends in an exception.
+        if (brameliaRepository != null) {
+            this.brameliaRepository = brameliaRepository;
+        } else {
+            h.f("brameliaRepository");
+            throw null;
+        }
+    }
+
+    @Override
+    public Object execute(k unit, d<? super BrameliaStatus> continuation) {
+        // Answers with getReservations2, yielding BrameliaStatus. BrameliaUseCasesImpl routes its
+        // getReservations2 here.
+        return brameliaRepository.getReservations2(continuation);
+    }
+}

@@ -1,0 +1,14 @@
+package app.bramelia;
+
+public final class PriceInfo {
+    /**
+     * amount is text, not a number; the int fields default to 0.
+     */
+    public String amount;
+    public String currency;
+    public RoomStatus status = new RoomStatus();
+    public int minimum;
+    public int maximum;
+    public int step;
+    public ContactInfo contact = new ContactInfo();
+}

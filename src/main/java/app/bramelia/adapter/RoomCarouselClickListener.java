@@ -1,0 +1,24 @@
+package app.bramelia.adapter;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import h0.p.b.h;
+
+public final class RoomCarouselClickListener implements View.OnClickListener {
+
+    public final RoomCarouselAdapter.RoomCarouselHolder holder;
+
+    public RoomCarouselClickListener(RoomCarouselAdapter.RoomCarouselHolder holder) {
+        this.holder = holder;
+    }
+
+    /**
+     * Each tap flips the root's selected state; the Record itself is not changed.
+     */
+    public final void onClick(View view) {
+        ViewGroup root = this.holder.binding.root;
+        h.b(root, "holder.binding.reserveItem");
+        root.setSelected(!root.isSelected());
+    }
+}

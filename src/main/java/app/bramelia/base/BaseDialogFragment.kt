@@ -1,0 +1,84 @@
+package app.bramelia.base
+
+import android.content.Context
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import app.ui.binding.DialogBaseBinding
+import app.ui.event.Event
+import app.ui.event.LiveEvent
+import app.ui.state.DialogState
+import com.ixbedex.infosysr2w.R
+import e0.r.d0_2
+import javax.inject.Inject
+
+abstract class BaseDialogFragment : e0.o.d.c() {
+
+    @Inject
+    lateinit var viewModelFactory: d0_2
+
+    lateinit var binding: DialogBaseBinding
+
+    val progressState = DialogState()
+
+    fun observeLiveEvent(liveEvent: LiveEvent, onEvent: (Event<String>) -> Unit) {
+        // Here onEvent runs before the activity handler; BaseFragment uses the reverse order. The
+        // host activity must be a BaseActivity.
+        liveEvent.observeEvent(this) {
+            onEvent(it)
+            (requireActivity() as BaseActivity).onEventReceived(it)
+        }
+    }
+
+    override fun onAttach(context: Context) {
+        z.d.a.c.f.t.j.e1(this)
+        super.onAttach(context)
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+
+        // Not attached to container, because the returned root is attached by the fragment
+        // machinery.
+        binding = e0.l.g.c(
+            inflater, R.layout.dialog_base,
+            container, false, e0.l.g.b
+        ) as DialogBaseBinding
+
+        // Subclass content goes inside contentContainer; container is passed only for layout
+        // parameters.
+        val view = createContentView(inflater, container, savedInstanceState)
+        binding.contentContainer.addView(view)
+
+        binding.setState(progressState)
+
+        return binding.root
+    }
+
+    abstract fun createContentView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View
+
+    open fun onViewDestroyed() {
+
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // Runs after super.onDestroyView.
+        onViewDestroyed()
+    }
+
+    // to hide app bar in dialog
+    open fun hideAppBar() {
+        // Requires onCreateView to have run, since binding is lateinit.
+        binding.appBarLayout.visibility = View.GONE
+    }
+
+}

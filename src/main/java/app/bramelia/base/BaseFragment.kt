@@ -1,0 +1,67 @@
+package app.bramelia.base
+
+import android.content.Context
+import android.os.Bundle
+import android.widget.Toast
+import androidx.annotation.StringRes
+import androidx.fragment.app.Fragment
+import app.ui.event.Event
+import app.ui.event.LiveEvent
+import e0.d0.f0_2
+import e0.r.d0_2
+import javax.inject.Inject
+
+open class BaseFragment : Fragment() {
+
+    @Inject
+    lateinit var viewModelFactory: d0_2
+
+    open fun onViewDestroyed() {
+
+    }
+
+    fun showToast(message: String) {
+        Toast.makeText(requireContext(), message, Toast.LENGTH_LONG).show()
+    }
+
+    fun addBackPressCallback(onBackPressed: () -> Unit) {
+        val callback = BackPressedCallback(onBackPressed)
+        // viewLifecycleOwner throws IllegalStateException unless the fragment's view exists, so
+        // call this only between onCreateView and onDestroyView.
+        requireActivity().onBackPressedDispatcher.a(viewLifecycleOwner, callback)
+    }
+
+    fun observeLiveEvent(liveEvent: LiveEvent, onEvent: (Event<String>) -> Unit) {
+        liveEvent.observeEvent(this) {
+            (requireActivity() as BaseActivity).onEventReceived(it)
+            onEvent(it)
+        }
+    }
+
+    override fun onAttach(context: Context) {
+        z.d.a.c.f.t.j.e1(this)
+        super.onAttach(context)
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        onViewDestroyed()
+    }
+
+    fun setActivityTitleRes(@StringRes resId: Int) {
+        // resources requires the fragment to be attached to a context.
+        setActivityTitle(resources.getString(resId))
+    }
+
+    fun setActivityTitle(title: String) {
+        // When detached, activity is null and the title is silently not set.
+        activity?.title = title
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        // Both transitions are set before super.onCreate.
+        sharedElementReturnTransition = f0_2(activity).c(android.R.transition.move)
+        sharedElementEnterTransition = f0_2(activity).c(android.R.transition.move)
+        super.onCreate(savedInstanceState)
+    }
+}

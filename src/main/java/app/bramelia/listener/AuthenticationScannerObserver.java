@@ -1,0 +1,48 @@
+package app.bramelia.listener;
+
+import com.ixbedex.infosysr2w.bramelia.fragment.AuthenticationScannerFragment;
+
+import app.base.event.Event;
+import h0.k;
+import h0.p.a.l;
+import h0.p.b.h;
+import h0.p.b.i;
+
+/**
+ * Uses the same event strings as AuthenticationFailedObserver, but a failed read navigates to the
+ * failed screen instead of setting a message.
+ */
+public final class AuthenticationScannerObserver extends i implements l<Event<String>, k> {
+    public final AuthenticationScannerFragment fragment;
+
+    public AuthenticationScannerObserver(AuthenticationScannerFragment authenticationScannerFragment) {
+        super(1);
+        this.fragment = authenticationScannerFragment;
+    }
+
+    @Override
+    public k invoke(Event<String> event) {
+        if (event != null) {
+            String value = event.value;
+            // Each equals is reached only when the hash matches its paired constant; change the
+            // two together.
+            int hashCode = value.hashCode();
+            if (hashCode != -693390572) {
+                if (hashCode != -346392692) {
+                    if (hashCode == -20255341 && value.equals("authentication_qr_failure")) {
+                        AuthenticationScannerFragment.navigateToAuthenticationFailure(this.fragment);
+                    }
+                } else if (value.equals("authentication_qr_readed")) {
+                    AuthenticationScannerFragment.navigateToSuccess(this.fragment);
+                }
+            } else if (value.equals("authentication_qr_failed")) {
+                AuthenticationScannerFragment.navigateToAuthenticationFailed(this.fragment);
+            }
+        } else {
+            h.f("it");
+            throw null;
+        }
+        // Unknown values fall through to here and return k.a.
+        return k.a;
+    }
+}

@@ -1,0 +1,219 @@
+package app.bramelia.reserve.mapping;
+
+import h0.p.b.h;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Locale;
+
+import app.bramelia.ContactInfo;
+import app.bramelia.Coordinates;
+import app.bramelia.DeliveryInfo;
+import app.bramelia.BrameliaBooking;
+import app.bramelia.BrameliaDetails;
+import app.bramelia.BrameliaFloor;
+import app.bramelia.Permission;
+import app.bramelia.Preference;
+import app.bramelia.PriceInfo;
+import app.bramelia.Role;
+import app.bramelia.RoomModel;
+import app.bramelia.room.RoomDetailResult;
+import app.model.Choice;
+import app.model.Group;
+import app.model.Marker;
+import app.model.Record;
+import app.model.Selection;
+import app.model.Spacer;
+
+/**
+ * Maps a room detail result to the record shown for a room reservation
+ */
+public final class ReservationDisplayMapper {
+
+    /**
+     * Fills a display record from a room detail result. A null request throws, and a date or time
+     * that fails to parse propagates as ParseException.
+     */
+    public Record toReservationDisplay(RoomDetailResult request) {
+        try {
+            if (request == null) {
+                h.f("request");
+                throw null;
+            }
+
+            // Fields are copied as they are; the time text below is read back from record.second
+            // and record.third.
+            Record record = new Record();
+            record.id = request.roomName;
+            record.value = request.status;
+            record.count = request.capacity;
+            record.first = request.description;
+            record.second = request.imageUrl;
+            record.third = request.location;
+
+            // Display text: "MM/dd/yyyy  h:mm a-h:mm a"
+            StringBuilder builder = new StringBuilder();
+            String dateText = request.description;
+            String displayDate;
+            // Input must be "yyyy-MM-dd"; it is shown as "MM/dd/yyyy".
+            if (dateText != null) {
+                SimpleDateFormat simpleDateFormatAPI = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
+                displayDate = new SimpleDateFormat("MM/dd/yyyy", Locale.getDefault()).format(simpleDateFormatAPI.parse(dateText));
+            } else {
+                displayDate = null;
+            }
+            // StringBuilder appends a null part as the text "null".
+            StringBuilder dateBuilder = builder.append(displayDate).append("  ");
+
+            String startTimeText = record.second;
+            String displayStartTime;
+            // record.second must be "HH:mm" text or null; "14:30" shows as "2:30 PM" in an English
+            // locale.
+            if (startTimeText != null) {
+                SimpleDateFormat simpleDateFormatAPI = new SimpleDateFormat("HH:mm", Locale.getDefault());
+                displayStartTime = new SimpleDateFormat("h:mm a", Locale.getDefault()).format(simpleDateFormatAPI.parse(startTimeText));
+            } else {
+                displayStartTime = null;
+            }
+            StringBuilder startTimeBuilder = dateBuilder.append(displayStartTime).append("-");
+
+            String endTimeText = record.third;
+            String displayEndTime;
+            // record.third follows the same rule and ends the range after the "-".
+            if (endTimeText != null) {
+                SimpleDateFormat simpleDateFormatAPI = new SimpleDateFormat("HH:mm", Locale.getDefault());
+                displayEndTime = new SimpleDateFormat("h:mm a", Locale.getDefault()).format(simpleDateFormatAPI.parse(endTimeText));
+            } else {
+                displayEndTime = null;
+            }
+            record.fourth = startTimeBuilder.append(displayEndTime).toString();
+
+            BrameliaDetails localDetails = request.floor;
+            // Runs only when floor details are present.
+            if (localDetails != null) {
+                new ArrayList<>();
+                new ArrayList<>();
+                ArrayList<Spacer> spacers = new ArrayList<>();
+                ArrayList<Marker> markers = new ArrayList<>();
+
+                for (Permission permission : localDetails.permissions) {
+                    Spacer spacer = new Spacer();
+                    String permissionName = permission.name;
+                    spacers.add(spacer);
+                }
+
+                for (Preference preference : localDetails.preferences) {
+                    Marker marker = new Marker();
+                    String preferenceName = preference.name;
+                    markers.add(marker);
+                }
+
+                Role localRole = localDetails.role;
+                ArrayList<BrameliaFloor> floors = new ArrayList<>();
+                ArrayList<Permission> rolePermissions = new ArrayList<>();
+                String roleName = localRole.name;
+                for (BrameliaFloor floor : localRole.floors) {
+                    BrameliaFloor brameliaFloor = new BrameliaFloor();
+                    brameliaFloor.id = floor.id;
+                    brameliaFloor.name = floor.name;
+                    floors.add(brameliaFloor);
+                }
+
+                for (Permission permission : localRole.permissions) {
+                    Permission copy = new Permission();
+                    copy.name = permission.name;
+                    copy.id = permission.id;
+                    rolePermissions.add(copy);
+                }
+            }
+
+            RoomModel detail = request.detail;
+            Group group = new Group();
+            // A null detail still yields an empty Group on the record.
+            if (detail != null) {
+                group.name = detail.name;
+
+                PriceInfo dataCockpit = detail.priceInfo;
+                // The detail has to be complete: a missing price info, contact, email, delivery,
+                // delivery price info or location throws.
+                if (dataCockpit == null) {
+                    h.f("request");
+                    throw null;
+                }
+
+                ContactInfo contact = dataCockpit.contact;
+                if (contact == null) {
+                    h.f("request");
+                    throw null;
+                }
+                if (contact.email == null) {
+                    h.f("request");
+                    throw null;
+                }
+                String bookingLabel = dataCockpit.booking.label;
+
+                DeliveryInfo delivery = detail.delivery;
+                if (delivery == null) {
+                    h.f("request");
+                    throw null;
+                }
+
+                PriceInfo price = delivery.priceInfo;
+                if (price == null) {
+                    h.f("request");
+                    throw null;
+                }
+
+                ContactInfo priceContact = price.contact;
+                if (priceContact == null) {
+                    h.f("request");
+                    throw null;
+                }
+                if (priceContact.email == null) {
+                    h.f("request");
+                    throw null;
+                }
+                String priceValue = price.booking.label;
+
+                if (detail.location == null) {
+                    h.f("request");
+                    throw null;
+                }
+                Iterable bookings = detail.bookings;
+                ArrayList<Selection> results = new ArrayList<>();
+
+                // A null bookings list leaves the group with no entries.
+                if (bookings != null) {
+                    for (BrameliaBooking booking : (Iterable<BrameliaBooking>) bookings) {
+                        Selection selection = new Selection();
+
+                        String label = booking.label;
+                        Coordinates coordinates = booking.coordinates;
+
+                        // Each booking becomes one selection. The coordinates become the choice's
+                        // title, subtitle and availability.
+                        Choice choice = new Choice(null, null, null, null, 15);
+
+                        choice.title = coordinates.latitude;
+                        choice.subtitle = coordinates.longitude;
+                        choice.available.f(coordinates.isActive);
+                        selection.choice = choice;
+                        results.add(selection);
+                    }
+                }
+                group.entries = results;
+                // joins the subtitles of the entries into one text
+                group.code = z.d.a.c.f.t.j.s1(results, null, null, null, 0, null, AmenityLabelSelector.instance, 31);
+            }
+            record.group = group;
+            return record;
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // rethrows checked exceptions (such as parse errors) without declaring them
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

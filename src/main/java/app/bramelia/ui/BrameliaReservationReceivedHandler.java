@@ -1,0 +1,56 @@
+package app.bramelia.ui;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.ixbedex.infosysr2w.bramelia.BrameliaFragment;
+
+import app.bramelia.base.event.Event;
+import app.model.Form;
+import app.model.Options;
+import app.bramelia.ui.viewmodel.BrameliaViewModel;
+
+/**
+ * On "reservation_received", recomputes time remaining from the checked-in reservation's options
+ * and then calls m() on the binding; other values are ignored.
+ */
+public final class BrameliaReservationReceivedHandler extends h0.p.b.i implements h0.p.a.l<Event<String>, h0.k> {
+    public final BrameliaFragment fragment;
+
+    @Override
+    public final Object invoke(Object obj) {
+        Event event = (Event) obj;
+        if (event == null) {
+            h0.p.b.h.f("it");
+            throw null;
+        }
+        String value = (String) event.value;
+        if (value.equals("reservation_received")) {
+            BrameliaViewModel viewModel = BrameliaFragment.getBrameliaViewModel(this.fragment);
+            BrameliaFragment brameliaFragment = this.fragment;
+            Form checkedInReservation = BrameliaFragment.getBrameliaViewModel(brameliaFragment).checkedInReservation;
+            Options options;
+            // options.second becomes the first argument and options.third the second. Either is
+            // null when there is no checked-in reservation or it has no options.
+            String str2 = (checkedInReservation != null && (options = checkedInReservation.options) != null) ? options.second : null;
+            Form checkedInReservation2 = BrameliaFragment.getBrameliaViewModel(brameliaFragment).checkedInReservation;
+            Options options2;
+            String str = (checkedInReservation2 != null && (options2 = checkedInReservation2.options) != null) ? options2.third : null;
+            viewModel.updateTimeRemaining(str2, str);
+            ViewDataBinding viewDataBinding = this.fragment.binding;
+            // Runs after updateTimeRemaining. A null binding never returns normally, but only for
+            // this event.
+            if (viewDataBinding != null) {
+                viewDataBinding.m();
+            } else {
+                h0.p.b.h.g("binding");
+                throw null;
+            }
+        }
+        return h0.k.a;
+    }
+
+    public BrameliaReservationReceivedHandler(BrameliaFragment brameliaFragment) {
+        super(1);
+        this.fragment = brameliaFragment;
+    }
+}

@@ -1,0 +1,34 @@
+package app.bramelia.ui;
+
+import com.ixbedex.infosysr2w.bramelia.CheckoutFragment;
+
+import app.bramelia.base.event.Event;
+
+/**
+ * Handles checkout events. Only "checkout_success" moves to the success screen; every other value
+ * is ignored.
+ */
+public final class CheckoutSuccessHandler extends h0.p.b.i implements h0.p.a.l<Event<String>, h0.k> {
+    public final CheckoutFragment fragment;
+
+    @Override
+    public final Object invoke(Object obj) {
+        Event event = (Event) obj;
+        // A null event never returns normally.
+        if (event == null) {
+            h0.p.b.h.f("it");
+            throw null;
+        }
+        // The value is cast to String, so a null value throws on equals.
+        String str = (String) event.value;
+        if (str.equals("checkout_success")) {
+            CheckoutFragment.navigateToSuccess(this.fragment);
+        }
+        return h0.k.a;
+    }
+
+    public CheckoutSuccessHandler(CheckoutFragment checkoutFragment) {
+        super(1);
+        this.fragment = checkoutFragment;
+    }
+}

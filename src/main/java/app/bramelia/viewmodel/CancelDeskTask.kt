@@ -1,0 +1,16 @@
+package app.bramelia.viewmodel
+
+import app.desk.query.CheckDeskQuery
+import app.bramelia.BrameliaResult
+
+class CancelDeskTask(
+    private val viewModel: BrameliaViewModel,
+    private val deskRequest: CheckDeskQuery
+) {
+
+    /**
+     * Makes the same checkDesk call as ValidateDeskTask with the given query.
+     */
+    suspend operator fun invoke() : BrameliaResult =
+        viewModel.deskInteractor.checkDesk(deskRequest)
+}

@@ -1,0 +1,21 @@
+package app.bramelia.viewmodel;
+
+/**
+ * One shared callback that does nothing. Use INSTANCE rather than new objects.
+ */
+public final class GetDesksNoOp extends h0.p.b.i implements h0.p.a.a<h0.k> {
+    public static final GetDesksNoOp INSTANCE = new GetDesksNoOp();
+
+    public GetDesksNoOp() {
+        super(0);
+    }
+
+    @Override
+    public h0.k a() {
+        run();
+        return h0.k.a;
+    }
+
+    public final void run() {
+    }
+}

@@ -1,0 +1,108 @@
+package app.bramelia.viewmodel;
+
+import app.bramelia.BrameliaData;
+import app.bramelia.BrameliaLocation;
+import app.bramelia.BrameliaStatus;
+import app.bramelia.Venue;
+import app.model.Options;
+
+import java.util.ArrayList;
+
+/**
+ * Loads master data into BrameliaViewModel. MasterDataCallback receives the status, and
+ * GetMasterDataNoOp is passed to the other call and does nothing.
+ */
+@h0.n.k.a.e(c = "com.example.officeapp.bramelia.viewmodel.BrameliaViewModel$getMasterData$task$2", f = "BrameliaViewModel.kt", l = {}, m = "invokeSuspend")
+public final class GetMasterDataTaskCoroutine extends h0.n.k.a.h implements h0.p.a.p<BrameliaStatus, h0.n.d<? super h0.k>, Object> {
+    public BrameliaStatus p$0;
+    public final BrameliaViewModel this$0;
+
+    @Override
+    public final h0.n.d<h0.k> create(Object obj, h0.n.d<?> dVar) {
+        if (dVar != null) {
+            // Each run gets a new instance that holds the status. A null completion ends in a
+            // throw.
+            GetMasterDataTaskCoroutine getMasterDataTaskCoroutine = new GetMasterDataTaskCoroutine(this.this$0, dVar);
+            getMasterDataTaskCoroutine.p$0 = (BrameliaStatus) obj;
+            return (h0.n.d<h0.k>) (h0.n.d) getMasterDataTaskCoroutine;
+        }
+        h0.p.b.h.f("completion");
+        throw null;
+    }
+
+    @Override
+    public final Object b(BrameliaStatus brameliaStatus, h0.n.d<? super h0.k> dVar) {
+        return ((GetMasterDataTaskCoroutine) (Object) create(brameliaStatus, dVar)).invokeSuspend(h0.k.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        z.d.a.c.f.t.j.y2(obj);
+        BrameliaStatus brameliaStatus = this.p$0;
+        z.d.a.c.f.t.j.I1(brameliaStatus, new MasterDataCallback(this, brameliaStatus));
+        z.d.a.c.f.t.j.H1(this.p$0, GetMasterDataNoOp.INSTANCE);
+        // On success the callback has already hidden the loader, so hide must tolerate being
+        // called twice.
+        this.this$0.loader.hide();
+        return h0.k.a;
+    }
+
+    public final class MasterDataCallback extends h0.p.b.i implements h0.p.a.a<h0.k> {
+        public final BrameliaStatus $status;
+        public final GetMasterDataTaskCoroutine this$0;
+
+        public MasterDataCallback(GetMasterDataTaskCoroutine getMasterDataTaskCoroutine, BrameliaStatus brameliaStatus) {
+            super(0);
+            this.this$0 = getMasterDataTaskCoroutine;
+            this.$status = brameliaStatus;
+        }
+
+        @Override
+        public h0.k a() {
+            handle();
+            return h0.k.a;
+        }
+
+        public final void handle() {
+            BrameliaViewModel brameliaViewModel = this.this$0.this$0;
+            BrameliaStatus brameliaStatus = this.$status;
+            brameliaViewModel.loader.hide();
+            // bookings and venues are cleared and then refilled, so a null status or list leaves
+            // them empty rather than holding older entries.
+            brameliaViewModel.bookings.clear();
+            BrameliaData status = brameliaStatus.status;
+            if (status != null) {
+                ArrayList<BrameliaLocation> locations = status.locations;
+                if (locations != null) {
+                    brameliaViewModel.bookings.addAll(locations);
+                }
+            }
+            brameliaViewModel.venues.clear();
+            BrameliaData status2 = brameliaStatus.status;
+            if (status2 != null) {
+                ArrayList<Venue> venues = status2.venues;
+                if (venues != null) {
+                    brameliaViewModel.venues.addAll(venues);
+                }
+            }
+            // Each venue becomes a selectable option with its values as strings.
+            ArrayList<Options> options = new ArrayList<>();
+            for (Venue venue : brameliaViewModel.venues) {
+                Options option = new Options();
+                option.first = String.valueOf(venue.first);
+                option.second = String.valueOf(venue.second);
+                option.third = String.valueOf(venue.third);
+                option.fourth = String.valueOf(venue.fourth);
+                options.add(option);
+            }
+            // locations is only appended to and never cleared here, so each run adds another
+            // option for every venue.
+            brameliaViewModel.locations.addAll(options);
+        }
+    }
+
+    public GetMasterDataTaskCoroutine(BrameliaViewModel brameliaViewModel, h0.n.d dVar) {
+        super(2, dVar);
+        this.this$0 = brameliaViewModel;
+    }
+}

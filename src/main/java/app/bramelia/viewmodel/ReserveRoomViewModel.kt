@@ -1,0 +1,123 @@
+package app.bramelia.viewmodel
+
+import android.app.Application
+import androidx.databinding.ObservableBoolean
+import androidx.databinding.ObservableField
+import app.bramelia.DateInfo
+import app.bramelia.DeskSummary
+import app.bramelia.BrameliaLocation
+import app.bramelia.base.AnalyticsTracker
+import app.bramelia.base.BaseViewModel
+import app.bramelia.base.ProgressModel
+import app.bramelia.room.RoomDataSource
+import app.bramelia.room.RoomDetailResult
+import app.bramelia.room.RoomQuery
+import app.model.Choice
+import app.model.ChoiceList
+import app.model.Config
+import app.model.Record
+import app.model.Section
+import javax.inject.Inject
+
+class ReserveRoomViewModel @Inject constructor(
+    application: Application,
+    val roomSearchInteractor: RoomDataSource
+) : BaseViewModel(application) {
+
+
+    var roomName: String? = null
+    var roomSearchCriteria: Section? = null
+    var startTime: String? = null
+    var endTime: String? = null
+    var roomDate: String? = null
+
+    var roomFilter: Config = Config()
+
+    val roomKeyboardState = ProgressModel()
+
+    var isLoading = ObservableBoolean(true)
+
+    val floorMapState = AnalyticsTracker()
+    val roomDetailState = AnalyticsTracker()
+    val reservationState = AnalyticsTracker()
+
+    var roomSelection : ChoiceList = ChoiceList()
+
+
+    var timeSlotFilter: Record = Record()
+
+    var isTimeValid = ObservableBoolean(false)
+
+    var pageIndex: Int = 1
+    var isAvailable = true
+
+    val selectedRooms = arrayListOf<Choice>()
+
+    var roomListResult = ObservableField<BrameliaLocation>()
+    val reservationResult = ObservableField<DeskSummary>()
+    val searchResults: ArrayList<Choice> = ArrayList()
+
+    var searchText = ""
+
+    val reservationSubmitResult = ObservableField<DateInfo>()
+
+    /**
+     * pageIndex picks the call: 1 fetches room detail, 2 fetches room status, and any other value
+     * returns null without calling the data source.
+     */
+    suspend fun reserveRoom(roomQuery: RoomQuery) : RoomDetailResult? {
+        return when (pageIndex) {
+            1 -> {
+                roomSearchInteractor.getRoomDetail(roomQuery)
+            }
+            2 -> {
+                roomSearchInteractor.getRoomStatus(roomQuery)
+            }
+            else -> null
+        }
+    }
+
+    fun hasValidSearchInput() : Boolean {
+        // True only when both roomFilter.store.count and roomFilter.store.first are non-empty; if
+        // count is empty, first is never checked.
+        if (roomFilter.store.count.isNotEmpty()) {
+            if (roomFilter.store.first.isNotEmpty())
+                return true
+        }
+        return false
+    }
+
+    /**
+     * Zero-pads each part below 10: (9, 5) gives "09:05", (14, 30) gives "14:30".
+     */
+    fun formatTime24(hour: Int, minute: Int) : String {
+        val hourStr = StringBuilder()
+        val minuteStr = StringBuilder()
+        if (hour < 10)
+            hourStr.append("0$hour")
+        else
+            hourStr.append("$hour")
+
+        if (minute < 10)
+            minuteStr.append("0$minute")
+        else
+            minuteStr.append("$minute")
+
+        return "$hourStr:$minuteStr"
+    }
+
+    /**
+     * Parts are appended as given, with no padding and no 12-hour conversion: (9, 5) gives "9:5
+     * AM", (14, 30) gives "14:30 PM". Hours up to 11 get AM.
+     */
+    fun formatTime12(hour: Int, minute: Int): String {
+        val time = StringBuilder()
+        time.append(hour)
+        time.append(":")
+        time.append(minute)
+        val amPm = if (hour <= 11)
+            "AM" else "PM"
+        time.append(" $amPm")
+        return time.toString()
+    }
+}

@@ -1,0 +1,16 @@
+package app.bramelia.viewmodel
+
+import app.desk.query.CheckDeskQuery
+import app.bramelia.BrameliaResult
+
+class ValidateDeskTask(
+    private val brameliaViewModel: BrameliaViewModel,
+    private val deskRequest: CheckDeskQuery
+) {
+
+    /**
+     * Delegates to checkDesk with the query fixed at construction.
+     */
+    suspend operator fun invoke() : BrameliaResult =
+        brameliaViewModel.deskInteractor.checkDesk(deskRequest)
+}

@@ -1,0 +1,35 @@
+package app.brilenia.ui;
+
+import com.ixbedex.infosysr2w.brilenia.BrileNiaQuestionnaireFragment;
+
+import app.base.event.Event;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Shows the disclaimer info only for the back-pressed event and ignores every other event name.
+ */
+public final class BackPressedObserver extends Lambda implements Function1<Event<String>, Unit> {
+    public final BrileNiaQuestionnaireFragment fragment;
+
+    @Override
+    public Unit invoke(Event<String> event) {
+        if (event == null) {
+            Intrinsics.throwParameterIsNullException("it");
+            throw null;
+        } else if (event.name.hashCode() == 897446498 && event.name.equals("health_disclaimer_question_back_pressed")) {
+            BrileNiaQuestionnaireFragment.showDisclaimerInfo(this.fragment);
+            return Unit.INSTANCE;
+        } else {
+            return Unit.INSTANCE;
+        }
+    }
+
+    public BackPressedObserver(BrileNiaQuestionnaireFragment brileNiaQuestionnaireFragment) {
+        super(1);
+        this.fragment = brileNiaQuestionnaireFragment;
+    }
+}

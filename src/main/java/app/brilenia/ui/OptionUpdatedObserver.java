@@ -1,0 +1,36 @@
+package app.brilenia.ui;
+
+import com.ixbedex.infosysr2w.brilenia.BrileNiaQuestionnaireFragment;
+
+import app.base.event.Event;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Handles only the option-updated event. It refreshes the binding and leaves the option list
+ * untouched.
+ */
+public final class OptionUpdatedObserver extends Lambda implements Function1<Event<String>, Unit> {
+    public final BrileNiaQuestionnaireFragment fragment;
+
+    @Override
+    public Unit invoke(Event<String> event) {
+        if (event == null) {
+            Intrinsics.throwParameterIsNullException("it");
+            throw null;
+        } else if (event.name.hashCode() == 1782438386 && event.name.equals("health_disclaimer_option_updated")) {
+            this.fragment.getBinding().refresh();
+            return Unit.INSTANCE;
+        } else {
+            return Unit.INSTANCE;
+        }
+    }
+
+    public OptionUpdatedObserver(BrileNiaQuestionnaireFragment brileNiaQuestionnaireFragment) {
+        super(1);
+        this.fragment = brileNiaQuestionnaireFragment;
+    }
+}

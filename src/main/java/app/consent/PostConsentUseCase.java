@@ -1,0 +1,29 @@
+package app.consent;
+
+import app.config.RequestHandler;
+
+import javax.inject.Inject;
+
+import kotlin.coroutines.Continuation;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+public final class PostConsentUseCase extends RequestHandler {
+    public final ConsentRepository consentRepository;
+
+    /**
+     * Ignores the request argument; only the continuation reaches the repository's postConsent2
+     * call.
+     */
+    @Override
+    public @Nullable Object execute(Object request, @NotNull Continuation continuation) {
+         return consentRepository.postConsent2(continuation);
+    }
+
+    @Inject
+    public PostConsentUseCase(@NotNull ConsentRepository consentRepository) {
+        super();
+        this.consentRepository = consentRepository;
+    }
+}

@@ -1,0 +1,47 @@
+package app.consent.repository
+
+import app.network.model.ErrorDetail
+import app.util.StringUtils
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.resume
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
+
+internal class ConsentListCallback(val continuation: Continuation<ConsentResponse?>) :
+    Callback<ConsentResponse?> {
+    override fun onResponse(
+        call: Call<ConsentResponse?>,
+        response: Response<ConsentResponse?>
+    ) {
+        if (response.isSuccessful) {
+            continuation.resume(response.body())
+        } else {
+            val json = response.errorBody()?.string()
+            // The error body is parsed, but a generic error code is reported
+            if (json != null) {
+                StringUtils.fromJson2(json, ErrorDetail::class.java)
+            }
+            // Any non-2xx reply becomes a response carrying code 3000, so the repository marks it
+            // unsuccessful. newInstance needs a no-argument constructor.
+            val errorResponse = ConsentResponse::class.java.newInstance().apply {
+                error = ErrorDetail().apply {
+                    code = 3000
+                }
+            }
+            continuation.resume(errorResponse)
+        }
+    }
+
+    /**
+     * Transport failures map to the same code 3000 as HTTP errors, so callers cannot tell the two
+     * apart.
+     */
+    override fun onFailure(call: Call<ConsentResponse?>, error: Throwable) {
+        val response = ConsentResponse::class.java.newInstance()
+        val detail = ErrorDetail()
+        detail.code = 3000
+        response.error = detail
+        continuation.resume(response)
+    }
+}

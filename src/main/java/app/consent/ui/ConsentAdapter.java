@@ -1,0 +1,66 @@
+package app.consent.ui;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import h0.p.b.h;
+
+import java.util.ArrayList;
+
+import app.consent.model.Consent;
+import app.databinding2.ItemConsentBinding;
+
+/**
+ * Keeps the caller's list itself rather than a copy, so changes to that list need a notify call
+ * before the view sees them.
+ */
+public final class ConsentAdapter extends RecyclerView.Adapter<ConsentAdapter.ConsentViewHolder> {
+    public final ArrayList<Consent> itemList;
+
+    public static final class ConsentViewHolder extends RecyclerView.ViewHolder {
+        public final ItemConsentBinding binding;
+
+        public ConsentViewHolder(ItemConsentBinding consentItemBinding) {
+            super(consentItemBinding.j_2);
+            this.binding = consentItemBinding;
+        }
+    }
+
+    /**
+     * The list must be non-null, because getItemCount reads its size right away.
+     */
+    public ConsentAdapter(ArrayList<Consent> consentList) {
+        this.itemList = consentList;
+    }
+
+    @Override
+    public int getItemCount() {
+        return this.itemList.size();
+    }
+
+    @Override
+    public void onBindViewHolder(ConsentViewHolder consentViewHolder, int i) {
+        if (consentViewHolder == null) {
+            h.f("holder");
+            throw null;
+        }
+        // The position must still be inside itemList, or get throws IndexOutOfBoundsException.
+        Consent consent = this.itemList.get(i);
+        h.b(consent, "itemList[position]");
+        consentViewHolder.binding.setConsentItem(consent);
+    }
+
+    @Override
+    public ConsentViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        if (viewGroup == null) {
+            h.f("parent");
+            throw null;
+        }
+        // attachToParent is false because RecyclerView adds the item view itself.
+        ItemConsentBinding inflate = ItemConsentBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false);
+        h.b(inflate, "ItemConsentBinding.infla\u2026(inflater, parent, false)");
+        return new ConsentViewHolder(inflate);
+    }
+}

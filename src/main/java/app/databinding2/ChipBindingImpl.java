@@ -1,0 +1,126 @@
+package app.databinding2;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Dirty bits: 0x1 isChecked, 0x2 isEnable, 0x8 full rebind from m().
+ */
+public class ChipBindingImpl extends ChipBinding  {
+
+    public final android.widget.LinearLayout mboundView0;
+    public e0.l.h checkedListener = new e0.l.h() {
+        @Override
+        public void a() {
+            chip.isChecked();
+        }
+    };
+
+    public ChipBindingImpl(e0.l.f bindingComponent, View root) {
+        // The array has 2 slots and no id map: the root LinearLayout in 0 and chip in 1.
+        this(bindingComponent, root, ViewDataBinding.q(bindingComponent, root, 2, null, null));
+    }
+    private ChipBindingImpl(e0.l.f bindingComponent, View root, Object[] bindings) {
+        // There are two observed fields, matching cases 0 and 1 in r().
+        super(bindingComponent, root, 2
+            , (com.google.android.material.chip.Chip) bindings[1]
+            );
+        this.chip.setTag(null);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        root.setTag(e0.l.o.a.dataBinding, this);
+        m();
+    }
+
+    @Override
+    public void m() {
+        synchronized(this) {
+                unpaddedFieldSetter = 0x8L;
+        }
+        u();
+    }
+
+    @Override
+    public boolean k() {
+        synchronized(this) {
+            if (unpaddedFieldSetter != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean r(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelIsChecked((e0.l.j) object, fieldId);
+            case 1 :
+                return onChangeViewModelIsEnable((e0.l.j) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelIsChecked(e0.l.j ViewModelIsChecked, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                unpaddedFieldSetter |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelIsEnable(e0.l.j ViewModelIsEnable, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                unpaddedFieldSetter |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void h() {
+        long dirtyFlags = 0;
+        // Flags are snapshotted and cleared under the lock, so bits set concurrently survive to
+        // the next pass.
+        synchronized(this) {
+            dirtyFlags = unpaddedFieldSetter;
+            unpaddedFieldSetter = 0;
+        }
+
+        if ((dirtyFlags & 0xfL) != 0) {
+
+
+            if ((dirtyFlags & 0xdL) != 0) {
+
+                    A(0, null);
+            }
+            if ((dirtyFlags & 0xeL) != 0) {
+
+                    A(1, null);
+            }
+        }
+        // 0xe reacts to isEnable (0x2) and 0xd to isChecked (0x1). Masks 0xc and 8 match neither,
+        // so those calls run only on a full rebind.
+        if ((dirtyFlags & 0xeL) != 0) {
+
+            d0.a.b.b.a.n0(this.chip, false);
+        }
+        if ((dirtyFlags & 0xdL) != 0) {
+
+            this.chip.setEnabled(false);
+        }
+        if ((dirtyFlags & 0xcL) != 0) {
+
+            d0.a.b.b.a.u0(this.chip, null);
+        }
+        if ((dirtyFlags & 8L) != 0) {
+
+            d0.a.b.b.a.r0(this.chip, null, checkedListener);
+        }
+    }
+    // dirty flag
+    public long unpaddedFieldSetter = -1L;
+}

@@ -1,0 +1,70 @@
+package app.databinding2;
+
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import com.ixbedex.infosysr2w.core_ui.controls.UiTextView;
+
+/**
+ * Text pair (two text views) display
+ */
+public class TextPairBinding2 extends RoomBindingBase {
+    
+    public final ConstraintLayout rootLayout;
+    public long dirtyFlags;
+    
+    public TextPairBinding2(e0.l.f bindingComponent, View root) {
+        // The array has 3 slots and no id map. Slot 0 is the root, and slots 1 and 2 hold the two
+        // texts.
+        this(bindingComponent, root, ViewDataBinding.q(bindingComponent, root, 3, null, null));
+    }
+    
+    private TextPairBinding2(e0.l.f bindingComponent, View root, Object[] views) {
+        // The count 0 matches r(), which reports no field changes.
+        super(bindingComponent, root, 0, (UiTextView) views[2], (UiTextView) views[1]);
+        this.dirtyFlags = -1L;
+        this.rootLayout = (ConstraintLayout) views[0];
+        this.rootLayout.setTag(null);
+        this.mTitleText.setTag(null);
+        this.mSubtitleText.setTag(null);
+        root.setTag(e0.l.o.a.dataBinding, this);
+        m();
+    }
+    
+    @Override
+    public boolean r(int fieldId, Object object, int i) {
+        return false;
+    }
+    
+    @Override
+    public boolean k() {
+        synchronized (this) {
+            return dirtyFlags != 0L;
+        }
+    }
+    
+    @Override
+    public void m() {
+        synchronized (this) {
+            // 0x2 falls inside the 0x3 mask in h(), so each rebind clears both texts again.
+            dirtyFlags = 0x2L;
+        }
+        u();
+    }
+    
+    @Override
+    public void h() {
+        long dirtyValue;
+        synchronized (this) {
+            dirtyValue = dirtyFlags;
+            dirtyFlags = 0L;
+        }
+        if ((dirtyValue & 0x3L) != 0L) {
+            // Both texts are always set to null. No model value is bound here.
+            d0.a.b.b.a.u0(this.mTitleText, null);
+            d0.a.b.b.a.u0(this.mSubtitleText, null);
+        }
+    }
+}

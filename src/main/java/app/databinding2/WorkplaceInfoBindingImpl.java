@@ -1,0 +1,133 @@
+package app.databinding2;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import app.model.Label;
+import app.model.Section;
+import com.ixbedex.infosysr2w.R;
+import com.ixbedex.infosysr2w.core_ui.controls.UiTextView;
+
+/**
+ * Binds a Section into three text views. rvAvailableItem, slot 4, is only handed to the
+ * superclass.
+ */
+public class WorkplaceInfoBindingImpl extends AvailableChoicesBinding {
+
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+    @NonNull
+    public final ConstraintLayout rootLayout;
+    public long mDirtyFlags;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+        // Only slot 4 has an id. Slots 0 to 3 have their tags cleared in the constructor.
+        sViewsWithIds.put(R.id.rvAvailableItem, 4);
+    }
+
+    public WorkplaceInfoBindingImpl(@NonNull e0.l.f bindingComponent, @NonNull View root) {
+        // The count 5 is one above the highest slot read, 4.
+        this(bindingComponent, root, ViewDataBinding.q(bindingComponent, root, 5, null, sViewsWithIds));
+    }
+
+    // Maps the view hierarchy once and hands the result to the real constructor
+    private WorkplaceInfoBindingImpl(e0.l.f bindingComponent, View root, Object[] bindings) {
+
+        super(bindingComponent, root, 0, (UiTextView) bindings[1], (ConstraintLayout) bindings[4], (UiTextView) bindings[2], (UiTextView) bindings[3]);
+        this.mDirtyFlags = -1;
+
+        rootLayout = (ConstraintLayout) bindings[0];
+        rootLayout.setTag(null);
+        titleText.setTag(null);
+        valueText.setTag(null);
+        secondaryText.setTag(null);
+        root.setTag(e0.l.o.a.dataBinding, this);
+        m();
+    }
+
+    @Override
+    public void m() {
+        synchronized (this) {
+            mDirtyFlags = 2;
+        }
+        u();
+    }
+
+    @Override
+    public boolean k() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    @Override
+    public void h() {
+        long dirtyFlags;
+        String title = null;
+        Label value;
+        String id;
+        String type = null;
+        String address = null;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+
+        Section viewModel = mViewModel;
+        // A null Section nulls every input, but id and address still go through z.b.a.a.a.k rather
+        // than being skipped.
+        if ((dirtyFlags & 3) != 0) {
+            if (viewModel != null) {
+                type = viewModel.type;
+                id = viewModel.id;
+                address = viewModel.address;
+                value = viewModel.label;
+
+            } else {
+                type = null;
+                id = null;
+                address = null;
+                value = null;
+            }
+            // The result for id and " " is what the next call combines with address; the raw id is
+            // not used again.
+            id = z.b.a.a.a.k(id, " ");
+            // A null label leaves title null.
+            if (value != null) {
+                title = value.text;
+            }
+            address = z.b.a.a.a.k(id, address);
+        }
+        if ((dirtyFlags & 3) != 0) {
+            // title goes to titleText, the combined result to valueText and type to secondaryText.
+            d0.a.b.b.a.u0(titleText, title);
+            d0.a.b.b.a.u0(valueText, address);
+            d0.a.b.b.a.u0(secondaryText, type);
+        }
+    }
+
+    @Override
+    public void setViewModel(@Nullable Section viewModel) {
+        this.mViewModel = viewModel;
+        synchronized (this) {
+            mDirtyFlags |= 1;
+        }
+        e(6);
+        super.u();
+    }
+
+    @Override
+    public boolean r(int localFieldId, @Nullable Object object, int nt) {
+        return false;
+    }
+
+}

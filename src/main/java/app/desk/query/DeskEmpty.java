@@ -1,0 +1,7 @@
+package app.desk.query;
+
+/**
+ * Holds nothing; instances differ only by identity.
+ */
+public final class DeskEmpty {
+}

@@ -1,0 +1,5 @@
+package app.di.module;
+
+public final class ApiModule {
+
+}

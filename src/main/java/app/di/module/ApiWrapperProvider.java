@@ -1,0 +1,36 @@
+package app.di.module;
+
+import android.content.Context;
+
+import javax.inject.Provider;
+
+import app.auth.LoginRepositoryImpl;
+import service.ServiceClient;
+
+public final class ApiWrapperProvider implements Provider {
+    public final ApiModule module;
+
+    public final Provider<Context> contextProvider;
+
+    public final Provider<ServiceClient> apiProvider;
+
+    public ApiWrapperProvider(
+            ApiModule module,
+            Provider<Context> contextProvider,
+            Provider<ServiceClient> apiProvider) {
+        this.module = module;
+        this.contextProvider = contextProvider;
+        this.apiProvider = apiProvider;
+    }
+
+    @Override
+    public Object get() {
+        Context context = contextProvider.get();
+        ServiceClient api = apiProvider.get();
+        // The context comes first and the client second here; a new repository on every call,
+        // never cached.
+        LoginRepositoryImpl repository = new LoginRepositoryImpl(context, api);
+        z.d.a.c.f.t.j.v(repository, "Cannot return null from a non-@Nullable @Provides method");
+        return repository;
+    }
+}

@@ -1,0 +1,63 @@
+package app.di.module;
+
+import android.content.Context;
+
+import com.ixbedex.infosysr2w.services.core.AppDatabase;
+import com.ixbedex.infosysr2w.services.core.AppDatabase_Impl;
+
+import javax.inject.Provider;
+
+import app.booking.response.AvailableDeskDao;
+import app.booking.response.AvailableDeskDaoImpl;
+import app.data.booking.desk.DeskRepository;
+import service.ServiceClient;
+
+public final class DatabaseRepositoryProvider implements Provider {
+    public final ApiModule module;
+
+    public final Provider<Context> contextProvider;
+
+    public final Provider<ServiceClient> apiProvider;
+
+    public final Provider<AppDatabase> appDatabaseProvider;
+
+    public DatabaseRepositoryProvider(
+            ApiModule module,
+            Provider<Context> contextProvider,
+            Provider<ServiceClient> apiProvider,
+            Provider<AppDatabase> appDatabaseProvider) {
+        this.module = module;
+        this.contextProvider = contextProvider;
+        this.apiProvider = apiProvider;
+        this.appDatabaseProvider = appDatabaseProvider;
+    }
+
+    @Override
+    public Object get() {
+        Context context = contextProvider.get();
+        ServiceClient api = apiProvider.get();
+        AppDatabase appDatabase = appDatabaseProvider.get();
+        // The cast requires the database to be the generated implementation; any other AppDatabase
+        // subtype throws ClassCastException here.
+        AppDatabase_Impl database = (AppDatabase_Impl) appDatabase;
+        AvailableDeskDao dao;
+        // Creates the DAO once per database, guarded by the database lock.
+        if (database._availableDeskDao != null) {
+            dao = database._availableDeskDao;
+        } else {
+            synchronized (database) {
+                // Checked again under the lock because another thread may have created the DAO
+                // after the unlocked check above.
+                if (database._availableDeskDao == null) {
+                    database._availableDeskDao = new AvailableDeskDaoImpl(database);
+                }
+                dao = database._availableDeskDao;
+            }
+        }
+        // The repository is new on each call, while the DAO it receives is shared through the
+        // database.
+        DeskRepository repository = new DeskRepository(context, api, dao, null, 8);
+        z.d.a.c.f.t.j.v(repository, "Cannot return null from a non-@Nullable @Provides method");
+        return repository;
+    }
+}

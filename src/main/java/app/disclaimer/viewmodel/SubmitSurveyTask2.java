@@ -1,0 +1,126 @@
+package app.disclaimer.viewmodel;
+
+import h0.k;
+import h0.n.k.a.h;
+import h0.p.a.p;
+import h0.p.b.i;
+
+import java.util.Locale;
+import java.util.TimeZone;
+
+import app.health.HealthSurveyHeader;
+import app.health.HealthSurveySubmitResult;
+import app.bramelia.scanner.DateFormatter;
+import app.risk.RiskLevel;
+import app.survey.model.DisclaimerStatus;
+import z.d.a.c.f.t.j;
+
+/**
+ * Coroutine step that receives a submit result, records the returned status on the view model and
+ * then calls d() on the survey list state.
+ */
+@h0.n.k.a.e(c = "com.ixbedex.infosysr2w.brilenia.viewmodel.BrileNiaViewModel$submitQuestionnaireSurvey$task$2", f = "BrileNiaViewModel.kt", l = {}, m = "invokeSuspend")
+public final class SubmitSurveyTask2 extends h implements p<HealthSurveySubmitResult, h0.n.d<? super k>, Object> {
+    public HealthSurveySubmitResult request;
+
+    @Override
+    public final Object b(Object obj, Object obj2) {
+        return ((SubmitSurveyTask2) (Object) create(obj, (h0.n.d)obj2)).invokeSuspend(k.a);
+    }
+
+    @Override
+    public final h0.n.d<k> create(Object obj, h0.n.d<?> dVar) {
+        if (dVar == null) {
+            h0.p.b.h.f("completion");
+            throw null;
+        }
+        // Each create builds a fresh task bound to the same view model, so one run's request never
+        // carries into another.
+        SubmitSurveyTask2 viewModelSubmitSurveyTask2 = new SubmitSurveyTask2(this.viewModel, dVar);
+        viewModelSubmitSurveyTask2.request = (HealthSurveySubmitResult) obj;
+        return (h0.n.d<k>) (h0.n.d) viewModelSubmitSurveyTask2;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        j.y2(obj);
+        final HealthSurveySubmitResult healthSurveySubmitResult = this.request;
+        final class viewModelInvokeMethodAction extends i implements h0.p.a.a<k> {
+            @Override
+            public Object a() {
+                HealthSurveySubmitResult submitResult = healthSurveySubmitResult;
+              final BrileNiaViewModel viewModel=SubmitSurveyTask2.this.viewModel;
+                // These null checks run when the action runs, not when the task starts.
+                if (viewModel == null) {
+                    throw null;
+                } else if (submitResult == null) {
+                    h0.p.b.h.f("request");
+                    throw null;
+                } else {
+                    DisclaimerStatus disclaimerStatus = new DisclaimerStatus();
+                    disclaimerStatus.status = submitResult.header.title;
+
+                    disclaimerStatus.riskLabel = h0.p.b.h.a(disclaimerStatus.status, "HIGH_RISK") ? "High Risk" : "No Risk";
+                    HealthSurveyHeader header = submitResult.header;
+                    disclaimerStatus.submittedBy = header.body;
+                    disclaimerStatus.date = header.footer;
+                    // Selection is replaced with a new object, so anyone holding the previous one
+                    // sees no later changes.
+                    viewModel.selection=disclaimerStatus;
+                    RiskLevel riskLevel = null;
+                    String str = disclaimerStatus.status;
+                    if (str != null) {
+                        // Locale.ROOT keeps the upper-casing independent of the device locale.
+                        // valueOf throws IllegalArgumentException for any status that is not a
+                        // RiskLevel name. A null status skips the lookup.
+                        Locale locale = Locale.ROOT;
+                        h0.p.b.h.b(locale, "Locale.ROOT");
+                        String upperCase = str.toUpperCase(locale);
+                        h0.p.b.h.b(upperCase, "(this as java.lang.String).toUpperCase(locale)");
+                        riskLevel = RiskLevel.valueOf(upperCase);
+                    }
+                    // A null or non-high level clears the flag, so an earlier high-risk result
+                    // does not stick.
+                    if (riskLevel == RiskLevel.HIGH_RISK) {
+                        viewModel.selection.riskObservable.f(true);
+                    } else {
+                        viewModel.selection.riskObservable.f(false);
+                    }
+                    DisclaimerStatus disclaimerStatus2 = viewModel.selection;
+                    DateFormatter instance = DateFormatter.INSTANCE;
+                    // String.valueOf turns a null footer into the text "null", and that text is
+                    // what the parser receives.
+                    String valueOf = String.valueOf(disclaimerStatus2.date);
+                    TimeZone timeZone = TimeZone.getTimeZone("US");
+                    h0.p.b.h.b(timeZone, "TimeZone.getTimeZone(\"US\")");
+                    // Turns 24-hour time into 12-hour time with AM/PM and keeps the month-day-year
+                    // order, e.g. 15:05:00 becomes 03:05 PM.
+                    disclaimerStatus2.date = DateFormatter.format(instance, DateFormatter.parse(instance, valueOf, "MM-dd-yyyy HH:mm:ss", timeZone, null, 8), "MM-dd-yyyy hh:mm a", null, null, 12);
+
+                    // Fires only after selection and its date are fully set, so observers see the
+                    // final values.
+                    viewModel.receivedEvent.k("health_disclaimer_status_received");
+                }
+                return k.a;
+            }
+
+            public viewModelInvokeMethodAction() {
+                super(0);
+            }
+        }
+
+        // Both calls get the same result. The status update happens only if I1 invokes the action.
+        j.I1(healthSurveySubmitResult, new viewModelInvokeMethodAction());
+        j.c1(healthSurveySubmitResult, this.viewModel.submitEvent, "health_disclaimer_status_error");
+        // Runs after both result handlers, whatever the result.
+        this.viewModel.surveyListState.d();
+        return k.a;
+    }
+
+    public SubmitSurveyTask2(BrileNiaViewModel brileNiaViewModel, h0.n.d dVar) {
+        super(2, dVar);
+        this.viewModel = brileNiaViewModel;
+    }
+
+    public final BrileNiaViewModel viewModel;
+}

@@ -1,0 +1,32 @@
+package app.domain.bramelia.room
+
+import app.desk.query.SearchDeskQuery
+import javax.inject.Inject
+import kotlinx.coroutines.delay
+
+/**
+ * Both room lookups (detail and status) go through reserveRoomUseCase, and each sets its request
+ * before running it.
+ */
+class RoomInteractorImpl @Inject constructor(
+    val roomSearchUseCase: RoomListUseCase,
+    val reserveRoomUseCase: RoomUseCase
+) : RoomDataSource {
+
+    override suspend fun searchRoom(items: ArrayList<SearchDeskQuery>): RoomListResult? {
+        // Every room search waits two seconds before the request is sent.
+        delay(2000L)
+        roomSearchUseCase.request = items
+        return roomSearchUseCase.run(items)
+    }
+
+    override suspend fun getRoomDetail(query: RoomQuery): RoomDetailResult? {
+        reserveRoomUseCase.request = query
+        return reserveRoomUseCase.run(query)
+    }
+
+    override suspend fun getRoomStatus(query: RoomQuery): RoomDetailResult? {
+        reserveRoomUseCase.request = query
+        return reserveRoomUseCase.run(query)
+    }
+}

@@ -1,0 +1,87 @@
+package app.home;
+
+import app.config.RequestHandler;
+import app.home.model.HomeResult;
+import app.home.model.UserResult;
+import app.home.model.ValueResult;
+import h0.k;
+import h0.n.d;
+import h0.p.b.h;
+import javax.inject.Inject;
+
+public final class HomeFacadeImpl implements HomeFacade {
+
+    public final GetHomeDetailsUseCase getHomeUseCase;
+    public final GetHomeUseCase saveFcmUseCase;
+    public final GetHomeByIdUseCase getUserDetailsUseCase;
+    public final HomeRepositoryHolder holderRepository;
+
+    @Inject
+    public HomeFacadeImpl(
+            GetHomeDetailsUseCase homeInteractorUseCase,
+            GetHomeImageUseCase getHomeDetailsUseCase,
+            HomeRepositoryHolder homeRepositoryHolder,
+            GetHomeByIdUseCase getUserDetails, GetHomeUseCase getHome
+    ) {
+        // All five arguments are checked before any field is set, so a null never leaves a partly
+        // built facade.
+        if (homeInteractorUseCase != null) {
+            if (getHomeDetailsUseCase != null) {
+                if (homeRepositoryHolder != null) {
+                    if (getUserDetails != null) {
+                        if (getHome != null) {
+                            this.getHomeUseCase = homeInteractorUseCase;
+                            this.holderRepository = homeRepositoryHolder;
+                            this.getUserDetailsUseCase = getUserDetails;
+                            this.saveFcmUseCase = getHome;
+                        } else {
+                            h.f("deleteFCMUseCase");
+                            throw null;
+                        }
+                    } else {
+                        h.f("saveFCMUseCase");
+                        throw null;
+                    }
+                } else {
+                    h.f("getUserDetailsUseCase");
+                    throw null;
+                }
+            } else {
+                h.f("entryAccessUseCase");
+                throw null;
+            }
+        } else {
+            h.f("homeInteractorUseCase");
+            throw null;
+        }
+    }
+
+    @Override
+    public UserResult getUser() {
+        // Reaches through the holder straight to the repository, with no use case in between.
+        return holderRepository.repository.getUser();
+    }
+
+    @Override
+    public Object getHome(d<? super HomeResult> continuation) {
+        RequestHandler<k, HomeResult> useCase = getHomeUseCase;
+        // Runs the details use case with that handler's own stored request as input.
+        return useCase.execute(useCase.request, continuation);
+    }
+
+    @Override
+    public Object getHomeById(String homeId, d<? super ValueResult> continuation) {
+        RequestHandler<String, ValueResult> useCase = getUserDetailsUseCase;
+        // The id is written into the shared use case's request field before running, so it stays
+        // there after the call returns.
+        useCase.request = homeId;
+        return useCase.execute(homeId, continuation);
+    }
+
+    @Override
+    public Object getHomeInfo(d<? super ValueResult> continuation) {
+        RequestHandler<k, ValueResult> useCase = saveFcmUseCase;
+        // Backed by the GetHomeUseCase field, which answers through the repository's getHomeInfo.
+        return useCase.execute(useCase.request, continuation);
+    }
+}

@@ -1,0 +1,34 @@
+package app.home;
+
+import app.home.model.HomeResult;
+import app.home.model.UserResult;
+import app.home.model.ValueResult;
+import h0.n.d;
+import java.io.InputStream;
+
+/**
+ * Provide methods to interact with a data source of home details.
+ */
+
+public interface HomeRepository {
+
+    /** Returns the home user details.*/
+    UserResult getUser();
+
+    /** Returns the home details. */
+    Object getHome(d<? super HomeResult> continuation);
+
+    /** Sends the given id.
+     * @param homeId The id to send
+     */
+    Object getHomeById(String homeId, d<? super ValueResult> continuation);
+
+    /** Returns the home info. */
+    Object getHomeInfo(d<? super ValueResult> continuation);
+
+    /**
+     * This is the only method here yielding an InputStream. Every method except getUser takes a
+     * continuation argument.
+     */
+    Object getHomeImage(d<? super InputStream> continuation);
+}

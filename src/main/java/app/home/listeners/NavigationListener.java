@@ -1,0 +1,66 @@
+package app.home.listeners;
+
+import android.os.Bundle;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.navigation.NavController;
+
+import app.home.viewmodel.FcmTokenViewModel;
+import com.ixbedex.infosysr2w.R;
+import com.ixbedex.infosysr2w.home.MainActivity;
+
+import app.databinding2.HomeActivityBinding;
+
+import h0.p.b.h;
+
+public final class NavigationListener implements NavController.OnDestinationChangedListener {
+    public final MainActivity activity;
+
+    public NavigationListener(MainActivity mainActivity) {
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final void onDestinationChanged(NavController navController, e0.w.l destination, Bundle bundle) {
+        if (destination == null) {
+            h.f("destination");
+            throw null;
+        }
+        // The home destination hides the back icon and gives visible true. Every other destination
+        // does the opposite.
+        if (destination.g == R.id.nav_home) {
+            HomeActivityBinding binding = this.activity.binding;
+            if (binding == null) {
+                h.g("binding");
+                throw null;
+            }
+            // This non-null check is how the toolbar is read from the binding; it is not a
+            // separate guard.
+            Toolbar toolbar = binding.includedToolbarLayout.toolbarHome;
+            h.b(toolbar, "binding.includedToolbarLayout.toolbarHome");
+            toolbar.setNavigationIcon(null);
+            FcmTokenViewModel viewModel = this.activity.viewModel;
+            if (viewModel == null) {
+                h.g("viewModel");
+                throw null;
+            }
+            // Returns here, so the back-icon branch below never runs for home.
+            viewModel.state.visible.f(true);
+            return;
+        }
+        FcmTokenViewModel viewModel = this.activity.viewModel;
+        if (viewModel == null) {
+            h.g("viewModel");
+            throw null;
+        }
+        // visible is given false before the back icon is set, for every destination that is not
+        // home.
+        viewModel.state.visible.f(false);
+        HomeActivityBinding binding = this.activity.binding;
+        if (binding == null) {
+            h.g("binding");
+            throw null;
+        }
+        binding.includedToolbarLayout.toolbarHome.setNavigationIcon(R.drawable.ic_back);
+    }
+}

@@ -1,0 +1,30 @@
+package app.home.viewmodel;
+
+import app.security.prefs.EncryptedPrefs;
+
+public final class FcmTokenListener<TResult> implements z.d.a.c.o.c<String> {
+    public final HomeViewModel viewModel;
+    public final EncryptedPrefs preferences;
+
+    public FcmTokenListener(HomeViewModel homeViewModel, EncryptedPrefs encryptedPrefs) {
+        this.viewModel = homeViewModel;
+        this.preferences = encryptedPrefs;
+    }
+
+    /**
+     * A null task throws. A task that does not pass i() is dropped without saving anything.
+     */
+    @Override // z.d.a.c.o.c
+    public final void a(z.d.a.c.o.h<String> task) {
+        if (task == null) {
+            h0.p.b.h.f("task");
+            throw null;
+        } else if (task.i()) {
+            String token = task.g();
+            // String.valueOf turns a null token into the text "null", while saveFcmToken still
+            // receives the raw token.
+            this.preferences.putValue("FCM_TOKEN", String.valueOf(token));
+            HomeViewModel.saveFcmToken(this.viewModel, token);
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package app.home.viewmodel;
+
+import android.app.Application;
+
+import javax.inject.Inject;
+
+import app.bramelia.base.BaseViewModel;
+import app.bramelia.base.dialog.DialogState;
+import e0.l.j;
+import e0.l.k;
+import h0.p.b.h;
+
+public final class FcmTokenViewModel extends BaseViewModel {
+    public final DialogState state = new DialogState();
+
+    @Inject
+    public FcmTokenViewModel(Application application) {
+        // super runs before the null check, so a null application reaches the base class first.
+        super(application);
+        if (application == null) {
+            h.f("application");
+            throw null;
+        }
+    }
+
+    public final void setToken(String str) {
+        // store the value and notify observers only when it changes
+        k token = this.state.token;
+        // Compared by reference, so an equal but distinct string still counts as a change.
+        if (str != token.e) {
+            token.e = str;
+            token.d();
+        }
+        // A null token leaves loading untouched. Any non-null token clears it.
+        if (str != null) {
+            j loading = this.state.loading;
+            if (loading.e) {
+                loading.e = false;
+                loading.d();
+            }
+        }
+    }
+}

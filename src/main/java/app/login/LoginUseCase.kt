@@ -1,0 +1,17 @@
+package app.login
+
+import app.config.RequestHandler
+import javax.inject.Inject
+
+class LoginUseCase @Inject constructor(
+    private val loginRepository: LoginRepository
+) : RequestHandler<LoginCredentials, LoginResult>() {
+
+    override suspend fun run(request: LoginCredentials?): LoginResult? {
+        // Null credentials return null without calling the repository.
+        if (request == null) return null
+
+        return loginRepository.login(request)
+    }
+
+}

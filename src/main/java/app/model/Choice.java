@@ -1,0 +1,48 @@
+package app.model;
+
+import e0.l.k;
+
+/**
+ * Both observable fields start false. title and subtitle are always null after construction,
+ * whatever is passed in.
+ */
+public final class Choice {
+    public String title;
+    public String subtitle;
+    public k<Boolean> available;
+    public k<Boolean> checked;
+
+    // Bits 4 and 8 of defaults ask for fresh observable fields holding false
+    public Choice(String title, String sub, k avail, k checked, int defaults) {
+        k availableField;
+        if ((defaults & 4) != 0) {
+            availableField = new k<>(Boolean.FALSE);
+        } else {
+            availableField = null;
+        }
+        k checkedField;
+        if ((defaults & 8) != 0) {
+            checkedField = new k<>(Boolean.FALSE);
+        } else {
+            checkedField = null;
+        }
+        // If bit 4 or bit 8 is missing from defaults, construction stops here with a
+        // NullPointerException from throw null.
+        if (availableField == null) {
+            h0.p.b.h.f("isAvailable");
+            throw null;
+        }
+        if (checkedField == null) {
+            h0.p.b.h.f("isChecked");
+            throw null;
+        }
+        this.title = null;
+        this.subtitle = null;
+        this.available = availableField;
+        this.checked = checkedField;
+    }
+    public Choice() {
+        // 15 sets both bit 4 and bit 8, so this constructor always succeeds.
+        this(null, null, null, null, 15);
+    }
+}

@@ -1,0 +1,8 @@
+package app.model;
+
+/**
+ * Declares no members, so instances carry no state of their own.
+ */
+public final class Spacer {
+
+}

@@ -1,0 +1,70 @@
+package app.notification;
+
+import android.app.Notification;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.RemoteViews;
+
+import com.ixbedex.infosysr2w.R;
+
+import e0.i.d.i;
+import e0.i.d.j;
+import e0.i.d.n;
+
+import h0.p.b.h;
+
+public final class NotificationActionReceiver extends BroadcastReceiver {
+    @Override
+    public void onReceive(Context context, Intent intent) {
+
+        if (context == null) {
+            h.f("context");
+            throw null;
+        }
+        if (intent == null) {
+            h.f("intent");
+            throw null;
+        }
+
+        // With no extras at all, nothing is built or posted.
+        Bundle bundle = intent.getExtras();
+        if (bundle != null) {
+            // Bundle.getInt gives 0 when "id" is missing, so such broadcasts all share id 0.
+            int notificationId = bundle.getInt("id");
+            // Bundle.getString gives null for missing keys, so absent extras show as empty text.
+            String actionId = bundle.getString("action");
+            String notificationTitle = bundle.getString("title");
+            String notificationContent = bundle.getString("message");
+            String categoryId = bundle.getString("categoryId");
+            String itemId = bundle.getString("itemId");
+            String actionLabel = context.getString(R.string.action_status);
+            h.b(actionLabel, "context.getString(R.string.action_status)");
+
+            // The collapsed view shows only title and message.
+            RemoteViews notificationView = new RemoteViews(context.getPackageName(), R.layout.item_custom_notification_collapse);
+            notificationView.setTextViewText(R.id.notificationTitleTv, notificationTitle);
+            notificationView.setTextViewText(R.id.notificationContentTv, notificationContent);
+
+            // The expanded view repeats title and message and adds the action_status label as its
+            // result line.
+            RemoteViews expandedView = new RemoteViews(context.getPackageName(), R.layout.item_custom_notification_expanded);
+            expandedView.setTextViewText(R.id.notificationExpTitleTv, notificationTitle);
+            expandedView.setTextViewText(R.id.notificationExpContentTv, notificationContent);
+            expandedView.setTextViewText(R.id.notificationExpResultTv, actionLabel);
+
+            // The icon and both custom views are set before a() is called on the builder.
+            i builder = new i(context, "primary_notification_channel");
+            builder.v.icon = R.drawable.ic_notification;
+            builder.g(new j());
+            builder.p = notificationView;
+            builder.q = expandedView;
+
+            Notification notification = builder.a();
+            n manager = new n(context);
+            manager.a(notificationId, notification);
+        }
+    }
+
+}

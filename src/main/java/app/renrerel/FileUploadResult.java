@@ -1,0 +1,18 @@
+package app.renrerel;
+
+import app.config.ClientConfig;
+
+public final class FileUploadResult extends ClientConfig {
+
+    public String fileUrl ;
+    public String fileId ;
+
+    /**
+     * Both fields start null and are filled in after construction.
+     */
+    public FileUploadResult() {
+        super(false, (String) null, 3);
+        this.fileUrl = null;
+        this.fileId = null;
+    }
+}

@@ -1,0 +1,84 @@
+package app.renrerel.adapter;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.databinding2.ItemSubmitFileRenreRelBinding;
+import app.renrerel.model.DeclarationForm;
+
+import h0.k;
+import h0.p.a.l;
+import h0.p.b.h;
+
+import java.util.ArrayList;
+
+/**
+ * Shows fileList as rows. The list is shared, not copied, so changes made by the caller appear
+ * only after the adapter is notified.
+ */
+public final class FileListAdapter extends RecyclerView.g {
+    public FileListAdapter(ArrayList<DeclarationForm> fileList,l<? super Integer,k> onItemClick) {
+        if (fileList != null) {
+                this.fileList = fileList;
+                // The unchecked cast narrows the callback type. A null onItemClick is accepted
+                // here and fails with a NullPointerException only on click.
+                this.onItemClick = (l<Integer,k>) onItemClick;
+        } else {
+            h.f("fileList");
+            throw null;
+        }
+    }
+
+    @Override
+    public int a() {
+        return this.fileList.size();
+    }
+
+    @Override
+    public void d(RecyclerView.d0_2 viewholder, int i) {
+        FileViewHolder fileViewHolder = (FileViewHolder)viewholder;
+        if (fileViewHolder == null) {
+            h.f("holder");
+            throw null;
+        }
+
+        Object obj = this.fileList.get(i);
+        h.b(obj, "fileList[position]");
+        DeclarationForm fileViewHolderItem = (DeclarationForm) obj;
+        // A new listener per bind replaces the old one, since a holder is recycled across
+        // positions.
+        fileViewHolder.binding.closeButton.setOnClickListener(new FileItemClickListener(fileViewHolder,i));
+
+        fileViewHolder.binding.setModel(fileViewHolderItem);
+    }
+
+    @Override
+public	RecyclerView.d0_2 e(ViewGroup viewGroup, int i) {
+        if (viewGroup != null) {
+            ItemSubmitFileRenreRelBinding binding = ItemSubmitFileRenreRelBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false);
+            h.b(binding, "ItemSubmitFileSelfDeclar…(inflater, parent, false)");
+            return new FileViewHolder(binding);
+        }
+        h.f("parent");
+        throw null;
+    }
+
+    public final ArrayList<DeclarationForm> fileList;
+    public final l<Integer,k> onItemClick;
+
+
+    public final class FileViewHolder  extends RecyclerView.d0_2 {
+        public final ItemSubmitFileRenreRelBinding binding;
+        // Enclosing adapter, reached from the item click listener
+        final FileListAdapter outer = FileListAdapter.this;
+
+        public FileViewHolder(ItemSubmitFileRenreRelBinding itemSubmitFileRenreRelBinding) {
+            // The binding's root becomes the item view.
+            super(itemSubmitFileRenreRelBinding.j_2);
+            this.binding = itemSubmitFileRenreRelBinding;
+        }
+    }
+
+}

@@ -1,0 +1,32 @@
+package app.renrerel.adapter;
+
+import android.view.View;
+
+import app.renrerel.model.DeclarationItem;
+
+import h0.k;
+import h0.p.a.l;
+
+public final class InstructionLinkClickListener implements  View.OnClickListener {
+    public final InstructionListAdapter adapter;
+    public final int position;
+
+    public InstructionLinkClickListener(InstructionListAdapter instructionListAdapter, int i) {
+        this.adapter = instructionListAdapter;
+        this.position = i;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // Uses the position from bind time, so the list must still hold that index.
+        String str = this.adapter.instructionList.get(this.position).itemNote;
+        // Only null or empty notes are ignored here. The text "null" still reaches the callback,
+        // unlike in the visibility check.
+        if (!(str == null || str.length() == 0)) {
+            l<? super DeclarationItem,k> onInstructionClick = this.adapter.onInstructionClick;
+            if (onInstructionClick != null) {
+                k invoke = (k) onInstructionClick.invoke(this.adapter.instructionList.get(this.position));
+            }
+        }
+    }
+}

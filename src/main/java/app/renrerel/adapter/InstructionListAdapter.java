@@ -1,0 +1,96 @@
+package app.renrerel.adapter;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.databinding2.ItemRenreRelInstructionBinding;
+import app.renrerel.model.DeclarationItem;
+
+import h0.k;
+import h0.p.a.l;
+import h0.p.b.h;
+
+import java.util.ArrayList;
+
+public final class InstructionListAdapter  extends RecyclerView.g {
+    /**
+     * Rows share the given list rather than a copy of it.
+     */
+    public InstructionListAdapter(ArrayList<DeclarationItem> instructionList) {
+        if (instructionList != null) {
+            this.instructionList = instructionList;
+
+        } else {
+            h.f("instructionList");
+            throw null;
+        }
+    }
+
+    @Override
+    public int a() {
+        return this.instructionList.size();
+    }
+
+    @Override
+    public void d(RecyclerView.d0_2 viewholder, int i) {
+        InstructionViewHolder instructionViewHolder = (InstructionViewHolder)viewholder;
+        if (instructionViewHolder == null) {
+            h.f("holder");
+            throw null;
+        }
+
+        Object obj = this.instructionList.get(i);
+        h.b(obj, "instructionList[position]");
+        DeclarationItem instructionItem = (DeclarationItem) obj;
+        instructionViewHolder.binding.setModel(instructionItem);
+
+        TextView textView =  instructionViewHolder.binding.textViewLink;
+        h.b(textView, "binding.textViewLink");
+        String str = instructionItem.itemNote;
+        int i2 = 0;
+        boolean z=false;
+        // 8 is View.GONE and 0 is View.VISIBLE. A null or empty note hides the link, and so does
+        // the check against the text "null".
+        if (str == null || str.length() == 0) {
+            z =true;
+        }
+        if (!(!z) || h.a(instructionItem.itemNote, "null")) {
+            i2 = 8;
+        }
+        textView.setVisibility(i2);
+
+        // The listener keeps this bind position and checks the note again on click before calling
+        // back.
+        instructionViewHolder.binding.textViewLink.setOnClickListener(new InstructionLinkClickListener(this,i));
+    }
+
+    @Override
+    public RecyclerView.d0_2 e(ViewGroup parent, int viewtype) {
+        if (parent != null) {
+                ItemRenreRelInstructionBinding binding = ItemRenreRelInstructionBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
+                h.b(binding, "ItemRenreRelInstr…(inflater, parent, false)");
+                return new InstructionViewHolder(binding);
+        }
+        h.f("parent");
+        throw null;
+    }
+
+    public final class InstructionViewHolder  extends RecyclerView.d0_2 {
+        public final ItemRenreRelInstructionBinding binding;
+
+        public InstructionViewHolder(ItemRenreRelInstructionBinding  itemRenreRelInstructionBinding) {
+            super(itemRenreRelInstructionBinding.j_2);
+            this.binding = itemRenreRelInstructionBinding;
+        }
+    }
+
+    public final ArrayList<DeclarationItem> instructionList;
+
+    /**
+     * Left null by the constructor. Until it is set, link clicks do nothing.
+     */
+    public  l<? super DeclarationItem,k> onInstructionClick;
+}

@@ -1,0 +1,25 @@
+package app.renrerel.listeners;
+
+import android.os.Bundle;
+import android.view.View;
+
+import com.ixbedex.infosysr2w.R;
+import com.ixbedex.infosysr2w.renrerel.fragment.SelfQuarantineFragment;
+
+/**
+ * Click handler from the quarantine screen back to the instruction screen. The clicked view is
+ * ignored.
+ */
+public final class QuarantineClickListener implements View.OnClickListener {
+    @Override
+    public final void onClick(View it) {
+        // The argument bundle is always empty.
+        d0.a.b.b.a.y(this.quarantineFragment).g(R.id.action_selfQuarantineFragment_to_renreRelInstructionFragment, new Bundle(), null);
+    }
+
+    public QuarantineClickListener(SelfQuarantineFragment fragment) {
+        this.quarantineFragment = fragment;
+    }
+
+    public final SelfQuarantineFragment quarantineFragment;
+}

@@ -1,0 +1,27 @@
+package app.renrerel.model;
+
+import h0.p.b.h;
+
+import java.util.ArrayList;
+
+/**
+ * A new payload starts with status 0, an empty attachment and empty lists.
+ */
+public final class DeclarationPayload {
+    public int status;
+    public DeclarationAttachment attachment = new DeclarationAttachment();
+    public ArrayList<DeclarationItem> items = new ArrayList();
+    public ArrayList<DeclarationForm> forms = new ArrayList();
+
+    /**
+     * Null is rejected before the assignment, but direct writes to the public field bypass this
+     * check.
+     */
+    public final void setItems(ArrayList<DeclarationItem> items) {
+        if (items == null) {
+            h.f("<set-?>");
+            throw null;
+        }
+        this.items = items;
+    }
+}

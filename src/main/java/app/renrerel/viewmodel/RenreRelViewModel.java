@@ -1,0 +1,112 @@
+package app.renrerel.viewmodel;
+
+import android.app.Application;
+
+import com.ixbedex.infosysr2w.R;
+
+import e0.l.j;
+import e0.l.k;
+
+import h0.p.b.h;
+
+import java.util.ArrayList;
+
+import javax.inject.Inject;
+
+import app.bramelia.analytics.AnalyticsTracker;
+import app.bramelia.base.BaseViewModel;
+import app.bramelia.base.IdentityPipeline;
+import app.bramelia.progress.ProgressModel;
+import app.renrerel.RenreRelInteractor;
+import app.renrerel.model.AttachmentHint;
+import app.renrerel.model.DeclarationForm;
+import app.renrerel.model.DeclarationItem;
+import app.renrerel.model.DeclarationPayload;
+
+/**
+ * State for the self-declaration screen. The constructor fills every field, so none is null after
+ * injection.
+ */
+public final class RenreRelViewModel extends BaseViewModel {
+    public final AnalyticsTracker submitTracker;
+    public final AnalyticsTracker uploadTracker;
+    /**
+     * The fetch clears and refills this list in place instead of replacing it.
+     */
+    public ArrayList<DeclarationItem> items;
+    public final AnalyticsTracker consentTracker;
+    public j uploadingState;
+    public DeclarationForm form;
+    public j submitting;
+    public DeclarationPayload declaration;
+    public k<String> errorMessage;
+    public final RenreRelInteractor interactor;
+    public j submitEnabled;
+    public final AttachmentHint attachmentHint;
+    public final ProgressModel progress;
+    public final ProgressModel uploadProgress;
+
+    /**
+     * Starts the fetch. FetchRenreRelTask later replaces declaration and refills items from
+     * the response.
+     */
+    public final void getRenreRel() {
+        ProgressModel property = this.progress;
+        ProgressModel.showWithDefaults(property, 0, 1);
+        j prop = this.submitting;
+        prop.f(true);
+
+        RenreRelFetcher interactor = new RenreRelFetcher(this.interactor);
+        IdentityPipeline pipeline = createAction(interactor);
+        pipeline.onResponse = new FetchRenreRelTask(this, null);
+        // From here submitting refers to the pipeline's loading value, and the object set true
+        // above is no longer held.
+        this.submitting = pipeline.loading;
+        // Launched only after onResponse is attached to the pipeline.
+        launch(pipeline);
+    }
+
+
+    // The hint is visible only while no form is attached.
+    public final void updateAttachmentHint() {
+        // The message is set on every call, whatever the visibility.
+        this.attachmentHint.message = context.getString(R.string.attach_file_message);
+        // Each fetch installs a new payload with an empty forms list, so right after a fetch this
+        // shows the hint.
+        if (this.declaration.forms.isEmpty()) {
+            this.attachmentHint.visible.f(true);
+        } else {
+            this.attachmentHint.visible.f(false);
+        }
+    }
+
+    @Inject
+    public RenreRelViewModel(Application application, RenreRelInteractor renreRelInteractor) {
+        super(application);
+        // These checks run after super, so the base class already has application when it is
+        // checked.
+        if (application == null) {
+            h.f("application");
+            throw null;
+        }
+        if (renreRelInteractor == null) {
+            h.f("renreRelInteractor");
+            throw null;
+        }
+        this.interactor = renreRelInteractor;
+        this.declaration = new DeclarationPayload();
+        this.items = new ArrayList();
+        this.consentTracker = new AnalyticsTracker();
+        this.form = new DeclarationForm();
+        this.uploadTracker = new AnalyticsTracker();
+        this.submitTracker = new AnalyticsTracker();
+        this.attachmentHint = new AttachmentHint();
+        this.progress = new ProgressModel();
+        this.submitting = new j(false);
+        this.uploadProgress = new ProgressModel();
+        this.uploadingState = new j(false);
+        // submitEnabled starts as true, while submitting and uploadingState start as false.
+        this.submitEnabled = new j(true);
+        this.errorMessage = new k<>("");
+    }
+}

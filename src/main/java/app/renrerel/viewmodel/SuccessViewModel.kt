@@ -1,0 +1,27 @@
+package app.renrerel.viewmodel
+
+import android.app.Application
+import app.bramelia.base.BaseViewModel
+import app.bramelia.base.analytics.AnalyticsTracker
+import javax.inject.Inject
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
+
+class SuccessViewModel @Inject constructor(
+    application: Application
+) : BaseViewModel(application) {
+
+    var statusText : String? = null
+    var resultCode: Int? = null
+    val tracker = AnalyticsTracker()
+
+    suspend fun delayOneSec() {
+        // The wait is 2000 ms.
+        delay(2000)
+        // The event is sent on the main dispatcher and only after the full wait completes.
+        withContext(Dispatchers.Main) {
+            tracker.event("on_success_delay_completed")
+        }
+    }
+}

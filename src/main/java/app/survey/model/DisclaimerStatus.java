@@ -1,0 +1,14 @@
+package app.survey.model;
+
+import e0.l.j;
+
+public final class DisclaimerStatus {
+    public String status;
+    public String riskLabel;
+    public String submittedBy;
+    public String date;
+    /**
+     * The risk flag starts false; the submit task sets it from the returned status.
+     */
+    public j riskObservable = new j(false);
+}

@@ -1,0 +1,20 @@
+package app.survey.model;
+
+import h0.p.b.h;
+
+public final class HealthSurveyState {
+    public HealthSurveyState(HealthSurveyModel model, int i) {
+        // Bit 0 of the mask asks for a fresh default model
+        if ((i & 1) != 0) {
+            model = new HealthSurveyModel();
+        }
+        // A null model with bit 0 clear is rejected here and never reaches surveyModel.
+        if (model == null) {
+            h.f("healthSurveyModel");
+            throw null;
+        }
+        this.surveyModel = model;
+    }
+
+    public HealthSurveyModel surveyModel;
+}

@@ -1,0 +1,27 @@
+package app.ui.listeners;
+
+import android.webkit.WebChromeClient;
+import android.webkit.WebView;
+
+import app.base.progress.ProgressModel;
+
+import com.ixbedex.infosysr2w.login.PrivacyPolicyFragment;
+
+public final class PrivacyPolicyChromeClient extends WebChromeClient {
+    public final PrivacyPolicyFragment fragment;
+
+    public PrivacyPolicyChromeClient(PrivacyPolicyFragment privacyPolicyFragment, String url) {
+        this.fragment = privacyPolicyFragment;
+    }
+
+    @Override // android.webkit.WebChromeClient
+    public void onProgressChanged(WebView webView, int newProgress) {
+        // newProgress runs from 0 to 100. Any value below 100 shows progress again, and only 100
+        // hides it.
+        if (newProgress < 100) {
+            ProgressModel.show$default(this.fragment.getViewModel().progress, 0, 1);
+        } else {
+            this.fragment.getViewModel().progress.hide();
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui.listeners;
+
+import android.os.Bundle;
+import android.view.View;
+
+import com.ixbedex.infosysr2w.R;
+import com.ixbedex.infosysr2w.login.NotifyConsentFragment;
+
+import d0.a.b.b.a;
+
+public final class PrivacyPolicyClickListener implements View.OnClickListener {
+    public final NotifyConsentFragment fragment;
+
+    public PrivacyPolicyClickListener(NotifyConsentFragment notifyConsentFragment) {
+        this.fragment = notifyConsentFragment;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        // An empty Bundle is passed, so the destination receives no arguments. Repeated clicks
+        // repeat the same call.
+        a.y(this.fragment).g(R.id.to_privacy_policy_fragment, new Bundle(), null);
+    }
+}

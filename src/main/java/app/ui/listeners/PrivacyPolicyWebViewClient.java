@@ -1,0 +1,51 @@
+package app.ui.listeners;
+
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import com.ixbedex.infosysr2w.login.PrivacyPolicyFragment;
+
+import h0.k;
+import h0.p.a.a;
+import h0.p.b.i;
+
+public final class PrivacyPolicyWebViewClient extends WebViewClient {
+    public final WebView webView;
+    public final PrivacyPolicyFragment fragment;
+    public final String url;
+
+    public PrivacyPolicyWebViewClient(WebView webView, PrivacyPolicyFragment privacyPolicyFragment, String url) {
+        this.webView = webView;
+        this.fragment = privacyPolicyFragment;
+        this.url = url;
+    }
+
+    @Override // android.webkit.WebViewClient
+    public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
+        // Any load error installs a retry that reloads the starting url, not failingUrl.
+        this.fragment.getViewModel().progress.setRetryAction(new ReloadAction());
+    }
+
+    @Override // android.webkit.WebViewClient
+    public boolean shouldOverrideUrlLoading(WebView view, String requestedUrl) {
+        // Only pages under the policy's own address are followed
+        if (h0.u.f.f(requestedUrl, this.url, false, 2) && view != null) {
+            view.loadUrl(requestedUrl);
+        }
+        // This method always returns true, so the WebView never follows a link by itself. Links
+        // outside the policy address are dropped.
+        return true;
+    }
+
+    public final class ReloadAction extends i implements a<k> {
+        public ReloadAction() {
+            super(0);
+        }
+
+        @Override // h0.p.a.a
+        public k a() {
+            PrivacyPolicyWebViewClient.this.webView.loadUrl(PrivacyPolicyWebViewClient.this.url);
+            return k.a;
+        }
+    }
+}

@@ -1,0 +1,289 @@
+package com.ixbedex.infosysr2w.bramelia;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.os.Bundle;
+import android.text.Html;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.navigation.NavController;
+
+import d0.a.b.b.a;
+
+import e0.l.j;
+import e0.r.b0;
+import e0.r.d0_2;
+import e0.r.e0_2;
+import e0.r.g0_2;
+import e0.r.h0_2;
+import e0.r.i0_2;
+
+import h0.p.b.h;
+
+import com.ixbedex.infosysr2w.R;
+
+import unnamed.DialogButtonClickListener;
+import app.bramelia.base.BaseFragment;
+import app.bramelia.viewmodel.BookingViewModel;
+import app.bramelia.viewmodel.BrameliaViewModel;
+import app.bramelia.ui.CheckoutDialogConfirmListener;
+import app.bramelia.ui.CheckoutFavDeskToggleListener;
+import app.bramelia.ui.CheckoutSubmitListener;
+import app.bramelia.ui.CheckoutSuccessHandler;
+import app.bramelia.ui.CheckoutDeskEventHandler;
+import app.bramelia.ui.DismissDialogListener;
+import app.bramelia.scanner.DialogHelper;
+import app.databinding2.FragmentCheckoutBinding;
+import app.databinding2.MaterialAlertDialogSecondaryBinding;
+import app.ui.dialog.AlertDialogModel;
+import app.model.Form;
+
+/**
+ * Check-out screen. It reads currentReservation and currentDesk from the activity-shared
+ * BrameliaViewModel, offers to change the favourite workstation, and navigates to a success
+ * screen.
+ */
+public final class CheckoutFragment extends BaseFragment {
+    public BrameliaViewModel viewModel;
+    public FragmentCheckoutBinding binding;
+
+    @Override
+    public void onViewDestroyed() {
+    }
+
+    /**
+     * The keys "successString" and "flowType" must match the names the success destination reads.
+     * Every checkout success sends flow type 202.
+     */
+    public static final void navigateToSuccess(CheckoutFragment fragment) {
+        String string = fragment.getString(R.string.checkout_success_message);
+        h.b(string, "getString(\n             …ess_message\n            )");
+        NavController y = a.y(fragment);
+        Bundle it = new Bundle();
+        it.putString("successString", string);
+        it.putInt("flowType", 202);
+        y.navigate(R.id.action_checkoutFragment_to_successFragment, it, null);
+    }
+
+    /**
+     * viewModel is assigned in onCreateView. Before that, this accessor throws rather than
+     * returning null.
+     */
+    public final BrameliaViewModel getViewModel() {
+        BrameliaViewModel brameliaViewModel = viewModel;
+        if (brameliaViewModel != null) {
+            return brameliaViewModel;
+        }
+        h.g("viewModel");
+        throw null;
+    }
+
+    /**
+     * The reserved desk name is the first format argument and the current desk name the second.
+     * Each is null when its form or the form's desk is null.
+     */
+    public static final void showChangeWorkstationDialog(CheckoutFragment fragment) {
+        Context requireContext = fragment.requireContext();
+        h.b(requireContext, "requireContext()");
+        Object[] formatArgs = new Object[2];
+        Form currentReservation = fragment.getViewModel().currentReservation;
+        formatArgs[0] = (currentReservation == null || currentReservation.desk == null) ? null : currentReservation.desk.name;
+        Form currentDesk = fragment.getViewModel().currentDesk;
+        formatArgs[1] = (currentDesk == null || currentDesk.desk == null) ? null : currentDesk.desk.name;
+        // getString formats with String.format rules, so a null desk name under %s prints as the
+        // text "null".
+        String string = fragment.getString(R.string.change_fav_workstation_format, formatArgs);
+        h.b(string, "getString(\n             ….desk?.name\n            )");
+        CheckoutDialogConfirmListener confirmListener = new CheckoutDialogConfirmListener(fragment);
+        DismissDialogListener dismissListener = DismissDialogListener.INSTANCE;
+        // Only one dialog may be shown at a time
+        if (DialogHelper.isDialogShowing) {
+            // The request is dropped, not queued. The call just returns after printing to stdout.
+            System.out.println((Object) "Cannot show dialog. Another Dialog is already showing");
+        } else {
+            Dialog dialog = new Dialog(requireContext);
+            MaterialAlertDialogSecondaryBinding dialogBinding = MaterialAlertDialogSecondaryBinding.inflate(LayoutInflater.from(requireContext), null, false);
+            h.b(dialogBinding, "MaterialAlertDialogSecon…om(context), null, false)");
+            // The formatted string is parsed as HTML after the desk names are inserted, so markup
+            // inside a name is parsed too.
+            dialogBinding.setModel(new AlertDialogModel("", Html.fromHtml(string, 0),
+                    requireContext.getString(R.string.change),
+                    requireContext.getString(R.string.cancel), new DialogButtonClickListener(0, confirmListener, dialog),
+                    new DialogButtonClickListener(1, dismissListener, dialog)));
+            // The flag is set before show and nothing in this method clears it. While it stays
+            // true, every later call here takes the logging branch.
+            DialogHelper.isDialogShowing = true;
+            dialog.show();
+        }
+    }
+
+    /**
+     * Needs the view from onCreateView. Before that, binding is null and this throws.
+     */
+    public static final void showWorkstationAssignedMessage(CheckoutFragment fragment) {
+        DialogHelper dialogHelper = DialogHelper.INSTANCE;
+        e0.o.d.d mActivity = fragment.requireActivity();
+        h.b(mActivity, "requireActivity()");
+        FragmentCheckoutBinding checkoutBinding = fragment.binding;
+        if (checkoutBinding == null) {
+            h.g("binding");
+            throw null;
+        }
+        FrameLayout frameLayout = checkoutBinding.parentLayout;
+        h.b(frameLayout, "binding.parentLayout");
+        Object[] formatArgs = new Object[1];
+        Form currentDesk = fragment.getViewModel().currentDesk;
+        formatArgs[0] = (currentDesk == null || currentDesk.desk == null) ? null : currentDesk.desk.name;
+        String string = fragment.getString(R.string.fav_workstation_assigned, formatArgs);
+        h.b(string, "getString(R.string.fav_w….currentDesk?.desk?.name)");
+        dialogHelper.showSnackbar(mActivity, frameLayout, string, false, 0);
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        if (inflater == null) {
+            h.f("inflater");
+            throw null;
+        }
+        FragmentCheckoutBinding inflate = FragmentCheckoutBinding.inflate(inflater, container, false);
+        h.b(inflate, "FragmentCheckoutBinding.…flater, container, false)");
+        // binding is assigned before the view model lookups, and every later read of the field in
+        // this method relies on it.
+        binding = inflate;
+        // Activity-scoped view model lookups, as done by ViewModelProvider.get
+        i0_2 activity = requireActivity();
+        d0_2 factory = getViewModelFactory();
+        h0_2 viewModelStore = activity.getViewModelStore();
+        // This is the same key CheckInFragment and BrameliaFragment use, so all three share one
+        // BrameliaViewModel per activity.
+        String canonicalName = BrameliaViewModel.class.getCanonicalName();
+        if (canonicalName == null) {
+            throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
+        }
+        String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName;
+        b0 viewModel;
+        if (!BrameliaViewModel.class.isInstance(viewModel = viewModelStore.a.get(key))) {
+            if (factory instanceof e0_2) {
+                viewModel = ((e0_2) factory).c(key, BrameliaViewModel.class);
+            } else {
+                viewModel = factory.a(BrameliaViewModel.class);
+            }
+            b0 oldViewModel = viewModelStore.a.put(key, viewModel);
+            if (oldViewModel != null) {
+                oldViewModel.b();
+            }
+        } else {
+            if (factory instanceof g0_2) {
+                ((g0_2) factory).b(viewModel);
+            }
+        }
+        h.b(viewModel, "ViewModelProvider(requir…ctory).get(T::class.java)");
+        this.viewModel = (BrameliaViewModel) viewModel;
+        // BookingViewModel lives in the same activity store under its own key. Fetching it creates
+        // it there if it is absent.
+        i0_2 activity1 = requireActivity();
+        d0_2 factory1 = getViewModelFactory();
+        h0_2 viewModelStore1 = activity1.getViewModelStore();
+        String canonicalName1 = BookingViewModel.class.getCanonicalName();
+        if (canonicalName1 == null) {
+            throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
+        }
+        String key1 = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName1;
+        b0 viewModel1;
+        if (!BookingViewModel.class.isInstance(viewModel1 = viewModelStore1.a.get(key1))) {
+            if (factory1 instanceof e0_2) {
+                viewModel1 = ((e0_2) factory1).c(key1, BookingViewModel.class);
+            } else {
+                viewModel1 = factory1.a(BookingViewModel.class);
+            }
+            b0 oldViewModel1 = viewModelStore1.a.put(key1, viewModel1);
+            if (oldViewModel1 != null) {
+                oldViewModel1.b();
+            }
+        } else {
+            if (factory1 instanceof g0_2) {
+                ((g0_2) factory1).b(viewModel1);
+            }
+        }
+        h.b(viewModel1, "ViewModelProvider(requir…ctory).get(T::class.java)");
+        BookingViewModel bookingViewModel = (BookingViewModel) viewModel1;
+        BrameliaViewModel brameliaViewModel = this.viewModel;
+        if (brameliaViewModel == null) {
+            h.g("viewModel");
+            throw null;
+        }
+        String s = null;
+        Form checkedInReservation = brameliaViewModel.currentDesk;
+        // The arguments are the start and end time of currentDesk's timeSlot. Each is null when
+        // currentDesk or its timeSlot is null, so updateTimeRemaining must accept nulls. The
+        // values are read once, at view creation.
+        brameliaViewModel.updateTimeRemaining((checkedInReservation == null || (checkedInReservation.timeSlot == null)) ? s : checkedInReservation.timeSlot.startTime, (getViewModel().currentDesk == null || (getViewModel().currentDesk.timeSlot == null)) ? s : getViewModel().currentDesk.timeSlot.endTime);
+        FragmentCheckoutBinding fragmentCheckoutBinding = binding;
+        if (fragmentCheckoutBinding == null) {
+            h.g("binding");
+            throw null;
+        }
+        BrameliaViewModel brameliaViewModel2 = this.viewModel;
+        if (brameliaViewModel2 == null) {
+            h.g("viewModel");
+            throw null;
+        }
+        // The whole view model is bound, not a single Form, so the layout reads any of its fields.
+        fragmentCheckoutBinding.setCheckoutModel(brameliaViewModel2);
+        BrameliaViewModel brameliaViewModel3 = this.viewModel;
+        if (brameliaViewModel3 == null) {
+            h.g("viewModel");
+            throw null;
+        }
+        // This method sets the flag once, from the comparison below. Later changes to currentDesk
+        // or currentReservation do not reset it here.
+        j observableBoolean = brameliaViewModel3.isBusy;
+        Form form = brameliaViewModel3.currentReservation;
+        // Whether the current desk is the same desk as the reserved one
+        boolean isBusy = h0.u.f.f(((form == null) || (form.desk == null)) ? null : form.desk.id, ((brameliaViewModel3.currentDesk == null) || (brameliaViewModel3.currentDesk.desk == null)) ? null : brameliaViewModel3.currentDesk.desk.id, false, 2);
+        observableBoolean.f(isBusy);
+        FragmentCheckoutBinding fragmentCheckoutBinding2 = binding;
+        if (fragmentCheckoutBinding2 == null) {
+            h.g("binding");
+            throw null;
+        }
+        fragmentCheckoutBinding2.mCheckoutButton.setOnClickListener(new CheckoutSubmitListener(this));
+        FragmentCheckoutBinding fragmentCheckoutBinding3 = binding;
+        if (fragmentCheckoutBinding3 == null) {
+            h.g("binding");
+            throw null;
+        }
+        fragmentCheckoutBinding3.mTermsCheckBox.setOnCheckedChangeListener(new CheckoutFavDeskToggleListener(this));
+        setActivityTitleRes(R.string.check_out_title);
+        BrameliaViewModel brameliaViewModel4 = this.viewModel;
+        if (brameliaViewModel4 == null) {
+            h.g("viewModel");
+            throw null;
+        }
+        // Both observers are registered after the bindings and listeners are in place, so an event
+        // that arrives finds a ready view.
+        observeLiveEvent(brameliaViewModel4.checkInEvent, new CheckoutSuccessHandler(this));
+        BrameliaViewModel brameliaViewModel5 = this.viewModel;
+        if (brameliaViewModel5 == null) {
+            h.g("viewModel");
+            throw null;
+        }
+        observeLiveEvent(brameliaViewModel5.navigationEvent, new CheckoutDeskEventHandler(this));
+        FragmentCheckoutBinding fragmentCheckoutBinding4 = binding;
+        if (fragmentCheckoutBinding4 == null) {
+            h.g("binding");
+            throw null;
+        }
+        View root = fragmentCheckoutBinding4.getRoot();
+        return root;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+    }
+
+}

@@ -1,0 +1,74 @@
+package com.ixbedex.infosysr2w.bramelia;
+
+import h0.k;
+import h0.p.a.p;
+import h0.p.b.h;
+import h0.p.b.i;
+
+import app.bramelia.base.IdentityPipeline;
+import app.main.core.base.progress.ProgressModel;
+import app.desk.query.CheckDeskQuery;
+import app.model.Form;
+import app.bramelia.viewmodel.CancelDeskTask;
+import app.bramelia.viewmodel.CancelDeskTaskCoroutine;
+import app.main.core.hoteling.viewmodel.HotelingViewModel;
+
+/**
+ * Handles both card actions of the desk pager. caseIndex 0 opens the desk detail and 1 cancels the
+ * reservation. Any other index ends in the throw in the default branch.
+ */
+public final class DeskItemHandler extends i implements p<Form, Integer, k> {
+    public final Object host;
+    public final int caseIndex;
+
+    @Override
+    public final k b(Form form, Integer integer) {
+        Form item = form;
+        int pos = integer.intValue();
+        switch (this.caseIndex) {
+            case 0:
+                // A null item is checked before use, and this branch always ends in a throw.
+                if (item == null) {
+                    h.f("item");
+                    throw null;
+                }
+                ReservationFragment.navigateToDeskDetail((ReservationFragment)host, item, pos);
+                break;
+            case 1:
+                if (item == null) {
+                    h.f("item");
+                    throw null;
+                }
+                ReservationFragment fragment = (ReservationFragment)host;
+                HotelingViewModel viewModel = fragment.viewModel;
+                // viewModel is assigned in onCreateView. A tap handled before that point ends here
+                // in a throw.
+                if (viewModel == null) {
+                    h.g("viewModel");
+                    throw null;
+                }
+                // The loader is shown before the cancel task is launched.
+                ProgressModel.showDefault(viewModel.loader, 0, 1);
+                // String.valueOf turns a null title into the text "null" instead of throwing.
+                CancelDeskTask task = new CancelDeskTask(viewModel,
+                        new CheckDeskQuery(viewModel.scannedCode,
+                                "Cancel",
+                                String.valueOf(item.title)),
+                        null);
+                IdentityPipeline pipeline = viewModel.createAction(task);
+                // The card position goes to the follow-up block together with the view model.
+                pipeline.block = new CancelDeskTaskCoroutine(viewModel, pos, null);
+                viewModel.launch(pipeline);
+                break;
+            default:
+                throw null;
+        }
+        return k.a;
+    }
+
+    public DeskItemHandler(int caseIndex, Object host) {
+        super(2);
+        this.caseIndex = caseIndex;
+        this.host = host;
+    }
+}

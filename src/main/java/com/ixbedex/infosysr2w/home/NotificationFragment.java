@@ -1,0 +1,166 @@
+package com.ixbedex.infosysr2w.home;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.navigation.NavController;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.ixbedex.infosysr2w.R;
+
+import app.bramelia.base.BaseFragment;
+import app.bramelia.base.BaseViewModel;
+import app.databinding2.NotificationBinding;
+import app.home.listeners.HomeNavClickListener;
+import app.home.listeners.IgnoreResultHandler;
+import app.notification.list.NotificationAdapter;
+import app.notification.model.NotificationItem;
+import app.home.viewmodel.HomeViewModel;
+import app.support.build.outline.OutlineSupport;
+
+import e0.r.b0;
+import e0.r.d0_2;
+import e0.r.e0_2;
+import e0.r.g0_2;
+import e0.r.h0_2;
+import e0.r.i0_2;
+
+import h0.p.b.h;
+
+import java.lang.ref.WeakReference;
+import java.util.ArrayList;
+
+/**
+ * Lists reminders from the HomeViewModel held by the activity, with a bottom navigation bar.
+ */
+public final class NotificationFragment extends BaseFragment {
+    /**
+     * Holds the binding from the latest onCreateView. This class never clears it when the view is
+     * destroyed.
+     */
+    public NotificationBinding binding;
+    public HomeViewModel viewModel;
+    public NotificationAdapter notificationListAdapter;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        if (inflater == null) {
+            h.f("inflater");
+            throw null;
+        }
+        NotificationBinding inflated = NotificationBinding.inflate(inflater, container, false);
+        h.b(inflated, "FragmentNotificationBind\u2026flater, container, false)");
+        this.binding = inflated;
+
+        // View model shared with the hosting activity
+        i0_2 owner = this.requireActivity();
+        d0_2 factory = getViewModelFactory();
+        h0_2 store = owner.getViewModelStore();
+        String canonicalName = HomeViewModel.class.getCanonicalName();
+        if (canonicalName == null) {
+            throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
+        }
+        Class<HomeViewModel> modelClass = HomeViewModel.class;
+        String key = OutlineSupport.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
+        b0 model = store.a.get(key);
+        if (modelClass.isInstance(model)) {
+            if (factory instanceof g0_2) {
+                ((g0_2) factory).b(model);
+            }
+        } else {
+            model = factory instanceof e0_2 ? ((e0_2) factory).c(key, HomeViewModel.class) : factory.a(HomeViewModel.class);
+            b0 previous = store.a.put(key, model);
+            if (previous != null) {
+                previous.b();
+            }
+        }
+        h.b(model, "ViewModelProvider(requir\u2026ctory).get(T::class.java)");
+        HomeViewModel homeViewModel = this.viewModel = (HomeViewModel) (BaseViewModel) model;
+
+        NotificationBinding notificationBinding = this.binding;
+        if (notificationBinding == null) {
+            h.g("binding");
+            throw null;
+        }
+        notificationBinding.setData(homeViewModel);
+        notificationBinding = this.binding;
+        if (notificationBinding == null) {
+            h.g("binding");
+            throw null;
+        }
+        BottomNavigationView bottomNav = notificationBinding.bottomNavView;
+        NavController navController = d0.a.b.b.a.y(this);
+        bottomNav.setOnNavigationItemSelectedListener(new e0.w.z.f(navController));
+        // The bottom navigation view is held only weakly by the controller listener, so the
+        // controller does not keep the destroyed view reachable.
+        WeakReference weakNavView = new WeakReference<>(bottomNav);
+        navController.a(new e0.w.z.g(weakNavView, navController));
+        notificationBinding = this.binding;
+        if (notificationBinding == null) {
+            h.g("binding");
+            throw null;
+        }
+        notificationBinding.bottomNavView.setOnClickListener(new HomeNavClickListener(this));
+
+        HomeViewModel listViewModel = this.viewModel;
+        if (listViewModel == null) {
+            h.g("viewModel");
+            throw null;
+        }
+        // The adapter is built from the view model's reminders list taken at view creation time.
+        ArrayList<NotificationItem> reminders = listViewModel.reminders;
+        IgnoreResultHandler clickHandler = IgnoreResultHandler.instance;
+        this.notificationListAdapter = new NotificationAdapter(reminders, clickHandler);
+
+        notificationBinding = this.binding;
+        if (notificationBinding == null) {
+            h.g("binding");
+            throw null;
+        }
+        RecyclerView notificationsRv = notificationBinding.notificationsRv;
+        h.b(notificationsRv, "binding.notificationsRv");
+        NotificationAdapter adapter = this.notificationListAdapter;
+        if (adapter == null) {
+            h.g("notificationListAdapter");
+            throw null;
+        }
+        notificationsRv.setAdapter(adapter);
+
+        notificationBinding = this.binding;
+        if (notificationBinding == null) {
+            h.g("binding");
+            throw null;
+        }
+        RecyclerView recyclerView = notificationBinding.notificationsRv;
+        this.requireContext();
+        recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+        adapter = this.notificationListAdapter;
+        if (adapter == null) {
+            h.g("notificationListAdapter");
+            throw null;
+        }
+        recyclerView.setAdapter(adapter);
+        this.setActivityTitleRes(R.string.notifications);
+
+        ViewDataBinding rootBinding = this.binding;
+        if (rootBinding == null) {
+            h.g("binding");
+            throw null;
+        }
+        return rootBinding.j_2;
+    }
+
+    @Override
+    public void onViewDestroyed() {
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+    }
+}

@@ -1,0 +1,47 @@
+package com.ixbedex.infosysr2w.home;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import app.bramelia.base.BaseFragment;
+import app.databinding2.NotificationSettingsBinding;
+
+import h0.p.b.h;
+
+/**
+ * Inflates the settings layout only, with no view model, listeners or teardown of its own.
+ */
+public final class NotificationSettingsFragment extends BaseFragment {
+    /**
+     * Assigned in onCreateView and never cleared by this class, so it outlives the view it belongs
+     * to.
+     */
+    public NotificationSettingsBinding binding;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        if (inflater == null) {
+            h.f("inflater");
+            throw null;
+        }
+        NotificationSettingsBinding settingsBinding = NotificationSettingsBinding.inflate(inflater, container, false);
+        h.b(settingsBinding, "FragmentNotificationSett\u2026flater, container, false)");
+        this.binding = settingsBinding;
+        if (settingsBinding == null) {
+            h.g("binding");
+            throw null;
+        }
+        return settingsBinding.j_2;
+    }
+
+    @Override
+    public void onViewDestroyed() {
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+    }
+}

@@ -1,0 +1,21 @@
+package com.ixbedex.infosysr2w.login;
+
+import android.os.Bundle;
+
+import androidx.navigation.NavController;
+
+import com.ixbedex.infosysr2w.R;
+
+import app.bramelia.base.BaseActivity;
+import app.databinding2.BaseBinding;
+
+public final class LoginActivity extends BaseActivity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        BaseBinding binding = (BaseBinding) bindContentView(R.layout.activity_login);
+        NavController navController = d0.a.b.b.a.x(this, R.id.mainHostFragmentContainer);
+        // The consent destination is opened on every onCreate, whatever savedInstanceState holds.
+        navController.navigate(R.id.nav_consent, null, null);
+    }
+}

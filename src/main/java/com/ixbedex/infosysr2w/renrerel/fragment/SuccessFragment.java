@@ -1,0 +1,167 @@
+package com.ixbedex.infosysr2w.renrerel.fragment;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.navigation.NavController;
+
+import app.bramelia.base.BaseDialogFragment;
+import app.shared.core.base.events.Event;
+import app.databinding2.DialogSuccessBinding;
+import app.renrerel.listeners.SuccessFragmentArgs;
+import app.renrerel.viewmodel.OnPageLoadTask;
+import app.renrerel.viewmodel.SuccessViewModel;
+
+import c0.a.l0_2;
+
+import com.ixbedex.infosysr2w.R;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * Dialog shown after a success, which later moves on according to the flow type passed in its
+ * arguments.
+ */
+public final class SuccessFragment extends BaseDialogFragment {
+
+    public SuccessViewModel viewModel;
+
+    public DialogSuccessBinding binding;
+
+    /**
+     * Reads SuccessFragmentArgs from the fragment arguments through ArgumentsSupplier.
+     */
+    public final e0.w.e navArgs$delegate;
+
+    @Override
+    public View createContentView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
+
+
+        DialogSuccessBinding binding =
+                DialogSuccessBinding.inflate(
+                        inflater, container, false);
+        Intrinsics.b(
+                binding,
+                "FragmentDialogSuccessBin\u2026flater, container, false)");
+        this.binding = binding;
+        this.viewModel = new ViewModelProvider(this, getViewModelFactory()).get(SuccessViewModel.class);
+        DialogSuccessBinding dialogSuccessBinding = this.binding;
+
+            dialogSuccessBinding.setData(this.viewModel);
+        // The argument values are copied into the fragment-scoped view model each time the content
+        // view is built.
+        this.viewModel.statusText = ((SuccessFragmentArgs) navArgs$delegate.getValue()).successString;
+        this.viewModel.resultCode = ((SuccessFragmentArgs) navArgs$delegate.getValue()).flowType;
+        SuccessViewModel successViewModel = this.viewModel;
+            // Navigation happens only in response to events from tracker.
+            observeLiveEvent(successViewModel.tracker, new SuccessNavigationCallback());
+        hideAppBar();
+        return this.binding.j_2;
+    }
+
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+    }
+
+    @Override
+    public void onViewDestroyed() {
+    }
+
+    public SuccessFragment() {
+        // Set up in the constructor, but the arguments are read only when getValue is called in
+        // createContentView.
+        this.navArgs$delegate = new e0.w.e<>(Reflection.a(SuccessFragmentArgs.class), new ArgumentsSupplier(this));
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        if (view == null) {
+            Intrinsics.f("view");
+            throw null;
+        }
+        super.onViewCreated(view, savedInstanceState);
+        // viewModel is assigned in createContentView, so a null here means the content view was
+        // never built.
+        SuccessViewModel successViewModel = this.viewModel;
+        if (successViewModel == null) {
+            Intrinsics.g("viewModel");
+            throw null;
+        } else {
+            // Starts the page load work in the view model's scope.
+            z.d.a.c.f.t.j.u1(d0.a.b.b.a.V(successViewModel), l0_2.b_3, null, new OnPageLoadTask(successViewModel, null), 2, null);
+        }
+    }
+
+    public final class SuccessNavigationCallback extends Lambda implements Function1<Event<String>, Unit> {
+        public SuccessNavigationCallback() {
+            super(1);
+        }
+
+        @Override
+        public Unit invoke(Event<String> event) {
+            if (event == null) {
+                Intrinsics.f("it");
+                throw null;
+            } else {
+                String eventName = event.eventName;
+                // Only the event named on_success_delay_completed is handled. The hash compare
+                // only skips equals for names with a different hash.
+                if ((eventName.hashCode() == 929773555 ? event.eventName.equals("on_success_delay_completed") : false)) {
+                    SuccessViewModel successViewModel = viewModel;
+                    Integer resultCode;
+                    int actionId;
+                    Bundle bundle;
+                    NavController controller;
+                    if (successViewModel == null) {
+                        Intrinsics.g("viewModel");
+                        throw null;
+                    } else {
+                        resultCode = successViewModel.resultCode;
+                        // Result code 201 uses the action to the self-declaration submit screen
+                        // and 202 the action to bramelia. Null or any other code returns without
+                        // acting.
+                        if (resultCode == null || resultCode != 201) {
+                            if (resultCode == null || resultCode != 202) {
+                                return Unit.INSTANCE;
+                            } else {
+                                controller = d0.a.b.b.a.y(SuccessFragment.this);
+                                actionId = R.id.action_successFragment_to_brameliaFragment;
+                                bundle = new Bundle();
+                                controller.g(actionId, bundle, null);
+                                return Unit.INSTANCE;
+
+                            }
+                        }
+                        controller = d0.a.b.b.a.y(SuccessFragment.this);
+                        actionId = R.id.action_successFragment_to_renreRelSubmitFragment;
+                        bundle = new Bundle();
+                        controller.g(actionId, bundle, null);
+                        return Unit.INSTANCE;
+
+                    }
+
+                }
+                    return Unit.INSTANCE;
+
+            }
+        }
+
+    }
+
+    @Override
+    public void onCreate(final Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Same style arguments as EntryCodeAccessFragment.
+        setDialogStyle(0, R.style.PopUpDialogStyle);
+
+    }
+}

@@ -1,0 +1,186 @@
+package com.ixbedex.infosysr2w.renrerel.fragment;
+
+import android.annotation.SuppressLint;
+import android.content.res.Configuration;
+import android.graphics.Bitmap;
+import android.graphics.pdf.PdfRenderer;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import e0.d0.c;
+
+import app.bramelia.base.BaseDialogFragment;
+import app.base.progress.ProgressModel;
+import app.databinding2.WebViewBinding;
+import app.renrerel.listeners.UrlFilterWebViewClient;
+import app.renrerel.listeners.WebViewFragmentArgs;
+import app.renrerel.listeners.WebViewProgressClient;
+
+/**
+ * Shows a URL either in the WebView or, when the check in onViewCreated matches, in a PDF view
+ * placed in pdfContainer. The PDF callbacks a, b and c arrive on this fragment.
+ */
+public final class WebViewFragment extends BaseDialogFragment implements g0.a.a.a.f.a.a_2 {
+
+  public WebViewBinding binding;
+
+  public ProgressModel progressModel;
+
+  public g0.a.a.a.d pdfView;
+
+  public g0.a.a.a.e.d pdfState;
+
+  /**
+   * Arguments are read through ArgumentsProvider, which throws if the fragment was created without
+   * a Bundle.
+   */
+  public final e0.w.e<WebViewFragmentArgs> args = new e0.w.e<>(
+      h0.p.b.l.a(WebViewFragmentArgs.class), new ArgumentsProvider(this));
+
+  @Override
+  public void onCreate(@Nullable Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    g(0, com.ixbedex.infosysr2w.R.style.PopUpDialogStyle);
+  }
+
+  @Override
+  public void onViewDestroyed() {
+  }
+
+  @Override
+  public View createContentView(LayoutInflater inflater,
+      @Nullable ViewGroup container,
+      @Nullable Bundle savedInstanceState) {
+    binding = WebViewBinding.inflate(inflater, container, false);
+
+    progressModel = new ProgressModel();
+    binding.setProgressModel(progressModel);
+
+    hideAppBar();
+    // Only c() hides this indicator in this class, so on the WebView path it stays until something
+    // outside this class clears it.
+    ProgressModel.showDefault(progressModel, 0, 1);
+    return binding.j_2;
+  }
+
+  @SuppressLint("SetJavaScriptEnabled")
+  @Override
+  public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+    super.onViewCreated(view, savedInstanceState);
+
+    WebViewFragmentArgs webViewFragmentArgs = args.getValue();
+    String url = webViewFragmentArgs.url;
+
+    WebView webview = binding.webView;
+
+    // Render the page dark while the device is in night mode.
+    int nightModeFlags =
+        requireContext().getResources().getConfiguration().uiMode
+            & Configuration.UI_MODE_NIGHT_MASK;
+    if (nightModeFlags == Configuration.UI_MODE_NIGHT_YES
+        && c.Q("FORCE_DARK")) {
+      c.e0(webview.getSettings(), 2);
+    }
+
+    WebSettings settings = webview.getSettings();
+    settings.setJavaScriptEnabled(true);
+    settings.setDomStorageEnabled(true);
+    // A page loaded over HTTPS will not load HTTP subresources.
+    settings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
+    settings.setAllowFileAccess(true);
+    webview.getSettings().setSupportZoom(true);
+
+    webview.setWebViewClient(new UrlFilterWebViewClient(this, url));
+    webview.setWebChromeClient(new WebViewProgressClient(this, url));
+
+    // When this matches, the WebView never loads the URL; the PDF view fetches it and reports back
+    // through c().
+    if (h0.u.f.c(url, "pdf", false, 2)) {
+      pdfView = new g0.a.a.a.d(getContext(), url, this);
+      binding.scrollView.setVisibility(View.GONE);
+      binding.pdfContainer.setVisibility(View.VISIBLE);
+    } else {
+      binding.scrollView.setVisibility(View.VISIBLE);
+      binding.pdfContainer.setVisibility(View.GONE);
+      binding.webView.loadUrl(url);
+    }
+  }
+
+  @Override
+  public void c(String filePath, String fileName) {
+    progressModel.hide();
+    // The name passed on is the text after the last '/', e.g. "/data/files/doc.pdf" gives
+    // "doc.pdf". With no '/', lastIndexOf returns -1 and the whole path is used.
+    pdfState = new g0.a.a.a.e.d(requireContext(), filePath.substring(filePath.lastIndexOf('/') + 1));
+    if (null != pdfView) {
+      pdfView.setAdapter(pdfState);
+    }
+    if (null != pdfView) {
+      pdfView.setFocusable(true);
+    }
+    if (null != pdfView) {
+      pdfView.setHorizontalScrollBarEnabled(true);
+    }
+    if (null != pdfView) {
+      pdfView.setScrollBarSize(5);
+    }
+    if (null != pdfView) {
+      pdfView.setScrollBarDefaultDelayBeforeFade(500);
+    }
+
+    // Clears any earlier child so a repeated callback does not stack a second view.
+    binding.pdfContainer.removeAllViewsInLayout();
+    binding.pdfContainer.addView(pdfView, ViewGroup.LayoutParams.MATCH_PARENT,
+        ViewGroup.LayoutParams.MATCH_PARENT);
+    binding.m();
+  }
+
+  @Override
+  public void a(int width, int height) {
+
+  }
+
+  @Override
+  public void b(Exception error) {
+
+  }
+
+  @Override
+  public void onDestroyView() {
+    super.onDestroyView();
+  }
+
+  @Override
+  public void onDestroy() {
+    super.onDestroy();
+    // Bitmaps are recycled and their slots nulled so nothing draws a recycled bitmap later. Only
+    // the first pool.b slots are visited.
+    g0.a.a.a.e.a adapter = pdfState;
+    if (adapter != null) {
+      // Release the cached page bitmaps and the PDF renderer.
+      g0.a.a.a.e.b container = adapter.f;
+      if (container != null) {
+        // Any other container type fails here with ClassCastException.
+        g0.a.a.a.e.f pool = (g0.a.a.a.e.f) container;
+        for (int i = 0; i < pool.b; i++) {
+          Bitmap[] bitmaps = pool.a;
+          if (bitmaps[i] != null) {
+            bitmaps[i].recycle();
+            pool.a[i] = null;
+          }
+        }
+      }
+      PdfRenderer renderer = adapter.e;
+      if (renderer != null) {
+        renderer.close();
+      }
+    }
+  }
+}

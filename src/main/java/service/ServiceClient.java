@@ -1,0 +1,67 @@
+package service;
+
+import com.ixbedex.infosysr2w.services.webservices.DeskService;
+import com.ixbedex.infosysr2w.services.webservices.HomeService;
+import com.ixbedex.infosysr2w.services.webservices.BrameliaService;
+
+import app.network.RetrofitClient;
+
+import h0.p.b.h;
+
+import j0.a0;
+import j0.d0_2;
+
+import javax.inject.Inject;
+
+import retrofit2.Retrofit;
+
+/**
+ * Builds the Retrofit instance on the injected client and hands out the desk, home and bramelia
+ * services.
+ */
+public final class ServiceClient {
+
+    public final RetrofitClient clientBuilder;
+
+    /**
+     * A built Retrofit cannot change, so the client is replaced and Retrofit rebuilt before the
+     * new interceptor applies. Each call appends again, so the same interceptor passed twice is
+     * added twice.
+     */
+    public final void addInterceptor(a0 interceptor) {
+        d0_2.a httpClientBuilder = this.clientBuilder.httpClientBuilder;
+        httpClientBuilder.c_3.add(interceptor);
+        this.clientBuilder.retrofitBuilder.client(new d0_2(httpClientBuilder));
+        Retrofit retrofit = this.clientBuilder.retrofitBuilder.build();
+        h.b(retrofit, "retrofitBuilder.build()");
+        this.clientBuilder.retrofit = retrofit;
+    }
+
+    @Inject
+    public ServiceClient(RetrofitClient builder) {
+
+        // A null builder never gets past this check.
+        if (builder == null) {
+            h.f("builder");
+            throw null;
+        }
+        this.clientBuilder = builder;
+        // Every new ServiceClient rebuilds and overwrites the Retrofit held by the injected
+        // builder.
+        Retrofit retrofit = this.clientBuilder.retrofitBuilder.baseUrl("https://api.example/").build();
+        h.b(retrofit, "retrofitBuilder.baseUrl(url).build()");
+        this.clientBuilder.retrofit = retrofit;
+    }
+
+    public final DeskService getDeskService() {
+        return this.clientBuilder.createService(DeskService.class);
+    }
+
+    public final HomeService getHomeService() {
+        return this.clientBuilder.createService(HomeService.class);
+    }
+
+    public final BrameliaService getBrameliaService() {
+        return this.clientBuilder.createService(BrameliaService.class);
+    }
+}

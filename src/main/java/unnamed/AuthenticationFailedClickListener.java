@@ -1,0 +1,42 @@
+package unnamed;
+
+import android.view.View;
+
+import com.ixbedex.infosysr2w.bramelia.fragment.AuthenticationFailedFragment;
+
+import app.client.core.hoteling.viewmodel.HotelingViewModel;
+import h0.p.b.h;
+
+/**
+ * Index 0 retries check-in from the QR code and index 1 is the second button. Any other index
+ * throws NullPointerException.
+ */
+public final class AuthenticationFailedClickListener implements View.OnClickListener {
+    public final int caseIndex;
+    public final Object host;
+
+    @Override
+    public final void onClick(View it) {
+        int i = this.caseIndex;
+        if (i != 0) {
+            if (i == 1) {
+                d0.a.b.b.a.y((AuthenticationFailedFragment) this.host).j();
+                return;
+            }
+            throw null;
+        }
+        // viewModel must already be set on the fragment, or the click reaches throw null.
+        HotelingViewModel viewModel = ((AuthenticationFailedFragment) this.host).viewModel;
+        if (viewModel != null) {
+            viewModel.checkInFromQr();
+        } else {
+            h.g("viewModel");
+            throw null;
+        }
+    }
+
+    public AuthenticationFailedClickListener(int i, Object obj) {
+        this.caseIndex = i;
+        this.host = obj;
+    }
+}
