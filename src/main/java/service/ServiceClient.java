@@ -6,7 +6,7 @@ import com.ixbedex.infosysr2w.services.webservices.BrameliaService;
 
 import app.network.RetrofitClient;
 
-import h0.p.b.h;
+import kotlin.jvm.internal.Intrinsics;
 
 import j0.a0;
 import j0.d0_2;
@@ -33,7 +33,7 @@ public final class ServiceClient {
         httpClientBuilder.c_3.add(interceptor);
         this.clientBuilder.retrofitBuilder.client(new d0_2(httpClientBuilder));
         Retrofit retrofit = this.clientBuilder.retrofitBuilder.build();
-        h.b(retrofit, "retrofitBuilder.build()");
+        Intrinsics.checkNotNullExpressionValue(retrofit, "retrofitBuilder.build()");
         this.clientBuilder.retrofit = retrofit;
     }
 
@@ -42,14 +42,14 @@ public final class ServiceClient {
 
         // A null builder never gets past this check.
         if (builder == null) {
-            h.f("builder");
+            Intrinsics.checkNotNullParameter(null, "builder");
             throw null;
         }
         this.clientBuilder = builder;
         // Every new ServiceClient rebuilds and overwrites the Retrofit held by the injected
         // builder.
         Retrofit retrofit = this.clientBuilder.retrofitBuilder.baseUrl("https://api.example/").build();
-        h.b(retrofit, "retrofitBuilder.baseUrl(url).build()");
+        Intrinsics.checkNotNullExpressionValue(retrofit, "retrofitBuilder.baseUrl(url).build()");
         this.clientBuilder.retrofit = retrofit;
     }
 

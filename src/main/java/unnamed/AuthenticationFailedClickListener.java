@@ -5,7 +5,7 @@ import android.view.View;
 import com.ixbedex.infosysr2w.bramelia.fragment.AuthenticationFailedFragment;
 
 import app.client.core.hoteling.viewmodel.HotelingViewModel;
-import h0.p.b.h;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Index 0 retries check-in from the QR code and index 1 is the second button. Any other index
@@ -20,7 +20,7 @@ public final class AuthenticationFailedClickListener implements View.OnClickList
         int i = this.caseIndex;
         if (i != 0) {
             if (i == 1) {
-                d0.a.b.b.a.y((AuthenticationFailedFragment) this.host).j();
+                androidx.navigation.fragment.NavHostFragment.findNavController((AuthenticationFailedFragment) this.host).j();
                 return;
             }
             throw null;
@@ -30,7 +30,7 @@ public final class AuthenticationFailedClickListener implements View.OnClickList
         if (viewModel != null) {
             viewModel.checkInFromQr();
         } else {
-            h.g("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
     }

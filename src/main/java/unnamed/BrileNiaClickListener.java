@@ -82,7 +82,7 @@ public final class BrileNiaClickListener implements View.OnClickListener {
                         int nextIndex = index + 1;
                         // Index overflow guard
                         if (index < 0) {
-                            z.d.a.c.f.t.j.x2();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         // Every section gets a group even when none of its questions were

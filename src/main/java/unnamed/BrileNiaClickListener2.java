@@ -28,17 +28,17 @@ public final class BrileNiaClickListener2 implements View.OnClickListener {
             if (i2 == 1) {
                 // Every navigation here passes an empty Bundle and null options, so no arguments
                 // reach the target screen.
-                d0.a.b.b.a.y(((BrileNiaRiskStatusDialogFragment) this.host)).navigate(R.id.action_brileNiaRiskStatusFragment_to_renreRelInstructionFragment, new Bundle(), null);
+                androidx.navigation.fragment.NavHostFragment.findNavController(((BrileNiaRiskStatusDialogFragment) this.host)).navigate(R.id.action_brileNiaRiskStatusFragment_to_renreRelInstructionFragment, new Bundle(), null);
                 return;
             }
             throw null;
         } else if (((RiskStatusDialogFragmentArgs) ((BrileNiaRiskStatusDialogFragment) this.host).navArgs.getValue()).flowType == 2020) {
-            navController = d0.a.b.b.a.y((BrileNiaRiskStatusDialogFragment) this.host);
+            navController = androidx.navigation.fragment.NavHostFragment.findNavController((BrileNiaRiskStatusDialogFragment) this.host);
             i = R.id.action_brileNiaRiskStatusFragment_to_home;
             bundle = new Bundle();
             navController.navigate(i, bundle, null);
         } else {
-            navController = d0.a.b.b.a.y((BrileNiaRiskStatusDialogFragment) this.host);
+            navController = androidx.navigation.fragment.NavHostFragment.findNavController((BrileNiaRiskStatusDialogFragment) this.host);
             i = R.id.action_brileNiaRiskStatusFragment_to_checkInFragment;
             bundle = new Bundle();
             navController.navigate(i, bundle, null);

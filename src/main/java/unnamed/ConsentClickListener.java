@@ -63,7 +63,7 @@ public final class ConsentClickListener implements View.OnClickListener {
                 viewModel.policyRead = true;
                 viewModel.message.set("");
             }
-            d0.a.b.b.a.y(consentFragment).navigate((int) R.id.action_nav_consent_to_nav_privacyPolicy, new Bundle());
+            androidx.navigation.fragment.NavHostFragment.findNavController(consentFragment).navigate((int) R.id.action_nav_consent_to_nav_privacyPolicy, new Bundle());
         } else {
             // Any other action code throws NullPointerException.
             throw null;

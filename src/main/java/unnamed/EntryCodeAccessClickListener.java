@@ -23,11 +23,11 @@ public final class EntryCodeAccessClickListener implements View.OnClickListener 
         int i = this.action;
         // Actions 0 and 1 both just go back one screen.
         if (i == 0) {
-            d0.a.b.b.a.y((EntryCodeAccessFragment) this.target).navigateUp();
+            androidx.navigation.fragment.NavHostFragment.findNavController((EntryCodeAccessFragment) this.target).navigateUp();
         } else if (i == 1) {
-            d0.a.b.b.a.y((EntryCodeAccessFragment) this.target).navigateUp();
+            androidx.navigation.fragment.NavHostFragment.findNavController((EntryCodeAccessFragment) this.target).navigateUp();
         } else if (i == 2) {
-            d0.a.b.b.a.y((EntryCodeAccessFragment) this.target).navigate((int) R.id.action_qrcodeAccessFragment_to_renreRelInstructionFragment, new Bundle());
+            androidx.navigation.fragment.NavHostFragment.findNavController((EntryCodeAccessFragment) this.target).navigate((int) R.id.action_qrcodeAccessFragment_to_renreRelInstructionFragment, new Bundle());
         } else {
             // Any other action code throws NullPointerException.
             throw null;

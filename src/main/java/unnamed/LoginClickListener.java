@@ -25,7 +25,7 @@ public final class LoginClickListener implements View.OnClickListener {
         if (i == 0) {
             ((LoginFragment) this.target).getViewModel().analytics.logEvent("login_screen_validation_success");
         } else if (i == 1) {
-            d0.a.b.b.a.y((LoginFragment) this.target).navigate((int) R.id.to_forgot_password, new Bundle());
+            androidx.navigation.fragment.NavHostFragment.findNavController((LoginFragment) this.target).navigate((int) R.id.to_forgot_password, new Bundle());
         } else {
             // Any other action code throws NullPointerException.
             throw null;

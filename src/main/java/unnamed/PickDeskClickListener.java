@@ -15,7 +15,7 @@ import app.bramelia.viewmodel.SaveDesksTask2;
 import app.bramelia.Desk;
 import app.desk.query.DeskInfo;
 import app.desk.query.DeskSearchItem;
-import h0.p.b.h;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Index 0 opens the reservation success screen and index 1 saves the picked desks. Any other index
@@ -36,7 +36,7 @@ public final class PickDeskClickListener implements View.OnClickListener {
                     // null.
                     Iterable<DeskSearchItem> iterable = viewModel.dateRange.request;
                     if (iterable == null) {
-                        h.f("request");
+                        Intrinsics.checkNotNullParameter(null, "request");
                         throw null;
                     }
                     // Copy every desk of every section into a request item
@@ -68,12 +68,12 @@ public final class PickDeskClickListener implements View.OnClickListener {
                     viewModel.launch(createAction);
                     return;
                 }
-                h.g("viewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
             }
             throw null;
         }
-        d0.a.b.b.a.y(((PickDeskFragment) this.host)).navigate(R.id.action_pickDeskFragment_to_reserveDeskSuccessFragment, new Bundle(), null);
+        androidx.navigation.fragment.NavHostFragment.findNavController(((PickDeskFragment) this.host)).navigate(R.id.action_pickDeskFragment_to_reserveDeskSuccessFragment, new Bundle(), null);
     }
 
     public PickDeskClickListener(int i, Object obj) {

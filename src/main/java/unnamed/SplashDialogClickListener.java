@@ -6,7 +6,7 @@ import android.content.DialogInterface;
 import com.ixbedex.infosysr2w.splash.SplashActivity;
 
 import app.splash.SplashViewModel;
-import h0.p.b.h;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dialog buttons for SplashActivity. Index 0 dismisses and starts the view model again, and index
@@ -36,7 +36,7 @@ public final class SplashDialogClickListener implements DialogInterface.OnClickL
         if (context != null) {
             viewModel.start(context);
         } else {
-            h.g("context");
+            Intrinsics.throwUninitializedPropertyAccessException("context");
             throw null;
         }
     }

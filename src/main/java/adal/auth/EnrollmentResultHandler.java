@@ -22,7 +22,7 @@ public final class EnrollmentResultHandler extends Lambda implements Function1<M
         MAMEnrollmentManager.Result result = (MAMEnrollmentManager.Result) obj;
         if (result != null) {
             if (result == MAMEnrollmentManager.Result.ENROLLMENT_SUCCEEDED) {
-                z.d.a.c.f.t.j.u1(GlobalScope.INSTANCE, Dispatchers.b_3, null, new LoginInitCoroutine(this, null), 2, null);
+                kotlinx.coroutines.BuildersKt.launch$default(GlobalScope.INSTANCE, Dispatchers.b_3, null, new LoginInitCoroutine(this, null), 2, null);
             } else {
                 AdalLoginActivity.showEnrollmentError(this.activity, result);
             }

@@ -43,7 +43,7 @@ public final class GetSilentTokenCoroutine extends SuspendLambda implements Func
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            z.d.a.c.f.t.j.y2(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
             MsalAuthManager manager = this.authManager;
             // The MSAL app is created once and reused by every later call through the same
             // manager.

@@ -40,7 +40,7 @@ public final class GetTokenCoroutine extends SuspendLambda implements Function2<
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            z.d.a.c.f.t.j.y2(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
             MsalAuthManager manager = this.authManager;
             if (manager.msalApp == null) {
                 manager.msalApp = PublicClientApplication.createSingleAccountPublicClientApplication(this.activity, MsalResourceIds.msal_config);

@@ -35,7 +35,7 @@ public final class SignOutCoroutine extends SuspendLambda implements Function2<C
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        z.d.a.c.f.t.j.y2(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         MsalAuthManager manager = this.authManager;
         // msalApp must already exist from an earlier token call, because this coroutine does not
         // create it. A null app throws NullPointerException.

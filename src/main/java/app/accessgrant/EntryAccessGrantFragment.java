@@ -10,7 +10,7 @@ import app.bramelia.base.BaseDialogFragment;
 
 import com.ixbedex.infosysr2w.R;
 
-import h0.p.b.h;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EntryAccessGrantFragment  extends BaseDialogFragment {
 
@@ -28,7 +28,7 @@ public final class EntryAccessGrantFragment  extends BaseDialogFragment {
     @Override
     public View createContentView(LayoutInflater layoutInflater, ViewGroup container, Bundle savedInstanceState) {
         EntryAccessGrantedBinding binding = EntryAccessGrantedBinding.inflate(layoutInflater, container, false);
-        h.b(binding, "FragmentEntryAccessGrant\u2026flater, container, false)");
+        Intrinsics.checkNotNullExpressionValue(binding, "FragmentEntryAccessGrant\u2026flater, container, false)");
         this.binding = binding;
         // The app bar is hidden every time the content view is created. The binding stays in a
         // field, and its root j_2 becomes the dialog's content.
@@ -38,7 +38,7 @@ public final class EntryAccessGrantFragment  extends BaseDialogFragment {
             return binding.j_2;
         }
         else {
-            h.g("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
         throw null;
     }

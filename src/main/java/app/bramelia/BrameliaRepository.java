@@ -1,6 +1,6 @@
 package app.bramelia;
 
-import h0.n.d;
+import kotlin.coroutines.Continuation;
 
 /**
  * Repository for bramelia data.
@@ -8,9 +8,9 @@ import h0.n.d;
 
 public interface BrameliaRepository {
 
-    Object getCheckedIn(d<? super BrameliaMasterData> continuation);
+    Object getCheckedIn(Continuation<? super BrameliaMasterData> continuation);
 
-    Object getMasterData2(d<? super BrameliaMasterData> continuation);
+    Object getMasterData2(Continuation<? super BrameliaMasterData> continuation);
 
-    Object getReservations2(d<? super BrameliaStatus> continuation);
+    Object getReservations2(Continuation<? super BrameliaStatus> continuation);
 }

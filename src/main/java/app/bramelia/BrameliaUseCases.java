@@ -1,15 +1,15 @@
 package app.bramelia;
 
-import h0.n.d;
+import kotlin.coroutines.Continuation;
 
 /**
  * BrameliaUseCasesImpl implements this, with one use case behind each method.
  */
 public interface BrameliaUseCases {
 
-    Object getCheckedIn(d<? super BrameliaMasterData> continuation);
+    Object getCheckedIn(Continuation<? super BrameliaMasterData> continuation);
 
-    Object getMasterData2(d<? super BrameliaMasterData> continuation);
+    Object getMasterData2(Continuation<? super BrameliaMasterData> continuation);
 
-    Object getReservations2(d<? super BrameliaStatus> continuation);
+    Object getReservations2(Continuation<? super BrameliaStatus> continuation);
 }

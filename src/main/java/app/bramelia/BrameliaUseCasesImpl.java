@@ -1,9 +1,9 @@
 package app.bramelia;
 
 import app.config.RequestHandler;
-import h0.k;
-import h0.n.d;
-import h0.p.b.h;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 import javax.inject.Inject;
 
 public final class BrameliaUseCasesImpl implements BrameliaUseCases {
@@ -25,37 +25,37 @@ public final class BrameliaUseCasesImpl implements BrameliaUseCases {
                     this.checkedInUseCase = getcheckedInUseCase;
                     this.repositoryUseCase = getResrvationsUseCase;
                 } else {
-                    h.f("getcheckedInUseCase");
+                    Intrinsics.checkNotNullParameter(null, "getcheckedInUseCase");
                     throw null;
                 }
             } else {
-                h.f("getResrvationsUseCase");
+                Intrinsics.checkNotNullParameter(null, "getResrvationsUseCase");
                 throw null;
             }
         } else {
-            h.f("getMasterDataUseCase");
+            Intrinsics.checkNotNullParameter(null, "getMasterDataUseCase");
             throw null;
         }
     }
 
     @Override
-    public Object getCheckedIn(d<? super BrameliaMasterData> continuation) {
-        RequestHandler<k, BrameliaMasterData> useCase = checkedInUseCase;
+    public Object getCheckedIn(Continuation<? super BrameliaMasterData> continuation) {
+        RequestHandler<Unit, BrameliaMasterData> useCase = checkedInUseCase;
         // Each method passes the handler's own stored request as its input.
         return useCase.execute(useCase.request, continuation);
     }
 
     @Override
-    public Object getMasterData2(d<? super BrameliaMasterData> continuation) {
+    public Object getMasterData2(Continuation<? super BrameliaMasterData> continuation) {
         // getMasterData2 runs repositoryUseCase, while getReservations2 below runs
         // masterDataUseCase. Keep this pairing when renaming.
-        RequestHandler<k, BrameliaMasterData> useCase = repositoryUseCase;
+        RequestHandler<Unit, BrameliaMasterData> useCase = repositoryUseCase;
         return useCase.execute(useCase.request, continuation);
     }
 
     @Override
-    public Object getReservations2(d<? super BrameliaStatus> continuation) {
-        RequestHandler<k, BrameliaStatus> useCase = masterDataUseCase;
+    public Object getReservations2(Continuation<? super BrameliaStatus> continuation) {
+        RequestHandler<Unit, BrameliaStatus> useCase = masterDataUseCase;
         return useCase.execute(useCase.request, continuation);
     }
 }

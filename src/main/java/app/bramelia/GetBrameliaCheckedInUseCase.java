@@ -1,9 +1,9 @@
 package app.bramelia;
 
 import app.config.RequestHandler;
-import h0.k;
-import h0.n.d;
-import h0.p.b.h;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 import javax.inject.Inject;
 
 /**
@@ -11,7 +11,7 @@ import javax.inject.Inject;
  *@param repository provides the bramelia repository.
  */
 
-public final class GetBrameliaCheckedInUseCase extends RequestHandler<k, BrameliaMasterData> {
+public final class GetBrameliaCheckedInUseCase extends RequestHandler<Unit, BrameliaMasterData> {
 
     public final BrameliaRepository repository;
 
@@ -21,13 +21,13 @@ public final class GetBrameliaCheckedInUseCase extends RequestHandler<k, Brameli
         if (repository != null) {
             this.repository = repository;
         } else {
-            h.f("repository");
+            Intrinsics.checkNotNullParameter(null, "repository");
             throw null;
         }
     }
 
     @Override
-    public Object execute(k unit, d<? super BrameliaMasterData> continuation) {
+    public Object execute(k unit, Continuation<? super BrameliaMasterData> continuation) {
         // Ignores its first argument and answers with the repository's getCheckedIn result.
         return repository.getCheckedIn(continuation);
      }

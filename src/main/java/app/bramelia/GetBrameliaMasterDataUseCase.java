@@ -1,9 +1,9 @@
 package app.bramelia;
 
 import app.config.RequestHandler;
-import h0.k;
-import h0.n.d;
-import h0.p.b.h;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 import javax.inject.Inject;
 
 /**
@@ -11,7 +11,7 @@ import javax.inject.Inject;
  *@param brameliaRepository provides the bramelia repository.
  */
 
-public final class GetBrameliaMasterDataUseCase extends RequestHandler<k, BrameliaStatus> {
+public final class GetBrameliaMasterDataUseCase extends RequestHandler<Unit, BrameliaStatus> {
 
     public final BrameliaRepository brameliaRepository;
 
@@ -21,13 +21,13 @@ public final class GetBrameliaMasterDataUseCase extends RequestHandler<k, Bramel
         if (brameliaRepository != null) {
             this.brameliaRepository = brameliaRepository;
         } else {
-            h.f("brameliaRepository");
+            Intrinsics.checkNotNullParameter(null, "brameliaRepository");
             throw null;
         }
     }
 
     @Override
-    public Object execute(k unit, d<? super BrameliaStatus> continuation) {
+    public Object execute(k unit, Continuation<? super BrameliaStatus> continuation) {
         // Answers with getReservations2, yielding BrameliaStatus. BrameliaUseCasesImpl routes its
         // getReservations2 here.
         return brameliaRepository.getReservations2(continuation);

@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 import app.util.StringUtils;
 
-import h0.p.b.h;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -32,7 +32,7 @@ public final class BrileNiaData {
         if (this != other) {
             if (other instanceof BrileNiaData) {
                 BrileNiaData data = (BrileNiaData)other;
-                if (h.a(this.surveyId, data.surveyId) && h.a(this.consent, data.consent) && h.a(this.questionnaire, data.questionnaire) && h.a(this.privacyPolicy, data.privacyPolicy) && h.a(this.instructions, data.instructions)) {
+                if (Intrinsics.areEqual(this.surveyId, data.surveyId) && Intrinsics.areEqual(this.consent, data.consent) && Intrinsics.areEqual(this.questionnaire, data.questionnaire) && Intrinsics.areEqual(this.privacyPolicy, data.privacyPolicy) && Intrinsics.areEqual(this.instructions, data.instructions)) {
                     return true;
                 }
             }

@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 import app.util.StringUtils;
 
-import h0.p.b.h;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Risk outcome returned after the health disclaimer survey is submitted.
@@ -46,7 +46,7 @@ public final class BrileNiaSurveyData {
         if (this != other) {
             if (other instanceof BrileNiaSurveyData) {
                 BrileNiaSurveyData data = (BrileNiaSurveyData)other;
-                if (h.a(this.riskCategory, data.riskCategory) && h.a(this.riskStatusDescription, data.riskStatusDescription) && h.a(this.submittedAt, data.submittedAt)) {
+                if (Intrinsics.areEqual(this.riskCategory, data.riskCategory) && Intrinsics.areEqual(this.riskStatusDescription, data.riskStatusDescription) && Intrinsics.areEqual(this.submittedAt, data.submittedAt)) {
                     return true;
                 }
             }

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 import app.network.model.ErrorResponse;
 import app.util.StringUtils;
 
-import h0.p.b.h;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response returned after submitting a health disclaimer survey.
@@ -29,7 +29,7 @@ public final class BrileNiaSurveySubmission extends ErrorResponse {
             this.timestamp = null;
             this.data = defaultData;
         } else {
-            h.f("data");
+            Intrinsics.checkNotNullParameter(null, "data");
             throw null;
         }
     }
@@ -38,7 +38,7 @@ public final class BrileNiaSurveySubmission extends ErrorResponse {
         if (this != other) {
             if (other instanceof BrileNiaSurveySubmission) {
                 BrileNiaSurveySubmission submission = (BrileNiaSurveySubmission)other;
-                if (this.result == submission.result && h.a(this.timestamp, submission.timestamp) && h.a(this.data, submission.data)) {
+                if (this.result == submission.result && Intrinsics.areEqual(this.timestamp, submission.timestamp) && Intrinsics.areEqual(this.data, submission.data)) {
                     return true;
                 }
             }

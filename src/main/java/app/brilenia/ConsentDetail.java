@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 import app.util.StringUtils;
 
-import h0.p.b.h;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Consent entry of the health disclaimer; every field stays null when the response omits it.
@@ -29,7 +29,7 @@ public final class ConsentDetail {
         if (this != other) {
             if (other instanceof ConsentDetail) {
                 ConsentDetail detail = (ConsentDetail)other;
-                if (h.a(this.consentId, detail.consentId) && h.a(this.consentType, detail.consentType) && h.a(this.consentTitle, detail.consentTitle) && h.a(this.consentText, detail.consentText) && h.a(this.consentLink, detail.consentLink)) {
+                if (Intrinsics.areEqual(this.consentId, detail.consentId) && Intrinsics.areEqual(this.consentType, detail.consentType) && Intrinsics.areEqual(this.consentTitle, detail.consentTitle) && Intrinsics.areEqual(this.consentText, detail.consentText) && Intrinsics.areEqual(this.consentLink, detail.consentLink)) {
                     return true;
                 }
             }

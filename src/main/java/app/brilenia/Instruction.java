@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 import app.util.StringUtils;
 
-import h0.p.b.h;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Instruction {
     @SerializedName("id")
@@ -29,7 +29,7 @@ public final class Instruction {
         if (this != other) {
             if (other instanceof Instruction) {
                 Instruction instruction = (Instruction)other;
-                if (h.a(this.instructionId, instruction.instructionId) && h.a(this.instructionType, instruction.instructionType) && h.a(this.instructionTitle, instruction.instructionTitle) && h.a(this.instructionText, instruction.instructionText) && h.a(this.instructionLinkTitle, instruction.instructionLinkTitle) && h.a(this.instructionLink, instruction.instructionLink)) {
+                if (Intrinsics.areEqual(this.instructionId, instruction.instructionId) && Intrinsics.areEqual(this.instructionType, instruction.instructionType) && Intrinsics.areEqual(this.instructionTitle, instruction.instructionTitle) && Intrinsics.areEqual(this.instructionText, instruction.instructionText) && Intrinsics.areEqual(this.instructionLinkTitle, instruction.instructionLinkTitle) && Intrinsics.areEqual(this.instructionLink, instruction.instructionLink)) {
                     return true;
                 }
             }

@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 import app.util.StringUtils;
 
-import h0.p.b.h;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Privacy policy block of the health disclaimer; every field stays null when the response omits
@@ -27,7 +27,7 @@ public final class PrivacyPolicyData {
         if (this != other) {
             if (other instanceof PrivacyPolicyData) {
                 PrivacyPolicyData policy = (PrivacyPolicyData)other;
-                if (h.a(this.policyId, policy.policyId) && h.a(this.policyType, policy.policyType) && h.a(this.policyTitle, policy.policyTitle) && h.a(this.policyText, policy.policyText)) {
+                if (Intrinsics.areEqual(this.policyId, policy.policyId) && Intrinsics.areEqual(this.policyType, policy.policyType) && Intrinsics.areEqual(this.policyTitle, policy.policyTitle) && Intrinsics.areEqual(this.policyText, policy.policyText)) {
                     return true;
                 }
             }

@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 import app.util.StringUtils;
 
-import h0.p.b.h;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -28,7 +28,7 @@ public final class Question {
         if (this != other) {
             if (other instanceof Question) {
                 Question question = (Question)other;
-                if (h.a(this.questionId, question.questionId) && h.a(this.questionType, question.questionType) && h.a(this.questionTitle, question.questionTitle) && h.a(this.options, question.options)) {
+                if (Intrinsics.areEqual(this.questionId, question.questionId) && Intrinsics.areEqual(this.questionType, question.questionType) && Intrinsics.areEqual(this.questionTitle, question.questionTitle) && Intrinsics.areEqual(this.options, question.options)) {
                     return true;
                 }
             }

@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 import app.util.StringUtils;
 
-import h0.p.b.h;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -25,7 +25,7 @@ public final class QuestionOption {
         if (this != other) {
             if (other instanceof QuestionOption) {
                 QuestionOption option = (QuestionOption)other;
-                if (h.a(this.optionId, option.optionId) && h.a(this.optionText, option.optionText) && h.a(this.subOptions, option.subOptions)) {
+                if (Intrinsics.areEqual(this.optionId, option.optionId) && Intrinsics.areEqual(this.optionText, option.optionText) && Intrinsics.areEqual(this.subOptions, option.subOptions)) {
                     return true;
                 }
             }

@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 import app.util.StringUtils;
 
-import h0.p.b.h;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -16,7 +16,7 @@ public final class Questionnaire {
         if (this != other) {
             if (other instanceof Questionnaire) {
                 Questionnaire questionnaire = (Questionnaire)other;
-                if (h.a(this.questions, questionnaire.questions)) {
+                if (Intrinsics.areEqual(this.questions, questionnaire.questions)) {
                     return true;
                 }
             }

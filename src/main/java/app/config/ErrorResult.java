@@ -2,7 +2,7 @@ package app.config;
 
 import app.util.StringUtils;
 
-import h0.p.b.h;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ErrorResult {
     public String errorCode;
@@ -39,7 +39,7 @@ public final class ErrorResult {
             if (o instanceof ErrorResult) {
                 ErrorResult that = (ErrorResult) o;
                 // Equal when both code and message match, nulls counting as equal to nulls.
-                if (h.a(this.errorCode, that.errorCode) && h.a(this.errorMsg, that.errorMsg)) {
+                if (Intrinsics.areEqual(this.errorCode, that.errorCode) && Intrinsics.areEqual(this.errorMsg, that.errorMsg)) {
                     return true;
                 }
             }

@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ixbedex.infosysr2w.R;
 
-import e0.l.f;
+import androidx.databinding.DataBindingComponent;
 
 import app.bramelia.base.DataBinderMapper;
 
@@ -80,7 +80,7 @@ import java.util.List;
  * constructing one. The index table is static, filled once when the class loads, and shared by
  * every instance.
  */
-public class DataBinderMapperImpl extends e0.l.d {
+public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper {
   // Maps layout resource ids to the internal index used by the binding switch below.
   public static final SparseIntArray sparseLayoutIds;
   static {
@@ -160,7 +160,7 @@ public class DataBinderMapperImpl extends e0.l.d {
    * example, fragment_home expects "layout/fragment_home_0" and builds MainHubBindingImpl.
    */
   @Override
-  public ViewDataBinding b(f bindingComponent, View view, int layoutId) {
+  public ViewDataBinding b( DataBindingComponent bindingComponent, View view, int layoutId) {
     // SparseIntArray.get returns 0 for a key it does not hold, so 0 means the layout is not
     // registered here. This is why the indices in the static block start at 1 and no case 0
     // exists. For example, fragment_home gives 25, while a layout id never put gives 0.
@@ -554,14 +554,14 @@ public class DataBinderMapperImpl extends e0.l.d {
   }
 
   /**
-   * Returns a new list on every call, in a fixed order: the e0.l.o.b.a instance first, then
+   * Returns a new list on every call, in a fixed order: the androidx.databinding.library.baseAdapters.DataBinderMapperImpl instance first, then
    * DataBinderMapper. The capacity of 2 matches the two adds, and new instances are created each
    * time.
    */
   @Override
-  public List<e0.l.d> a() {
-    ArrayList<e0.l.d> result = new ArrayList<e0.l.d>(2);
-    result.add(new e0.l.o.b.a());
+  public List<androidx.databinding.DataBinderMapper> a() {
+    ArrayList<androidx.databinding.DataBinderMapper> result = new ArrayList<androidx.databinding.DataBinderMapper>(2);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new DataBinderMapper());
     return result;
   }
@@ -571,7 +571,7 @@ public class DataBinderMapperImpl extends e0.l.d {
    * binding.
    */
   @Override
-  public ViewDataBinding c(f bindingComponent, View[] views, int layoutId) {
+  public ViewDataBinding c( DataBindingComponent bindingComponent, View[] views, int layoutId) {
     // Only the first view's tag is checked, and only for layouts registered in this mapper. The
     // remaining views are never inspected, and a null or empty array skips the check.
     if(views != null && views.length != 0 && sparseLayoutIds.get(layoutId) > 0

@@ -51,7 +51,7 @@ public class AccessStatusBindingImpl extends AccessStatusBinding {
         this.titleText.setTag(null);
         this.subtitleText.setTag(null);
         this.footerText.setTag(null);
-        root.setTag(e0.l.o.a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -204,9 +204,9 @@ public class AccessStatusBindingImpl extends AccessStatusBinding {
         }
         // Skipped when only 0x1 is set, so the texts keep their last values.
         if ((dirtyFlags & 0x6L) != 0) {
-            d0.a.b.b.a.u0(this.titleText, modelRiskLabel);
-            d0.a.b.b.a.u0(this.subtitleText, modelSubmittedBy);
-            d0.a.b.b.a.u0(this.footerText, footerTextString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, modelRiskLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, modelSubmittedBy);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.footerText, footerTextString);
         }
     }
 

@@ -41,6 +41,6 @@ public abstract class AlertDialogSecondaryBinding extends ViewDataBinding {
     public static AlertDialogSecondaryBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {
         return (AlertDialogSecondaryBinding) ViewDataBinding.inflateInternal(inflater,
-                R.layout.material_alert_dialog_secondary, null, attachToRoot, e0.l.g.b);
+                R.layout.material_alert_dialog_secondary, null, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 }

@@ -35,6 +35,6 @@ public abstract class AmenityItemBinding extends ViewDataBinding {
     public static AmenityItemBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {
         return (AmenityItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_amenities, root,
-                attachToRoot, e0.l.g.b);
+                attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 }

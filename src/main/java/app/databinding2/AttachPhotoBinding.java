@@ -40,13 +40,13 @@ public class AttachPhotoBinding extends FragmentRenreRelSubmitBinding  {
         sparseIntArray.put(R.id.takePhoto, 13);
     }
 
-    public AttachPhotoBinding(final e0.l.f bindingComponent, final View view) {
+    public AttachPhotoBinding(final androidx.databinding.DataBindingComponent bindingComponent, final View view) {
         // 14 is the number of view slots: indices 0 to 9 are tagged views and 10 to 13 come from
         // the ids above.
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 14, null, viewIndexes));
     }
 
-    private AttachPhotoBinding(final e0.l.f bindingComponent, final View view, final Object[] v) {
+    private AttachPhotoBinding(final androidx.databinding.DataBindingComponent bindingComponent, final View view, final Object[] v) {
         // The 3 is the number of observable slots (0 to 2). The array indices here must match the
         // layout.
         super(bindingComponent, view, 3, (FrameLayout)v[12], (UiTextView)v[8], (UiButton)v[11], (RecyclerView)v[6], (LinearLayout)v[4], (FrameLayout)v[10], (UiButton)v[3], (UiTextView)v[13], (UiTextView)v[1], (UiTextView)v[2], (UiTextView)v[5], (UiTextView)v[7]);
@@ -63,7 +63,7 @@ public class AttachPhotoBinding extends FragmentRenreRelSubmitBinding  {
         this.labelView4.setTag(null);
         this.labelView5.setTag(null);
         // Stores this binding on the root view so it can be found from the view later.
-        view.setTag(e0.l.o.a.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         this.invalidateAll();
     }
 
@@ -91,7 +91,7 @@ public class AttachPhotoBinding extends FragmentRenreRelSubmitBinding  {
             // 0x1A = 0x2 | 0x8 | 0x10, meaning the submit flag changed, the model was replaced, or
             // a full rebind is due.
             if ((dirtyFlags & 0x1AL) != 0L) {
-                e0.l.j submitObservable;
+                androidx.databinding.ObservableBoolean submitObservable;
                 if (model != null) {
                     submitObservable = model.submitEnabled;
                 }
@@ -113,7 +113,7 @@ public class AttachPhotoBinding extends FragmentRenreRelSubmitBinding  {
                 else {
                     attachmentHint = null;
                 }
-                e0.l.j visibleObservable;
+                androidx.databinding.ObservableBoolean visibleObservable;
                 if (attachmentHint != null) {
                     visibleObservable = attachmentHint.visible;
                 }
@@ -139,7 +139,7 @@ public class AttachPhotoBinding extends FragmentRenreRelSubmitBinding  {
                 if (model != null) {
                     progress = model.progress;
                 }
-                e0.l.j busyObservable;
+                androidx.databinding.ObservableBoolean busyObservable;
                 if (progress != null) {
                     busyObservable = progress.busy;
                 }
@@ -182,9 +182,9 @@ public class AttachPhotoBinding extends FragmentRenreRelSubmitBinding  {
         }
         if ((dirtyFlags & 0x18L) != 0L) {
             this.progressView.setProgressModel(progress);
-            d0.a.b.b.a.u0(this.labelView2, fileName);
-            d0.a.b.b.a.u0(this.labelView3, fileType);
-            d0.a.b.b.a.u0(this.labelView4, hintMessage);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelView2, fileName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelView3, fileType);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelView4, hintMessage);
         }
         if ((dirtyFlags & 0x1AL) != 0L) {
             this.secondButton.setEnabled(submitEnabled);
@@ -216,7 +216,7 @@ public class AttachPhotoBinding extends FragmentRenreRelSubmitBinding  {
                 return false;
             }
             case 2: {
-                final e0.l.j observable = (e0.l.j)object;
+                final androidx.databinding.ObservableBoolean observable = (androidx.databinding.ObservableBoolean)object;
                 if (fieldId != 0) {
                     return false;
                 }
@@ -226,7 +226,7 @@ public class AttachPhotoBinding extends FragmentRenreRelSubmitBinding  {
                 }
             }
             case 1: {
-                final e0.l.j observable = (e0.l.j)object;
+                final androidx.databinding.ObservableBoolean observable = (androidx.databinding.ObservableBoolean)object;
                 if (fieldId != 0) {
                     return false;
                 }
@@ -236,7 +236,7 @@ public class AttachPhotoBinding extends FragmentRenreRelSubmitBinding  {
                 }
             }
             case 0: {
-                final e0.l.j observable = (e0.l.j)object;
+                final androidx.databinding.ObservableBoolean observable = (androidx.databinding.ObservableBoolean)object;
                 if (fieldId != 0) {
                     return false;
                 }

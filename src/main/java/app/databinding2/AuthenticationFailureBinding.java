@@ -38,6 +38,6 @@ public abstract class AuthenticationFailureBinding extends ViewDataBinding {
         // The cast throws ClassCastException if the binding created for this layout is of another
         // type.
         return (AuthenticationFailureBinding) ViewDataBinding.inflateInternal(inflater,
-                R.layout.fragment_authentication_failure, root, attachToRoot, e0.l.g.b);
+                R.layout.fragment_authentication_failure, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 }

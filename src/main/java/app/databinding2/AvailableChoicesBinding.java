@@ -43,6 +43,6 @@ public abstract class AvailableChoicesBinding extends ViewDataBinding {
         // The cast throws ClassCastException if the binding created for this layout is of another
         // type.
         return (AvailableChoicesBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_available_choices,
-                root, attachToRoot, e0.l.g.b);
+                root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 }

@@ -25,7 +25,7 @@ public abstract class AvailableChoicesBinding2 extends ViewDataBinding {
 	public static AvailableChoicesBinding2 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
 		// The cast assumes fragment_available_choices yields a binding of this type. Otherwise it
 		// throws ClassCastException.
-		return (AvailableChoicesBinding2) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_available_choices, root, attachToRoot, e0.l.g.b);
+		return (AvailableChoicesBinding2) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_available_choices, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
 	}
 
 	public AvailableChoicesBinding2(

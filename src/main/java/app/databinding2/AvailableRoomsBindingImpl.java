@@ -21,11 +21,11 @@ public class AvailableRoomsBindingImpl extends AvailableChoicesBinding2  {
     }
     public final android.widget.FrameLayout mboundView0;
 
-    public AvailableRoomsBindingImpl(e0.l.f bindingComponent, View root) {
+    public AvailableRoomsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The array has 5 slots: the root plus the four ids above.
         this(bindingComponent, root, ViewDataBinding.q(bindingComponent, root, 5, null, sViewsWithIds));
     }
-    private AvailableRoomsBindingImpl(e0.l.f bindingComponent, View root, Object[] bindings) {
+    private AvailableRoomsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // There are zero observed fields, so r() always returns false and only bit 0x1 is ever
         // set.
         super(bindingComponent, root, 0
@@ -36,7 +36,7 @@ public class AvailableRoomsBindingImpl extends AvailableChoicesBinding2  {
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
-        root.setTag(e0.l.o.a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         m();
     }
 

@@ -51,13 +51,13 @@ public class BookingBinding extends ReserveRoomConfirmationBinding {
      * Writes the checkbox state into model.isTimeValid. Nothing happens when there is no model or
      * the field is null.
      */
-    public e0.l.h checkedListener = new e0.l.h() {
+    public androidx.databinding.InverseBindingListener checkedListener = new androidx.databinding.InverseBindingListener() {
         @Override
         public void a() {
             boolean checked = BookingBinding.this.mAcceptCheckBox.isChecked();
             ReserveRoomViewModel model = BookingBinding.this.mConfirmationModel;
             if (model != null) {
-                e0.l.j isExpecting = model.isTimeValid;
+                androidx.databinding.ObservableBoolean isExpecting = model.isTimeValid;
                 if (isExpecting != null) {
                     isExpecting.f(checked);
                 }
@@ -65,12 +65,12 @@ public class BookingBinding extends ReserveRoomConfirmationBinding {
         }
     };
     
-    public BookingBinding(e0.l.f bindingComponent, View root) {
+    public BookingBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The array has 24 slots, covering the highest mapped slot (23).
         this(bindingComponent, root, ViewDataBinding.q(bindingComponent, root, 24, null, sViewsWithIds));
     }
     
-    private BookingBinding(e0.l.f bindingComponent, View root, Object[] views) {
+    private BookingBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] views) {
         // The count 3 matches the field ids 0, 1 and 2 that r() accepts.
         super(bindingComponent, root, 3, (UiButton) views[8], (FrameLayout) views[19], (ImageView) views[13], (UiTextView) views[23], (UiTextView) views[20], (UiTextView) views[4], (UiTextView) views[17], (UiTextView) views[5], (UiTextView) views[18], (UiTextView) views[6], (UiButton) views[22], (UiCheckBox) views[7], (UiTextView) views[10], (UiTextView) views[12], (UiTextView) views[1], (UiTextView) views[14], (UiTextView) views[2], (UiTextView) views[15], (UiTextView) views[3], (UiTextView) views[16], (UiTextView) views[21], (ConstraintLayout) views[11]);
         this.dirtyFlags = -1L;
@@ -87,7 +87,7 @@ public class BookingBinding extends ReserveRoomConfirmationBinding {
         this.mDeskText.setTag(null);
         this.mStatusText.setTag(null);
         this.mFooterText.setTag(null);
-        root.setTag(e0.l.o.a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Sets only 0x10, which falls inside every mask in h() (0x1f, 0x18, 0x19, 0x1a, 0x1c), so
         // the first pass refreshes everything and attaches the checkbox listener.
         m();
@@ -179,13 +179,13 @@ public class BookingBinding extends ReserveRoomConfirmationBinding {
                     // A non-null model must carry a selectedItemModel and a bookingDateTime, or
                     // h() throws here.
                     if (details == null) {
-                        h0.p.b.h.g("selectedItemModel");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("selectedItemModel");
                         throw null;
                     }
                     model = viewModel.progressModel;
                     str3 = viewModel.bookingDateTime;
                     if (str3 == null) {
-                        h0.p.b.h.g("bookingDateTime");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("bookingDateTime");
                         throw null;
                     }
                 } else {
@@ -214,7 +214,7 @@ public class BookingBinding extends ReserveRoomConfirmationBinding {
             }
             // The footer is re-read only for its own bit 0x1, a new model, or a full pass.
             if ((j & 0x19L) != 0L) {
-                e0.l.k footerField = viewModel != null ? viewModel.footerField : null;
+                androidx.databinding.ObservableField footerField = viewModel != null ? viewModel.footerField : null;
                 A(0, footerField);
                 DateInfo date = footerField != null ? (DateInfo) footerField.e : null;
                 footer = date != null ? date.name : null;
@@ -222,7 +222,7 @@ public class BookingBinding extends ReserveRoomConfirmationBinding {
                 footer = null;
             }
             if ((j & 0x1aL) != 0L) {
-                e0.l.j isTimeValid = viewModel != null ? viewModel.isTimeValid : null;
+                androidx.databinding.ObservableBoolean isTimeValid = viewModel != null ? viewModel.isTimeValid : null;
                 A(1, isTimeValid);
                 if (isTimeValid != null) {
                     enabled = isTimeValid.e;
@@ -235,7 +235,7 @@ public class BookingBinding extends ReserveRoomConfirmationBinding {
                 enabled = false;
             }
             if ((j & 0x1cL) != 0L) {
-                e0.l.k statusField = viewModel != null ? viewModel.statusField : null;
+                androidx.databinding.ObservableField statusField = viewModel != null ? viewModel.statusField : null;
                 A(2, statusField);
                 DeskSummary summary = statusField != null ? (DeskSummary) statusField.e : null;
                 status = summary != null ? summary.name : null;
@@ -256,24 +256,24 @@ public class BookingBinding extends ReserveRoomConfirmationBinding {
         // checkbox back into the same field.
         if ((j & 0x1aL) != 0L) {
             this.mConfirmButton.setEnabled(enabled);
-            d0.a.b.b.a.n0(this.mAcceptCheckBox, enabled);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mAcceptCheckBox, enabled);
         }
         if ((j & 0x18L) != 0L) {
             this.progressContainer.setProgressModel(model);
-            d0.a.b.b.a.u0(this.mTitleText, cost);
-            d0.a.b.b.a.u0(this.mSubtitleText, str3);
-            d0.a.b.b.a.u0(this.mRoomText, room);
-            d0.a.b.b.a.u0(this.mDeskText, desc);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mTitleText, cost);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mSubtitleText, str3);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mRoomText, room);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mDeskText, desc);
         }
         if ((j & 0x10L) != 0L) {
             // The checkbox listener is attached only on the full pass that m() triggers.
-            d0.a.b.b.a.r0(this.mAcceptCheckBox, null, checkedListener);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mAcceptCheckBox, null, checkedListener);
         }
         if ((j & 0x1cL) != 0L) {
-            d0.a.b.b.a.u0(this.mStatusText, status);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mStatusText, status);
         }
         if ((j & 0x19L) != 0L) {
-            d0.a.b.b.a.u0(this.mFooterText, footer);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mFooterText, footer);
         }
     }
 }

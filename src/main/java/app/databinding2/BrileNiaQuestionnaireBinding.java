@@ -53,6 +53,6 @@ public abstract class BrileNiaQuestionnaireBinding extends ViewDataBinding {
     // The cast holds only while fragment_health_disclaimer_questionnaire is generated with this
     // binding type.
     return (BrileNiaQuestionnaireBinding) ViewDataBinding.l(inflater,
-        R.layout.fragment_health_disclaimer_questionnaire, root, attachToRoot, e0.l.g.b);
+        R.layout.fragment_health_disclaimer_questionnaire, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 }

@@ -28,12 +28,12 @@ public class BrileNiaQuestionnaireBindingImpl extends BrileNiaQuestionnaireBindi
     public final android.widget.FrameLayout mboundView0;
     public final com.ixbedex.infosysr2w.core_ui.controls.ProgressContainerView mboundView4;
 
-    public BrileNiaQuestionnaireBindingImpl(e0.l.f bindingComponent, View root) {
+    public BrileNiaQuestionnaireBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The array has 8 slots: the root in 0, views cast by position in 1 to 4, and the ids
         // above in 5 to 7.
         this(bindingComponent, root, ViewDataBinding.q(bindingComponent, root, 8, null, sViewsWithIds));
     }
-    private BrileNiaQuestionnaireBindingImpl(e0.l.f bindingComponent, View root, Object[] bindings) {
+    private BrileNiaQuestionnaireBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // There is one observed field. Index 0 is backButtonEnabled, matching case 0 in r() and
         // A(0, ...) in h().
         super(bindingComponent, root, 1
@@ -51,7 +51,7 @@ public class BrileNiaQuestionnaireBindingImpl extends BrileNiaQuestionnaireBindi
         this.mboundView4.setTag(null);
         this.promptText.setTag(null);
         this.titleText.setTag(null);
-        root.setTag(e0.l.o.a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         m();
     }
 
@@ -77,11 +77,11 @@ public class BrileNiaQuestionnaireBindingImpl extends BrileNiaQuestionnaireBindi
     public boolean r(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelBtnBackEnabled((e0.l.j) object, fieldId);
+                return onChangeViewModelBtnBackEnabled((androidx.databinding.ObservableBoolean) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelBtnBackEnabled(e0.l.j ViewModelBtnBackEnabled, int fieldId) {
+    private boolean onChangeViewModelBtnBackEnabled(androidx.databinding.ObservableBoolean ViewModelBtnBackEnabled, int fieldId) {
         // Only fieldId 0 marks the binding dirty. Any other id returns false and leaves the flags
         // untouched.
         if (fieldId == 0) {
@@ -115,7 +115,7 @@ public class BrileNiaQuestionnaireBindingImpl extends BrileNiaQuestionnaireBindi
         BrileNiaViewModel viewModel = mViewModel;
         ProgressModel viewModel1ProgressModel = null;
         String viewModelButtonLabel = null;
-        e0.l.j viewModel1BtnBackEnabled = null;
+        androidx.databinding.ObservableBoolean viewModel1BtnBackEnabled = null;
         int btnBackBooleanVisibleViewGo = 0;
         String viewModel1CurrentQuestionSectionType = null;
         boolean continueButtonEnabled = false;
@@ -134,8 +134,8 @@ public class BrileNiaQuestionnaireBindingImpl extends BrileNiaQuestionnaireBindi
                     // to be non-null once a view model is set. Only the first answered question is
                     // examined.
                     for (SurveyQuestion question : viewModel.currentQuestion.questions) {
-                        if (h0.p.b.h.a((Boolean) question.yesSelected.e, Boolean.TRUE)
-                                || h0.p.b.h.a((Boolean) question.noSelected.e, Boolean.TRUE)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual((Boolean) question.yesSelected.e, Boolean.TRUE)
+                                || kotlin.jvm.internal.Intrinsics.areEqual((Boolean) question.noSelected.e, Boolean.TRUE)) {
                             answeredQuestion = question;
                             break;
                         }
@@ -144,8 +144,8 @@ public class BrileNiaQuestionnaireBindingImpl extends BrileNiaQuestionnaireBindi
                     if (answeredQuestion != null && answeredQuestion.subQuestions != null) {
                         for (Object item : answeredQuestion.subQuestions) {
                             SurveyQuestion subQuestion = (SurveyQuestion) item;
-                            if (h0.p.b.h.a((Boolean) subQuestion.yesSelected.e, Boolean.TRUE)
-                                    || h0.p.b.h.a((Boolean) subQuestion.noSelected.e, Boolean.TRUE)) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual((Boolean) subQuestion.yesSelected.e, Boolean.TRUE)
+                                    || kotlin.jvm.internal.Intrinsics.areEqual((Boolean) subQuestion.noSelected.e, Boolean.TRUE)) {
                                 answeredSubQuestion = subQuestion;
                                 break;
                             }
@@ -192,9 +192,9 @@ public class BrileNiaQuestionnaireBindingImpl extends BrileNiaQuestionnaireBindi
         // Runs on a view model change or a full rebind, never on a backButtonEnabled change alone.
         if ((dirtyFlags & 0xaL) != 0) {
             this.continueButton.setEnabled(continueButtonEnabled);
-            d0.a.b.b.a.u0(this.continueButton, viewModelButtonLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.continueButton, viewModelButtonLabel);
             this.mboundView4.setProgressModel(viewModel1ProgressModel);
-            d0.a.b.b.a.u0(this.promptText, viewModel1CurrentQuestionSectionType);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.promptText, viewModel1CurrentQuestionSectionType);
         }
         if ((dirtyFlags & 0xbL) != 0) {
             this.titleText.setVisibility(btnBackBooleanVisibleViewGo);

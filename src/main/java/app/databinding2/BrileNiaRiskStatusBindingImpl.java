@@ -130,16 +130,16 @@ public class BrileNiaRiskStatusBindingImpl extends BrileNiaRiskStatusBinding {
         }
         // Button text, home visibility and icon always change together.
         if ((dirtyFlags & 7) != 0) {
-            d0.a.b.b.a.u0(this.primaryButton, buttonText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.primaryButton, buttonText);
             this.homeButton.setVisibility(homeVisibility);
             this.riskIcon.setImageDrawable(riskDrawable);
         }
         // Must use the same 6 mask as the read above, or null values would overwrite the texts on
         // a flag-only change.
         if ((dirtyFlags & 6) != 0) {
-            d0.a.b.b.a.u0(this.titleText, label);
-            d0.a.b.b.a.u0(this.detailText, detail);
-            d0.a.b.b.a.u0(this.submittedText, submittedAt);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, label);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.detailText, detail);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.submittedText, submittedAt);
         }
     }
 

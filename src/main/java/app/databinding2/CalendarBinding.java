@@ -42,12 +42,12 @@ public class CalendarBinding extends ReserveDeskBinding {
     public long dirtyFlags = -1L;
 
 
-    public CalendarBinding(e0.l.f bindingComponent, View view) {
+    public CalendarBinding(androidx.databinding.DataBindingComponent bindingComponent, View view) {
         // 29 slots cover indices 0 to 28. viewIdToIndex supplies 12 to 28.
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 29, null, viewIdToIndex));
     }
 
-    private CalendarBinding(e0.l.f bindingComponent, View view, Object[] bindings) {
+    private CalendarBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // 3 is the local field count and matches the three slots registered in executeBindings.
         super(bindingComponent, view, 3
                 , (MaterialCalendarView) bindings[26]
@@ -92,7 +92,7 @@ public class CalendarBinding extends ReserveDeskBinding {
         this.buildingSpinner.setTag(null);
         this.roomSpinner.setTag(null);
         this.roomDescription.setTag(null);
-        view.setTag(e0.l.o.a.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Replaces the initial -1 of dirtyFlags with only the full-rebind bit.
         invalidateAll();
     }
@@ -182,7 +182,7 @@ public class CalendarBinding extends ReserveDeskBinding {
             }
 
             if ((flags & 97L) != 0L) {
-                e0.l.k<DateInfo> desksLiveData;
+                androidx.databinding.ObservableField<DateInfo> desksLiveData;
                 if (deskAvailabilityRef != null) {
                     desksLiveData = deskAvailabilityRef.desksLiveData;
                 } else {
@@ -197,7 +197,7 @@ public class CalendarBinding extends ReserveDeskBinding {
             }
 
             if ((flags & 98L) != 0L) {
-                e0.l.k<DeskSummary> deskSummaryLiveData;
+                androidx.databinding.ObservableField<DeskSummary> deskSummaryLiveData;
                 if (deskAvailabilityRef != null) {
                     deskSummaryLiveData = deskAvailabilityRef.deskSummaryLiveData;
                 } else {
@@ -213,7 +213,7 @@ public class CalendarBinding extends ReserveDeskBinding {
 
             long floorMapsFlag = flags & 100L;
             if (floorMapsFlag != 0L) {
-                e0.l.k<BrameliaLocation> observableFloorMap;
+                androidx.databinding.ObservableField<BrameliaLocation> observableFloorMap;
                 if (deskAvailabilityRef != null) {
                     observableFloorMap = deskAvailabilityRef.floorMapsLiveData;
                 } else {
@@ -249,14 +249,14 @@ public class CalendarBinding extends ReserveDeskBinding {
         }
 
         if ((flags & 72L) != 0L) {
-            d0.a.b.b.a.u0(deskTitle, stringValue1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(deskTitle, stringValue1);
             z.d.a.c.f.t.j.j2(this.floorSpinner, listValue);
         }
         if ((flags & 96L) != 0) {
-            d0.a.b.b.a.u0(roomTitle, startDateValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(roomTitle, startDateValue);
             progressView.setProgressModel(progressModelValue1);
             submitButton.setEnabled(submitEnabled);
-            d0.a.b.b.a.u0(this.roomLabel, endDateValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.roomLabel, endDateValue);
         }
         if ((flags & 100L) != 0L) {
             roomList.setVisibility(viewVisibility);
@@ -267,7 +267,7 @@ public class CalendarBinding extends ReserveDeskBinding {
         }
         // 64 alone: the two-way listeners are attached once per full rebind, not on every change.
         if ((flags & 64L) != 0L) {
-            d0.a.b.b.a.v0(roomLabel, null, null, null, nameChangeListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(roomLabel, null, null, null, nameChangeListener);
             z.d.a.c.f.t.j.l2(floorSpinner, startDateListener);
             z.d.a.c.f.t.j.l2(roomSpinner, endDateListener);
         }
@@ -305,11 +305,11 @@ public class CalendarBinding extends ReserveDeskBinding {
     public boolean onFieldChange(int localFieldId, Object object, int status) {
         switch (localFieldId) {
             case 0:
-                return onChangeDesks((e0.l.k) object, status);
+                return onChangeDesks((androidx.databinding.ObservableField) object, status);
             case 1:
-                return onChangeDeskSummary((e0.l.k) object, status);
+                return onChangeDeskSummary((androidx.databinding.ObservableField) object, status);
             case 2:
-                return onChangeFloorMaps((e0.l.k) object, status);
+                return onChangeFloorMaps((androidx.databinding.ObservableField) object, status);
         }
         return false;
     }
@@ -336,7 +336,7 @@ public class CalendarBinding extends ReserveDeskBinding {
         super.requestRebind();
     }
 
-    private boolean onChangeDesks(e0.l.k observableField, int status) {
+    private boolean onChangeDesks(androidx.databinding.ObservableField observableField, int status) {
         // Only status 0 marks the slot dirty. Any other status returns false and leaves dirtyFlags
         // unchanged.
         if (status == 0) {
@@ -348,7 +348,7 @@ public class CalendarBinding extends ReserveDeskBinding {
         return false;
     }
 
-    private boolean onChangeDeskSummary(e0.l.k observableField, int status) {
+    private boolean onChangeDeskSummary(androidx.databinding.ObservableField observableField, int status) {
         if (status == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 2L;
@@ -358,7 +358,7 @@ public class CalendarBinding extends ReserveDeskBinding {
         return false;
     }
 
-    private boolean onChangeFloorMaps(e0.l.k observableField, int status) {
+    private boolean onChangeFloorMaps(androidx.databinding.ObservableField observableField, int status) {
         if (status == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 4L;
@@ -369,12 +369,12 @@ public class CalendarBinding extends ReserveDeskBinding {
     }
 
     // Listener Stub Implementations
-    public e0.l.h nameChangeListener = new e0.l.h() {
+    public androidx.databinding.InverseBindingListener nameChangeListener = new androidx.databinding.InverseBindingListener() {
         @Override
         public void a() {
             // The roomLabel text is written into endDate without setting a dirty bit, so this
             // write does not trigger a rebind by itself.
-            String textSpinner = d0.a.b.b.a.U(roomLabel);
+            String textSpinner = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(roomLabel);
             BookingViewModel bookingViewModel = deskAvailability;
             if (bookingViewModel != null) {
                 bookingViewModel.endDate = textSpinner;
@@ -382,7 +382,7 @@ public class CalendarBinding extends ReserveDeskBinding {
         }
     };
 
-    public e0.l.h startDateListener = new e0.l.h() {
+    public androidx.databinding.InverseBindingListener startDateListener = new androidx.databinding.InverseBindingListener() {
         @Override
         public void a() {
 
@@ -392,7 +392,7 @@ public class CalendarBinding extends ReserveDeskBinding {
             BookingViewModel bookingViewModel = deskAvailability;
             if (bookingViewModel != null) {
 
-                e0.l.k<BrameliaLocation> floorMapsLiveDataValue = bookingViewModel.floorMapsLiveData;
+                androidx.databinding.ObservableField<BrameliaLocation> floorMapsLiveDataValue = bookingViewModel.floorMapsLiveData;
 
                 boolean fsnull = floorMapsLiveDataValue != null;
                 if (fsnull)
@@ -401,7 +401,7 @@ public class CalendarBinding extends ReserveDeskBinding {
         }
     };
 
-    public e0.l.h endDateListener = new e0.l.h() {
+    public androidx.databinding.InverseBindingListener endDateListener = new androidx.databinding.InverseBindingListener() {
         @Override
         public void a() {
             // The selection is cast to DateInfo, so the room spinner must hold only that type. A
@@ -410,7 +410,7 @@ public class CalendarBinding extends ReserveDeskBinding {
             BookingViewModel bookingViewModel = deskAvailability;
             if (bookingViewModel != null) {
 
-                e0.l.k<DateInfo> observableField = bookingViewModel.desksLiveData;
+                androidx.databinding.ObservableField<DateInfo> observableField = bookingViewModel.desksLiveData;
                 boolean desksnull = observableField == null ? false : true;
                 if (desksnull)
                     observableField.f((DateInfo) valueRoomSpinner);

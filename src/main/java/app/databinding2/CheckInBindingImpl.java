@@ -91,8 +91,8 @@ public class CheckInBindingImpl extends CheckInBinding {
         // Heading and note are plain fields: they are only re-read when the model is set again or
         // everything is invalidated.
         if ((dirtyFlags & 3) != 0) {
-            d0.a.b.b.a.u0(this.titleText, heading);
-            d0.a.b.b.a.u0(this.subtitleText, note);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, heading);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, note);
         }
     }
 

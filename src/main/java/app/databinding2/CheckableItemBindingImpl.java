@@ -17,7 +17,7 @@ import com.ixbedex.infosysr2w.core_ui.controls.UiTextView;
 public class CheckableItemBindingImpl extends AmenityItemBinding {
 
     // writes the check box state back to viewModel.checked
-    public e0.l.h checkedListener = new e0.l.h() {
+    public androidx.databinding.InverseBindingListener checkedListener = new androidx.databinding.InverseBindingListener() {
         @Override
         public void a() {
             boolean isCheckedCheckBox = checkBox.isChecked();
@@ -26,7 +26,7 @@ public class CheckableItemBindingImpl extends AmenityItemBinding {
             // viewModel.checked != null
             boolean viewModelCheckedJavaLangObjectNull = false;
             Choice viewModel = mViewModel;
-            e0.l.k<Boolean> viewModelChecked = null;
+            androidx.databinding.ObservableField<Boolean> viewModelChecked = null;
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             // If the model or its checked field is null, the tap is not written anywhere.
@@ -47,12 +47,12 @@ public class CheckableItemBindingImpl extends AmenityItemBinding {
     // views
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
-    public CheckableItemBindingImpl(e0.l.f bindingComponent, View root) {
+    public CheckableItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // There are 3 slots and no id map: 0 is the root, 1 is checkBox, 2 is labelText.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, null));
     }
 
-    private CheckableItemBindingImpl(e0.l.f bindingComponent, View root,
+    private CheckableItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root,
             Object[] bindings) {
         super(bindingComponent, root, 1,
                 (UiCheckBox) bindings[1],
@@ -61,7 +61,7 @@ public class CheckableItemBindingImpl extends AmenityItemBinding {
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.labelText.setTag(null);
-        root.setTag(e0.l.o.a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -94,12 +94,12 @@ public class CheckableItemBindingImpl extends AmenityItemBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeViewModelChecked((e0.l.k<Boolean>) object, fieldId);
+                return onChangeViewModelChecked((androidx.databinding.ObservableField<Boolean>) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeViewModelChecked(e0.l.k<Boolean> ViewModelChecked, int fieldId) {
+    private boolean onChangeViewModelChecked(androidx.databinding.ObservableField<Boolean> ViewModelChecked, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
@@ -117,7 +117,7 @@ public class CheckableItemBindingImpl extends AmenityItemBinding {
             this.dirtyFlags = 0;
         }
         String viewModelSubtitle = null;
-        e0.l.k<Boolean> viewModelChecked = null;
+        androidx.databinding.ObservableField<Boolean> viewModelChecked = null;
         Boolean viewModelCheckedGet = null;
         boolean viewModelCheckedGetViewDataBindingSafeUnboxViewModelCheckedGet = false;
         int labelTextAndroidColorColor_blue_300CheckedViewModelAndroidColorColor_grey_700 = 0;
@@ -161,17 +161,17 @@ public class CheckableItemBindingImpl extends AmenityItemBinding {
         if ((dirtyFlags & 0x7L) != 0) {
             // Box state and label colour are written under the same mask, so they always reflect
             // the same value.
-            d0.a.b.b.a.n0(this.checkBox, viewModelCheckedGetViewDataBindingSafeUnboxViewModelCheckedGet);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.checkBox, viewModelCheckedGetViewDataBindingSafeUnboxViewModelCheckedGet);
             this.labelText.setTextColor(labelTextAndroidColorColor_blue_300CheckedViewModelAndroidColorColor_grey_700);
         }
         if ((dirtyFlags & 0x4L) != 0) {
             // The listener is attached only on the full rebind after construction or
             // invalidateAll.
-            d0.a.b.b.a.r0(this.checkBox, null, checkedListener);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.checkBox, null, checkedListener);
         }
         if ((dirtyFlags & 0x6L) != 0) {
             // Mask 0x6 means a checked change alone (bit 1) does not rewrite the subtitle.
-            d0.a.b.b.a.u0(this.labelText, viewModelSubtitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelText, viewModelSubtitle);
         }
     }
 }

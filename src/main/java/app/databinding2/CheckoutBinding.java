@@ -56,6 +56,6 @@ public abstract class CheckoutBinding extends ViewDataBinding {
     public static CheckoutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // The cast holds only while fragment_checkout yields a CheckoutBinding subclass. Otherwise
         // it throws ClassCastException.
-        return (CheckoutBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_checkout, root, attachToRoot, e0.l.g.b);
+        return (CheckoutBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_checkout, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 }

@@ -49,13 +49,13 @@ public class CheckoutBinding2 extends CheckoutBinding {
     public final ConstraintLayout rootLayout;
     public long dirtyFlags;
     
-    public CheckoutBinding2(e0.l.f bindingComponent, View root) {
+    public CheckoutBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The array has 22 slots, which must cover the highest mapped slot (21) as well as slot 0,
         // the root layout.
         this(bindingComponent, root, ViewDataBinding.q(bindingComponent, root, 22, null, sViewsWithIds));
     }
     
-    private CheckoutBinding2(e0.l.f bindingComponent, View root, Object[] views) {
+    private CheckoutBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] views) {
         super(bindingComponent, root, 1, (UiButton) views[17], (UiCheckBox) views[5], (ImageView) views[12], (FrameLayout) views[20], (UiProgressBar) views[9], (UiButton) views[16], (UiTextView) views[21], (UiTextView) views[11], (UiTextView) views[1], (UiTextView) views[13], (UiTextView) views[2], (UiTextView) views[14], (UiTextView) views[3], (UiTextView) views[15], (UiTextView) views[4], (UiTextView) views[18], (UiTextView) views[6], (UiTextView) views[7], (UiTextView) views[8], (UiTextView) views[19], (View) views[10]);
         // Every bit starts set. The m() call at the end of the constructor then replaces the whole
         // value with 0x4.
@@ -72,8 +72,8 @@ public class CheckoutBinding2 extends CheckoutBinding {
         this.timeRemainingText.setTag(null);
         this.startTimeText.setTag(null);
         this.endTimeText.setTag(null);
-        // Tags the root with this binding under the e0.l.o.a.dataBinding key.
-        root.setTag(e0.l.o.a.dataBinding, this);
+        // Tags the root with this binding under the androidx.databinding.library.R.id.dataBinding key.
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Sets only 0x4, which falls inside both the 7 and the 6 masks, so the first h() pass
         // refreshes the checkbox and every text.
         m();
@@ -158,7 +158,7 @@ public class CheckoutBinding2 extends CheckoutBinding {
                 end = null;
             }
             // This runs on every mask-7 pass, even with a null model, and then passes a null term.
-            e0.l.j term = model != null ? model.isBusy : null;
+            androidx.databinding.ObservableBoolean term = model != null ? model.isBusy : null;
             A(0, term);
             // Without a term the checkbox is unchecked.
             checked = term != null ? term.e : false;
@@ -173,17 +173,17 @@ public class CheckoutBinding2 extends CheckoutBinding {
             end = null;
         }
         if (busyDirty != 0L) {
-            d0.a.b.b.a.n0(this.mTermsCheckBox, checked);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mTermsCheckBox, checked);
         }
         if ((j & 6L) != 0L) {
             this.mProgressBar.setProgress(progress);
-            d0.a.b.b.a.u0(this.deliveryText, delivery);
-            d0.a.b.b.a.u0(this.deskText, name);
-            d0.a.b.b.a.u0(this.contactText, contact);
-            d0.a.b.b.a.u0(this.priceText, priceText);
-            d0.a.b.b.a.u0(this.timeRemainingText, timeRemaining);
-            d0.a.b.b.a.u0(this.startTimeText, start);
-            d0.a.b.b.a.u0(this.endTimeText, end);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.deliveryText, delivery);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.deskText, name);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.contactText, contact);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceText, priceText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeRemainingText, timeRemaining);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.startTimeText, start);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.endTimeText, end);
         }
     }
     

@@ -10,18 +10,18 @@ import androidx.databinding.ViewDataBinding;
 public class ChipBindingImpl extends ChipBinding  {
 
     public final android.widget.LinearLayout mboundView0;
-    public e0.l.h checkedListener = new e0.l.h() {
+    public androidx.databinding.InverseBindingListener checkedListener = new androidx.databinding.InverseBindingListener() {
         @Override
         public void a() {
             chip.isChecked();
         }
     };
 
-    public ChipBindingImpl(e0.l.f bindingComponent, View root) {
+    public ChipBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The array has 2 slots and no id map: the root LinearLayout in 0 and chip in 1.
         this(bindingComponent, root, ViewDataBinding.q(bindingComponent, root, 2, null, null));
     }
-    private ChipBindingImpl(e0.l.f bindingComponent, View root, Object[] bindings) {
+    private ChipBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // There are two observed fields, matching cases 0 and 1 in r().
         super(bindingComponent, root, 2
             , (com.google.android.material.chip.Chip) bindings[1]
@@ -29,7 +29,7 @@ public class ChipBindingImpl extends ChipBinding  {
         this.chip.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        root.setTag(e0.l.o.a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         m();
     }
 
@@ -55,13 +55,13 @@ public class ChipBindingImpl extends ChipBinding  {
     public boolean r(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelIsChecked((e0.l.j) object, fieldId);
+                return onChangeViewModelIsChecked((androidx.databinding.ObservableBoolean) object, fieldId);
             case 1 :
-                return onChangeViewModelIsEnable((e0.l.j) object, fieldId);
+                return onChangeViewModelIsEnable((androidx.databinding.ObservableBoolean) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelIsChecked(e0.l.j ViewModelIsChecked, int fieldId) {
+    private boolean onChangeViewModelIsChecked(androidx.databinding.ObservableBoolean ViewModelIsChecked, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 unpaddedFieldSetter |= 0x1L;
@@ -70,7 +70,7 @@ public class ChipBindingImpl extends ChipBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelIsEnable(e0.l.j ViewModelIsEnable, int fieldId) {
+    private boolean onChangeViewModelIsEnable(androidx.databinding.ObservableBoolean ViewModelIsEnable, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 unpaddedFieldSetter |= 0x2L;
@@ -106,7 +106,7 @@ public class ChipBindingImpl extends ChipBinding  {
         // so those calls run only on a full rebind.
         if ((dirtyFlags & 0xeL) != 0) {
 
-            d0.a.b.b.a.n0(this.chip, false);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.chip, false);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
@@ -114,11 +114,11 @@ public class ChipBindingImpl extends ChipBinding  {
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            d0.a.b.b.a.u0(this.chip, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.chip, null);
         }
         if ((dirtyFlags & 8L) != 0) {
 
-            d0.a.b.b.a.r0(this.chip, null, checkedListener);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.chip, null, checkedListener);
         }
     }
     // dirty flag

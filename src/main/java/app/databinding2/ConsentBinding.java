@@ -31,11 +31,11 @@ public class ConsentBinding extends DualActionBinding {
 		viewIdToIndex.put(R.id.btnConsentAgree, 6);
 	}
 
-	public ConsentBinding(e0.l.f bindingComponent, View view) {
+	public ConsentBinding(androidx.databinding.DataBindingComponent bindingComponent, View view) {
 		this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 7, null, viewIdToIndex));
 	}
 
-	private ConsentBinding(e0.l.f bindingComponent, View view, Object[] bindings) {
+	private ConsentBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
 		super(bindingComponent, view, 1, (UiButton) bindings[6], (UiButton) bindings[5], (UiTextView) bindings[3], (UiTextView) bindings[2]);
 		this.rootLayout = (FrameLayout) bindings[0];
 		this.rootLayout.setTag(null);
@@ -45,7 +45,7 @@ public class ConsentBinding extends DualActionBinding {
 		this.progressView.setTag(null);
 		this.firstText.setTag(null);
 		this.secondText.setTag(null);
-		view.setTag(e0.l.o.a.dataBinding, this);
+		view.setTag(androidx.databinding.library.R.id.dataBinding, this);
 		invalidateAll();
 	}
 
@@ -62,7 +62,7 @@ public class ConsentBinding extends DualActionBinding {
 		long contentFlag = flags & 7L;
 
 		if (contentFlag != 0) {
-			updateRegistration(0, (e0.l.j) null);
+			updateRegistration(0, (androidx.databinding.ObservableBoolean) null);
 		}
 
 		if ((flags & 7L) != 0) {
@@ -74,8 +74,8 @@ public class ConsentBinding extends DualActionBinding {
 		if (progressModelFlag != 0L) {
 			ProgressModel progressModelValue = null;
 			progressView.setProgressModel(progressModelValue);
-			d0.a.b.b.a.u0(firstText, null);
-			d0.a.b.b.a.u0(secondText, null);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(firstText, null);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(secondText, null);
 		}
 	}
 
@@ -99,12 +99,12 @@ public class ConsentBinding extends DualActionBinding {
 	public boolean onFieldChange(int localFieldId, Object object, int status) {
 		switch (localFieldId) {
 			case 0:
-				return onChangeInProgress((e0.l.j) object, status);
+				return onChangeInProgress((androidx.databinding.ObservableBoolean) object, status);
 		}
 		return false;
 	}
 
-	private boolean onChangeInProgress(e0.l.j observable, int status) {
+	private boolean onChangeInProgress(androidx.databinding.ObservableBoolean observable, int status) {
 		if (status == 0) {
 			synchronized (this) {
 				this.dirtyFlags |= 1L;

@@ -34,13 +34,13 @@ public class DetailBindingImpl extends MapBinding {
 
     public long dirtyFlags = -1L;
 
-    public DetailBindingImpl(e0.l.f bindingComponent, View root) {
+    public DetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // There are 10 slots. Slots 1 to 3 are the bound texts, and slots 4 to 9 come from
         // sViewsWithIds.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, null, sViewsWithIds));
     }
 
-    private DetailBindingImpl(e0.l.f bindingComponent, View root, Object[] bindings) {
+    private DetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // With a local field count of 0 nothing is observed. Later changes to the model's fields
         // show only after setModel or invalidateAll.
         super(bindingComponent, root, 0,
@@ -58,7 +58,7 @@ public class DetailBindingImpl extends MapBinding {
         this.labelText.setTag(null);
         this.valueText.setTag(null);
         this.footerText.setTag(null);
-        root.setTag(e0.l.o.a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -117,9 +117,9 @@ public class DetailBindingImpl extends MapBinding {
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            d0.a.b.b.a.u0(this.labelText, modelFloorId);
-            d0.a.b.b.a.u0(this.valueText, modelFloorName);
-            d0.a.b.b.a.u0(this.footerText, modelDeskCount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelText, modelFloorId);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueText, modelFloorName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.footerText, modelDeskCount);
         }
     }
 }

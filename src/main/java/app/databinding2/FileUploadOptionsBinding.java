@@ -33,6 +33,6 @@ public abstract class FileUploadOptionsBinding extends ViewDataBinding {
     public static FileUploadOptionsBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {
         return (FileUploadOptionsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_file_upload_options,
-                null, attachToRoot, e0.l.g.b);
+                null, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 }

@@ -28,13 +28,13 @@ public class FileUploadOptionsBindingImpl extends FileUploadOptionsBinding {
 
     public long dirtyFlags = -1L;
 
-    public FileUploadOptionsBindingImpl(e0.l.f bindingComponent, View root) {
+    public FileUploadOptionsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // There are 5 slots: 0 is the root and 1 to 4 come from sViewsWithIds. filesTv (slot 4)
         // becomes filesOption and galleryTv (slot 3) becomes galleryOption.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
 
-    private FileUploadOptionsBindingImpl(e0.l.f bindingComponent, View root,
+    private FileUploadOptionsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root,
             Object[] bindings) {
         // With a local field count of 0, onFieldChange never has a field to report.
         super(bindingComponent, root, 0,
@@ -44,7 +44,7 @@ public class FileUploadOptionsBindingImpl extends FileUploadOptionsBinding {
                 (UiTextView) bindings[2]);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        root.setTag(e0.l.o.a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 

@@ -42,6 +42,6 @@ public abstract class ForgotPasswordBinding extends ViewDataBinding {
     public static ForgotPasswordBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {
         return (ForgotPasswordBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_forgot_password,
-                root, attachToRoot, e0.l.g.b);
+                root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 }

@@ -40,11 +40,11 @@ public class FragmentConsentBinding extends ConsentBinding2 {
         viewIds.put(R.id.btnConsentAgree, 9);
     }
 
-    public FragmentConsentBinding(e0.l.f bindingComponent, View root) {
+    public FragmentConsentBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, null, viewIds));
     }
 
-    private FragmentConsentBinding(e0.l.f bindingComponent, View root, Object[] bindings) {
+    private FragmentConsentBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A local field count of 1 means one observed field: consentDetailModel.consentText in
         // slot 0.
         super(bindingComponent, root, 1, (UiCheckBox) bindings[7], (UiButton) bindings[9], (UiTextView) bindings[8], (RecyclerView) bindings[5], (UiTextView) bindings[4], (UiTextView) bindings[1], (UiTextView) bindings[2], (UiTextView) bindings[6]);
@@ -56,7 +56,7 @@ public class FragmentConsentBinding extends ConsentBinding2 {
         this.footerView.setTag(null);
         // Storing this binding on the root lets later lookups on that view return the existing
         // binding.
-        root.setTag(e0.l.o.a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -64,7 +64,7 @@ public class FragmentConsentBinding extends ConsentBinding2 {
      * Only field id 0 marks bit 0 and returns true so a rebind is scheduled. Other ids are
      * ignored.
      */
-    private boolean consentDetailModelConsentText(e0.l.k consentText, int fieldId) {
+    private boolean consentDetailModelConsentText(androidx.databinding.ObservableField consentText, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 1L;
@@ -115,7 +115,7 @@ public class FragmentConsentBinding extends ConsentBinding2 {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return consentDetailModelConsentText((e0.l.k) object, fieldId);
+                return consentDetailModelConsentText((androidx.databinding.ObservableField) object, fieldId);
         }
         return false;
     }
@@ -146,7 +146,7 @@ public class FragmentConsentBinding extends ConsentBinding2 {
             } else {
                 listLoading = null;
             }
-            e0.l.k consentText;
+            androidx.databinding.ObservableField consentText;
             if (consentDetailModel != null) {
                 consentText = consentDetailModel.consentText;
             } else {
@@ -178,10 +178,10 @@ public class FragmentConsentBinding extends ConsentBinding2 {
             this.progressContainer.setProgressModel(listLoading);
         }
         if (titleFlags != 0) {
-            d0.a.b.b.a.u0(this.bodyView, bodyViewAndroidStringConsentTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.bodyView, bodyViewAndroidStringConsentTitle);
         }
         if (consentTextFlags != 0) {
-            d0.a.b.b.a.u0(this.footerView, consentDetailModelConsentTextGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.footerView, consentDetailModelConsentTextGet);
         }
     }
 }

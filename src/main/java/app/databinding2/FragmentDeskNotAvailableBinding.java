@@ -30,6 +30,6 @@ public abstract class FragmentDeskNotAvailableBinding extends ViewDataBinding {
         // The cast holds only while fragment_desk_not_available is bound to a subclass of this
         // type.
         return (FragmentDeskNotAvailableBinding) ViewDataBinding.inflateInternal(inflater,
-                R.layout.fragment_desk_not_available, root, attachToRoot, e0.l.g.b);
+                R.layout.fragment_desk_not_available, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 }

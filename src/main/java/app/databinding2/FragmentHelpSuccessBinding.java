@@ -31,17 +31,17 @@ public class FragmentHelpSuccessBinding extends HelpSuccessBinding {
         viewIds.put(R.id.back_to_home, 6);
     }
 
-    public FragmentHelpSuccessBinding(e0.l.f bindingComponent, View root) {
+    public FragmentHelpSuccessBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, viewIds));
     }
 
-    private FragmentHelpSuccessBinding(e0.l.f bindingComponent, View root, Object[] bindings) {
+    private FragmentHelpSuccessBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (UiButton) bindings[6], (UiTextView) bindings[3], (UiTextView) bindings[1], (UiTextView) bindings[4], (UiTextView) bindings[5], (UiTextView) bindings[2]);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.titleText.setTag(null);
         this.messageText.setTag(null);
-        root.setTag(e0.l.o.a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -103,8 +103,8 @@ public class FragmentHelpSuccessBinding extends HelpSuccessBinding {
                 titleTextAndroidStringHelpIssueQuery = titleText.getResources().getString(R.string.help_issue_query, helpTitle, helpFooter);
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            d0.a.b.b.a.u0(this.titleText, titleTextAndroidStringHelpIssueQuery);
-            d0.a.b.b.a.u0(this.messageText, helpBody);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, titleTextAndroidStringHelpIssueQuery);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.messageText, helpBody);
         }
     }
 }

@@ -64,6 +64,6 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
     public static FragmentHomeBinding inflate(LayoutInflater inflater,
         ViewGroup root, boolean attachToRoot) {
         return (FragmentHomeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_home, root,
-                attachToRoot, e0.l.g.b);
+                attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 }

@@ -30,9 +30,9 @@ public class HelpFormBinding extends HelpSubmissionBinding {
      */
     public static final SparseIntArray sViewsWithIds;
     public final ConstraintLayout rootLayout;
-    public e0.l.h firstFieldListener;
-    public e0.l.h secondFieldListener;
-    public e0.l.h spinnerListener;
+    public androidx.databinding.InverseBindingListener firstFieldListener;
+    public androidx.databinding.InverseBindingListener secondFieldListener;
+    public androidx.databinding.InverseBindingListener spinnerListener;
     public long dirtyFlags;
     public HelpFormBinding.ValidateAction validator;
 
@@ -47,21 +47,21 @@ public class HelpFormBinding extends HelpSubmissionBinding {
         sViewsWithIds.put(R.id.help_cancel_btn, 11);
     }
 
-    public HelpFormBinding(e0.l.f bindingComponent, View root) {
+    public HelpFormBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The array has 12 slots, covering the highest mapped slot (11).
         this(bindingComponent, root, ViewDataBinding.q(bindingComponent, root, 12, null, sViewsWithIds));
     }
 
-    private HelpFormBinding(e0.l.f bindingComponent, View root, Object[] views) {
+    private HelpFormBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] views) {
         super(bindingComponent, root, 1, (UiButton) views[11], (UiEditText) views[2], (UiEditText) views[3], (UiButton) views[4], (UiSpinner) views[1], (TextInputLayout) views[8], (TextInputLayout) views[10], (UiTextView) views[5], (UiTextView) views[6], (UiTextView) views[7], (UiTextView) views[9]);
 
         // Copies the name input text into selection.footer. Nothing is written when there is no
         // presenter or no selection, and a null text ends in a thrown exception instead of a null
         // footer.
-        this.firstFieldListener = new e0.l.h() {
+        this.firstFieldListener = new androidx.databinding.InverseBindingListener() {
             @Override
             public void a() {
-                String value = d0.a.b.b.a.U(mNameInput);
+                String value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mNameInput);
                 IssueCategoryViewModel model = mSubjectPresenter;
 
                 if (model != null) {
@@ -69,7 +69,7 @@ public class HelpFormBinding extends HelpSubmissionBinding {
 
                     if (task != null) {
                         if (value == null) {
-                            h0.p.b.h.f("<set-?>");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "<set-?>");
                             throw null;
                         }
                         task.footer = value;
@@ -80,10 +80,10 @@ public class HelpFormBinding extends HelpSubmissionBinding {
 
         // Copies the message input text into selection.body, with the same null rules as the name
         // listener.
-        this.secondFieldListener = new e0.l.h() {
+        this.secondFieldListener = new androidx.databinding.InverseBindingListener() {
             @Override
             public void a() {
-                String value = d0.a.b.b.a.U(mMessageInput);
+                String value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mMessageInput);
                 IssueCategoryViewModel model = mSubjectPresenter;
 
                 if (model != null) {
@@ -91,7 +91,7 @@ public class HelpFormBinding extends HelpSubmissionBinding {
 
                     if (task != null) {
                         if (value == null) {
-                            h0.p.b.h.f("<set-?>");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "<set-?>");
                             throw null;
                         }
                         task.body = value;
@@ -102,7 +102,7 @@ public class HelpFormBinding extends HelpSubmissionBinding {
 
         // The selected spinner item is cast to String, so items of any other type throw
         // ClassCastException. A null selection reaches setTitle as null.
-        this.spinnerListener = new e0.l.h() {
+        this.spinnerListener = new androidx.databinding.InverseBindingListener() {
             @Override
             public void a() {
                 Object value = SpinnerBindings.getSelectedItem(mCategorySpinner);
@@ -126,7 +126,7 @@ public class HelpFormBinding extends HelpSubmissionBinding {
         mCategorySpinner.setTag(null);
         rootLayout = (ConstraintLayout) views[0];
         rootLayout.setTag(null);
-        root.setTag(e0.l.o.a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         m();
     }
 
@@ -177,7 +177,7 @@ public class HelpFormBinding extends HelpSubmissionBinding {
     /**
      * Enables submitting once title, footer and body are all filled in.
      */
-    public static class ValidateAction implements h0.p.a.a<h0.k> {
+    public static class ValidateAction implements kotlin.jvm.functions.Function0<kotlin.Unit> {
         /**
          * Must be set before a() runs. a() dereferences the model, its selection and all three
          * strings without null checks.
@@ -254,7 +254,7 @@ public class HelpFormBinding extends HelpSubmissionBinding {
                 footer = null;
             }
 
-            e0.l.k value;
+            androidx.databinding.ObservableField value;
             if (selection != null) {
                 value = selection.isLoading;
             } else {
@@ -274,12 +274,12 @@ public class HelpFormBinding extends HelpSubmissionBinding {
         if ((j & 6L) != 0L) {
             // The name input shows footer and the message input shows body, matching what the two
             // field listeners write back.
-            d0.a.b.b.a.u0(mNameInput, footer);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(mNameInput, footer);
             EditText nameInput = mNameInput;
             // A model-dirty pass needs a non-null presenter. Without one, action is null and this
             // throws after the footer text has already been set.
             if (action == null) {
-                h0.p.b.h.f("onTextChanged");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "onTextChanged");
                 throw null;
             }
             if (nameInput != null) {
@@ -292,7 +292,7 @@ public class HelpFormBinding extends HelpSubmissionBinding {
                 messageInput.addTextChangedListener(new FormTextWatcher(action));
             }
 
-            d0.a.b.b.a.u0(mMessageInput, body);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(mMessageInput, body);
             z.d.a.c.f.t.j.j2(mCategorySpinner, values);
             z.d.a.c.f.t.j.n2(mCategorySpinner, title);
         }
@@ -300,8 +300,8 @@ public class HelpFormBinding extends HelpSubmissionBinding {
         // The three two-way listeners are attached only on a pass that includes 0x4, that is,
         // after m().
         if ((j & 0x4L) != 0L) {
-            d0.a.b.b.a.v0(this.mNameInput, null, null, null, this.firstFieldListener);
-            d0.a.b.b.a.v0(this.mMessageInput, null, null, null, this.secondFieldListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mNameInput, null, null, null, this.firstFieldListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mMessageInput, null, null, null, this.secondFieldListener);
             z.d.a.c.f.t.j.l2(this.mCategorySpinner, this.spinnerListener);
         }
 

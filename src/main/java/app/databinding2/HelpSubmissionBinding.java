@@ -41,6 +41,6 @@ public abstract class HelpSubmissionBinding extends ViewDataBinding {
     public static HelpSubmissionBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // The cast holds only while fragment_help_submission yields a HelpSubmissionBinding
         // subclass.
-        return (HelpSubmissionBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_help_submission, root, attachToRoot, e0.l.g.b);
+        return (HelpSubmissionBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_help_submission, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 }

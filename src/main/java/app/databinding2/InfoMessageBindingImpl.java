@@ -37,12 +37,12 @@ public class InfoMessageBindingImpl extends AlertDialogSecondaryBinding implemen
         sViewsWithIds.put(R.id.contentViewContainer, 4);
     }
 
-    public InfoMessageBindingImpl(@NonNull e0.l.f bindingComponent, @NonNull View root) {
+    public InfoMessageBindingImpl(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.q(bindingComponent, root, 5, null, sViewsWithIds));
     }
 
     // Maps the view hierarchy once and hands the result to the real constructor
-    private InfoMessageBindingImpl(e0.l.f bindingComponent, View root, Object[] bindings) {
+    private InfoMessageBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
 
         super(bindingComponent, root, 0, (Button) bindings[3], (Button) bindings[2], (LinearLayout) bindings[4], (UiTextView) bindings[1]);
         this.mDirtyFlags = -1;
@@ -53,7 +53,7 @@ public class InfoMessageBindingImpl extends AlertDialogSecondaryBinding implemen
         rootLayout = (FrameLayout) bindings[0];
         rootLayout.setTag(null);
         messageText.setTag(null);
-        root.setTag(e0.l.o.a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // The ids are crossed. secondClickListener carries id 1 and goes to the negative button;
         // firstClickListener carries id 2 and goes to the positive button.
         secondClickListener = new OptionClickListener(this, 1);
@@ -163,11 +163,11 @@ public class InfoMessageBindingImpl extends AlertDialogSecondaryBinding implemen
         if ((dirtyFlags & 3) != 0) {
             // Each view's text and visibility come from the same null check. For example, a null
             // negativeText gives negativeButton a null text and GONE.
-            d0.a.b.b.a.u0(positiveButton, second);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(positiveButton, second);
             positiveButton.setVisibility(secondVisible);
-            d0.a.b.b.a.u0(negativeButton, message);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(negativeButton, message);
             negativeButton.setVisibility(firstVisible);
-            d0.a.b.b.a.u0(messageText, first);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(messageText, first);
             messageText.setVisibility(messageVisible);
         }
     }

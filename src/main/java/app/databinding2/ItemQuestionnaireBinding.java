@@ -51,6 +51,6 @@ public abstract class ItemQuestionnaireBinding extends ViewDataBinding {
     public static ItemQuestionnaireBinding inflate(LayoutInflater inflater,
         ViewGroup root, boolean attachToRoot) {
         return (ItemQuestionnaireBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_questionnaire,
-                root, attachToRoot, e0.l.g.b);
+                root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 }

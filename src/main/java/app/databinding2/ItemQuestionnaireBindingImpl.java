@@ -22,14 +22,14 @@ public class ItemQuestionnaireBindingImpl extends ItemQuestionnaireBinding  {
     public static final SparseIntArray viewIds = new SparseIntArray();
 
     // Writes the check box state back into item.enabled
-    public e0.l.h checkBoxListener = new e0.l.h() {
+    public androidx.databinding.InverseBindingListener checkBoxListener = new androidx.databinding.InverseBindingListener() {
         @Override
         public void a() {
             // Nothing is written when no item is bound or its enabled field is null.
             boolean checked = ItemQuestionnaireBindingImpl.this.checkBox.isChecked();
             SurveyQuestion item = ItemQuestionnaireBindingImpl.this.mItem;
             if (item != null) {
-                e0.l.k<Boolean> itemEnabled = item.enabled;
+                androidx.databinding.ObservableField<Boolean> itemEnabled = item.enabled;
                 if (itemEnabled != null) {
                     itemEnabled.f(checked);
                 }
@@ -38,14 +38,14 @@ public class ItemQuestionnaireBindingImpl extends ItemQuestionnaireBinding  {
     };
 
     // Writes the radio button state back into item.selected
-    public e0.l.h radioButtonListener = new e0.l.h() {
+    public androidx.databinding.InverseBindingListener radioButtonListener = new androidx.databinding.InverseBindingListener() {
         @Override
         public void a() {
             // Nothing is written when no item is bound or its selected field is null.
             boolean checked = ItemQuestionnaireBindingImpl.this.radioButton.isChecked();
             SurveyQuestion item = ItemQuestionnaireBindingImpl.this.mItem;
             if (item != null) {
-                e0.l.k<Boolean> itemSelected = item.selected;
+                androidx.databinding.ObservableField<Boolean> itemSelected = item.selected;
                 if (itemSelected != null) {
                     itemSelected.f(checked);
                 }
@@ -65,11 +65,11 @@ public class ItemQuestionnaireBindingImpl extends ItemQuestionnaireBinding  {
         viewIds.put(R.id.sublist, 6);
     }
 
-    public ItemQuestionnaireBindingImpl(e0.l.f bindingComponent, View root) {
+    public ItemQuestionnaireBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, viewIds));
     }
 
-    private ItemQuestionnaireBindingImpl(e0.l.f bindingComponent, View root, Object[] bindings) {
+    private ItemQuestionnaireBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The local field count of 4 must match the slot cases handled in onFieldChange.
         super(bindingComponent, root, 4, (FrameLayout) bindings[4], (UiCheckBox) bindings[1], (UiEditText) bindings[5], (UiRadioButton) bindings[2], (RecyclerView) bindings[6], (FrameLayout) bindings[3]);
         this.checkBox.setTag(null);
@@ -77,11 +77,11 @@ public class ItemQuestionnaireBindingImpl extends ItemQuestionnaireBinding  {
         this.rootLayout.setTag(null);
         this.radioButton.setTag(null);
         this.textContainer.setTag(null);
-        root.setTag(e0.l.o.a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 
-    private boolean itemEnabled(e0.l.k itemEnabled, int fieldId) {
+    private boolean itemEnabled(androidx.databinding.ObservableField itemEnabled, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
@@ -91,7 +91,7 @@ public class ItemQuestionnaireBindingImpl extends ItemQuestionnaireBinding  {
         return false;
     }
 
-    private boolean itemSelected(e0.l.k itemSelected, int fieldId) {
+    private boolean itemSelected(androidx.databinding.ObservableField itemSelected, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x2L;
@@ -101,7 +101,7 @@ public class ItemQuestionnaireBindingImpl extends ItemQuestionnaireBinding  {
         return false;
     }
 
-    private boolean itemExpanded(e0.l.j itemExpanded, int fieldId) {
+    private boolean itemExpanded(androidx.databinding.ObservableBoolean itemExpanded, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x4L;
@@ -111,7 +111,7 @@ public class ItemQuestionnaireBindingImpl extends ItemQuestionnaireBinding  {
         return false;
     }
 
-    private boolean itemRequired(e0.l.j itemRequired, int fieldId) {
+    private boolean itemRequired(androidx.databinding.ObservableBoolean itemRequired, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x8L;
@@ -153,13 +153,13 @@ public class ItemQuestionnaireBindingImpl extends ItemQuestionnaireBinding  {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return itemEnabled((e0.l.k) object, fieldId);
+                return itemEnabled((androidx.databinding.ObservableField) object, fieldId);
             case 1 :
-                return itemSelected((e0.l.k) object, fieldId);
+                return itemSelected((androidx.databinding.ObservableField) object, fieldId);
             case 2 :
-                return itemExpanded((e0.l.j) object, fieldId);
+                return itemExpanded((androidx.databinding.ObservableBoolean) object, fieldId);
             case 3 :
-                return itemRequired((e0.l.j) object, fieldId);
+                return itemRequired((androidx.databinding.ObservableBoolean) object, fieldId);
         }
         return false;
     }
@@ -174,7 +174,7 @@ public class ItemQuestionnaireBindingImpl extends ItemQuestionnaireBinding  {
         SurveyQuestion item = this.mItem;
         boolean itemEnabledGet;
         String itemType;
-        e0.l.k itemSelected;
+        androidx.databinding.ObservableField itemSelected;
         Boolean itemSelectedGet;
         boolean radioButtonAndroidCheckedItemSelectedGet;
         int radioButtonVisibility;
@@ -185,7 +185,7 @@ public class ItemQuestionnaireBindingImpl extends ItemQuestionnaireBinding  {
             // because the text container depends on both.
             long enabledFlags = dirtyFlags & 0x33L;
             if (enabledFlags != 0) {
-                e0.l.k itemEnabled;
+                androidx.databinding.ObservableField itemEnabled;
                 if (item != null) {
                     itemEnabled = item.enabled;
                 } else {
@@ -238,7 +238,7 @@ public class ItemQuestionnaireBindingImpl extends ItemQuestionnaireBinding  {
             // 0x34 covers bits 2, 4 and 5.
             long expandedFlags = dirtyFlags & 0x34L;
             if (expandedFlags != 0) {
-                    e0.l.j itemExpanded;
+                    androidx.databinding.ObservableBoolean itemExpanded;
                     if (item != null) {
                         itemExpanded = item.expanded;
                     } else {
@@ -271,7 +271,7 @@ public class ItemQuestionnaireBindingImpl extends ItemQuestionnaireBinding  {
             // 0x38 covers bits 3, 4 and 5.
             long requiredFlags = dirtyFlags & 0x38L;
             if (requiredFlags != 0) {
-                    e0.l.j itemRequired;
+                    androidx.databinding.ObservableBoolean itemRequired;
                     if (item != null) {
                         itemRequired = item.required;
                     } else {
@@ -333,24 +333,24 @@ public class ItemQuestionnaireBindingImpl extends ItemQuestionnaireBinding  {
         }
         // 0x31 covers bits 0, 4 and 5. The check box state follows enabled.
         if ((dirtyFlags & 0x31L) != 0) {
-            d0.a.b.b.a.n0(this.checkBox, itemEnabledGet);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.checkBox, itemEnabledGet);
         }
         if ((dirtyFlags & 0x30L) != 0) {
-            d0.a.b.b.a.u0(this.checkBox, itemType);
-            d0.a.b.b.a.u0(this.radioButton, itemType);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.checkBox, itemType);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.radioButton, itemType);
         }
         // Only a full rebind attaches the listeners. The constructor's invalidateAll does this
         // once, before the first bind.
         if ((dirtyFlags & 0x20L) != 0) {
-            d0.a.b.b.a.r0(this.checkBox, null, checkBoxListener);
-            d0.a.b.b.a.r0(this.radioButton, null, radioButtonListener);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.checkBox, null, checkBoxListener);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.radioButton, null, radioButtonListener);
         }
         if ((dirtyFlags & 0x34L) != 0) {
             this.radioButton.setVisibility(radioButtonVisibility);
         }
         // The radio button state follows selected, and null unboxes to false.
         if ((dirtyFlags & 0x32L) != 0) {
-            d0.a.b.b.a.n0(this.radioButton, radioButtonAndroidCheckedItemSelectedGet);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.radioButton, radioButtonAndroidCheckedItemSelectedGet);
         }
         if (containerFlags != 0) {
             z.d.a.c.f.t.j.a3(this.textContainer, enabledOrSelected);

@@ -19,7 +19,7 @@ public class ListBindingImpl extends ListBinding {
         );
         // Cleared only after mapBindings, which reads view tags while building the array.
         this.recyclerView.setTag(null);
-        root.setTag(e0.l.o.a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 

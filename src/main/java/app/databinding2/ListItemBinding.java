@@ -27,11 +27,11 @@ public class ListItemBinding extends NotificationItemBinding {
         // The image button has no binding expression, so it is placed in slot 4 by id.
         sparseIntArray.put(R.id.imageButton, 4);
     }
-    public ListItemBinding(e0.l.f bindingComponent, View root) {
+    public ListItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // There are 5 slots: 0 is the root, 1 to 3 are the bound texts and 4 is the image button.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
-    private ListItemBinding(e0.l.f bindingComponent, View root, Object[] bindings) {
+    private ListItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (ImageButton) bindings[4], (UiTextView) bindings[1], (UiTextView) bindings[2], (UiTextView) bindings[3]);
         dirtyFlags = -1;
         this.mRoot = ((ConstraintLayout) bindings[0]);
@@ -39,7 +39,7 @@ public class ListItemBinding extends NotificationItemBinding {
         this.titleText.setTag(null);
         this.messageText.setTag(null);
         this.timeText.setTag(null);
-        root.setTag(e0.l.o.a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
     @Override
@@ -93,9 +93,9 @@ public class ListItemBinding extends NotificationItemBinding {
             title = notification.title;
         }
         if ((dirtyFlags & 3) != 0) {
-            d0.a.b.b.a.u0(this.titleText, title);
-            d0.a.b.b.a.u0(this.messageText, description);
-            d0.a.b.b.a.u0(this.timeText, dateTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.messageText, description);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeText, dateTime);
         }
     }
 }

@@ -32,10 +32,10 @@ public class LoginBindingImpl extends ForgotPasswordBinding_1 {
     @NonNull
     public final ProgressContainerView progressView;
     @NonNull
-    public e0.l.h callback = new e0.l.h() {
+    public androidx.databinding.InverseBindingListener callback = new androidx.databinding.InverseBindingListener() {
         @Override
         public void a() {
-            String text = d0.a.b.b.a.U(emailInput);
+            String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(emailInput);
             LoginViewModel viewModel = mViewModel;
             if (viewModel != null) {
 
@@ -60,12 +60,12 @@ public class LoginBindingImpl extends ForgotPasswordBinding_1 {
         sViewsWithIds.put(R.id.imageView2, 10);
     }
 
-    public LoginBindingImpl(@NonNull e0.l.f bindingComponent, @NonNull View root) {
+    public LoginBindingImpl(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.q(bindingComponent, root, 11, null, sViewsWithIds));
     }
 
     // Maps the view hierarchy once and hands the result to the real constructor
-    private LoginBindingImpl(e0.l.f bindingComponent, View root, Object[] bindings) {
+    private LoginBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
 
         super(bindingComponent, root, 1, (UiTextView) bindings[7], (UiEditText) bindings[2], (UiButton) bindings[8], (UiTextView) bindings[6], (ImageView) bindings[10], (ImageView) bindings[4], (TextInputLayout) bindings[1], (UiTextView) bindings[9], (UiTextView) bindings[5]);
         // m() below replaces this with 4 before the constructor returns.
@@ -77,7 +77,7 @@ public class LoginBindingImpl extends ForgotPasswordBinding_1 {
         progressView = (ProgressContainerView) bindings[3];
         progressView.setTag(null);
         emailLayout.setTag(null);
-        root.setTag(e0.l.o.a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         m();
     }
 
@@ -105,7 +105,7 @@ public class LoginBindingImpl extends ForgotPasswordBinding_1 {
         long dirtyFlags;
         ProgressModel progressModel = null;
         AppConfig appConfig = null;
-        e0.l.k messages = null;
+        androidx.databinding.ObservableField messages = null;
         String accessToken = null;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -139,13 +139,13 @@ public class LoginBindingImpl extends ForgotPasswordBinding_1 {
             }
         }
         if ((dirtyFlags & 6) != 0) {
-            d0.a.b.b.a.u0(emailInput, accessToken);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(emailInput, accessToken);
             progressView.setProgressModel(progressModel);
         }
         if ((dirtyFlags & 4) != 0) {
             // The text listener is attached only on a full rebind (bit 4), never on a plain
             // view-model change.
-            d0.a.b.b.a.v0(emailInput, null, null, null, callback);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(emailInput, null, null, null, callback);
         }
         if ((dirtyFlags & 7) != 0) {
             z.d.a.c.f.t.j.k2(emailLayout, messages);
@@ -158,7 +158,7 @@ public class LoginBindingImpl extends ForgotPasswordBinding_1 {
         // other nt values are ignored.
         switch (localFieldId) {
             case 0:
-                e0.l.k messages = (e0.l.k) object;
+                androidx.databinding.ObservableField messages = (androidx.databinding.ObservableField) object;
                 if (nt == 0) {
                     synchronized (this) {
                         mDirtyFlags |= 1;

@@ -25,18 +25,18 @@ public class MenuBinding extends ItemDetailBinding {
 	public final ConstraintLayout rootLayout;
 	public long dirtyFlags = -1L;
 
-	public MenuBinding(e0.l.f bindingComponent, View view) {
+	public MenuBinding(androidx.databinding.DataBindingComponent bindingComponent, View view) {
 		// 19 slots cover indices 0 to 18. viewIdToIndex supplies 3 to 18.
 		this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 19, null, viewIdToIndex));
 	}
 
-	private MenuBinding(e0.l.f bindingComponent, View view, Object[] bindings) {
+	private MenuBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
 		super(bindingComponent, view, 3, (ImageView) bindings[18], (Guideline) bindings[14], (Guideline) bindings[15], (Guideline) bindings[16], (UiTextView) bindings[3], (UiTextView) bindings[7], (UiTextView) bindings[6], (ImageView) bindings[1], (UiTextView) bindings[9], (UiTextView) bindings[12], (UiTextView) bindings[11], (UiTextView) bindings[4], (UiTextView) bindings[10], (UiTextView) bindings[5], (UiTextView) bindings[2], (UiTextView) bindings[8], (UiTextView) bindings[13], (UiTextView) bindings[17]);
 		this.icon.setTag(null);
 		this.rootLayout = (ConstraintLayout) bindings[0];
 		this.rootLayout.setTag(null);
 		this.message.setTag(null);
-		view.setTag(e0.l.o.a.dataBinding, this);
+		view.setTag(androidx.databinding.library.R.id.dataBinding, this);
 		invalidateAll();
 	}
 
@@ -52,7 +52,7 @@ public class MenuBinding extends ItemDetailBinding {
 		String yourFormatStringValue = null;
 		if ((flags & 31L) != 0) {
 			if ((flags & 25L) != 0) {
-				e0.l.k<String> profileImage = null;
+				androidx.databinding.ObservableField<String> profileImage = null;
 				if (itemDetailValue != null) {
 					profileImage = itemDetailValue.profileImage;
 				}
@@ -64,8 +64,8 @@ public class MenuBinding extends ItemDetailBinding {
 				}
 			}
 			if ((flags & 30L) != 0) {
-				e0.l.k<String> name = null;
-				e0.l.k<String> unReadCount = null;
+				androidx.databinding.ObservableField<String> name = null;
+				androidx.databinding.ObservableField<String> unReadCount = null;
 				if (itemDetailValue != null) {
 					name = itemDetailValue.name;
 					unReadCount = itemDetailValue.unreadCount;
@@ -114,7 +114,7 @@ public class MenuBinding extends ItemDetailBinding {
 		}
 		// here we display the formatted user name
 		if ((flags & 30L) != 0) {
-			d0.a.b.b.a.u0(this.message, yourFormatStringValue);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.message, yourFormatStringValue);
 		}
 	}
 
@@ -149,16 +149,16 @@ public class MenuBinding extends ItemDetailBinding {
 	public boolean onFieldChange(int localFieldId, Object object, int status) {
 		switch (localFieldId) {
 			case 0:
-				return onChangeItemDetailProfileImage((e0.l.k) object, status);
+				return onChangeItemDetailProfileImage((androidx.databinding.ObservableField) object, status);
 			case 1:
-				return onChangeItemDetailName((e0.l.k) object, status);
+				return onChangeItemDetailName((androidx.databinding.ObservableField) object, status);
 			case 2:
-				return onChangeItemDetailUnreadCount((e0.l.k) object, status);
+				return onChangeItemDetailUnreadCount((androidx.databinding.ObservableField) object, status);
 		}
 		return false;
 	}
 
-	private boolean onChangeItemDetailUnreadCount(e0.l.k observableField, int status) {
+	private boolean onChangeItemDetailUnreadCount(androidx.databinding.ObservableField observableField, int status) {
 		if (status == 0) {
 			synchronized (this) {
 				this.dirtyFlags |= 4L;
@@ -168,7 +168,7 @@ public class MenuBinding extends ItemDetailBinding {
 		return false;
 	}
 
-	private boolean onChangeItemDetailName(e0.l.k observableField, int status) {
+	private boolean onChangeItemDetailName(androidx.databinding.ObservableField observableField, int status) {
 		if (status == 0) {
 			synchronized (this) {
 				this.dirtyFlags |= 2L;
@@ -178,7 +178,7 @@ public class MenuBinding extends ItemDetailBinding {
 		return false;
 	}
 
-	private boolean onChangeItemDetailProfileImage(e0.l.k observableField, int status) {
+	private boolean onChangeItemDetailProfileImage(androidx.databinding.ObservableField observableField, int status) {
 		if (status == 0) {
 			synchronized (this) {
 				this.dirtyFlags |= 1L;

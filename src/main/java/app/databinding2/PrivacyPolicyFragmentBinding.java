@@ -48,6 +48,6 @@ public abstract class PrivacyPolicyFragmentBinding extends ViewDataBinding {
     public static PrivacyPolicyFragmentBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {
         return (PrivacyPolicyFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_privacy_policy,
-                root, attachToRoot, e0.l.g.b);
+                root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 }

@@ -41,13 +41,13 @@ public class ProgressBindingImpl extends PrivacyPolicyFragmentBinding {
 
     public long dirtyFlags = -1L;
 
-    public ProgressBindingImpl(e0.l.f bindingComponent, View root) {
+    public ProgressBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // There are 8 slots: 0 is the root, 1 is retryButton, 2 is progressContainer, and 3 to 7
         // come from sViewsWithIds.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
     }
 
-    private ProgressBindingImpl(e0.l.f bindingComponent, View root,
+    private ProgressBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root,
             Object[] bindings) {
         // One observable slot, id 0, holds submitLoading.loading.
         super(bindingComponent, root, 1,
@@ -62,7 +62,7 @@ public class ProgressBindingImpl extends PrivacyPolicyFragmentBinding {
         this.rootLayout.setTag(null);
         this.progressContainer = (ProgressContainerView) bindings[2];
         this.progressContainer.setTag(null);
-        root.setTag(e0.l.o.a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -95,12 +95,12 @@ public class ProgressBindingImpl extends PrivacyPolicyFragmentBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeViewModelSubmitLoadingLoading((e0.l.j) object, fieldId);
+                return onChangeViewModelSubmitLoadingLoading((androidx.databinding.ObservableBoolean) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeViewModelSubmitLoadingLoading(e0.l.j ViewModelSubmitLoadingLoading,
+    private boolean onChangeViewModelSubmitLoadingLoading(androidx.databinding.ObservableBoolean ViewModelSubmitLoadingLoading,
             int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
@@ -118,7 +118,7 @@ public class ProgressBindingImpl extends PrivacyPolicyFragmentBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        e0.l.j viewModelSubmitLoadingLoading = null;
+        androidx.databinding.ObservableBoolean viewModelSubmitLoadingLoading = null;
         boolean viewModelSubmitLoadingLoadingGet = false;
         ProgressModel viewModelSubmitLoading = null;
         ConsentViewModel viewModel = this.mViewModel;

@@ -52,6 +52,6 @@ public abstract class ReservationBinding extends ViewDataBinding {
     public static ReservationBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {
         return (ReservationBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_reservation, root,
-                attachToRoot, e0.l.g.b);
+                attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 }

@@ -50,13 +50,13 @@ public class ReserveDeskBindingImpl extends ReservationBinding {
         sViewsWithIds.put(R.id.tabLayoutRoom, 13);
     }
 
-    public ReserveDeskBindingImpl(@NonNull e0.l.f bindingComponent, @NonNull View root) {
+    public ReserveDeskBindingImpl(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 14 is one above the highest slot read, 13.
         this(bindingComponent, root, ViewDataBinding.q(bindingComponent, root, 14, null, sViewsWithIds));
     }
 
     // Maps the view hierarchy once and hands the result to the real constructor
-    private ReserveDeskBindingImpl(e0.l.f bindingComponent, View root, Object[] bindings) {
+    private ReserveDeskBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
 
         // Views are passed to super by parameter position, not slot order: slot 3 first, then 10,
         // 5, 7. Changing the table means matching this list.
@@ -67,7 +67,7 @@ public class ReserveDeskBindingImpl extends ReservationBinding {
         rootLayout2.setTag(null);
         progressView = (ProgressContainerView) bindings[1];
         progressView.setTag(null);
-        root.setTag(e0.l.o.a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         m();
     }
 

@@ -61,6 +61,6 @@ public abstract class ReserveDeskPickBinding extends ViewDataBinding {
       ViewGroup root, boolean attachToRoot) {
     // The cast holds only while fragment_reserve_desk_pick is generated with this binding type.
     return (ReserveDeskPickBinding) ViewDataBinding.l(inflater, R.layout.fragment_reserve_desk_pick,
-        root, attachToRoot, e0.l.g.b);
+        root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 }

@@ -47,7 +47,7 @@ public class ReserveDeskPickBindingImpl extends ReserveDeskPickBinding {
      * The floor spinner's selection is written back into statusLiveData, so the selected item must
      * be a Desk or the cast throws.
      */
-    public e0.l.h floorSpinneruiSpinneritemSelectedAttrChanged = new e0.l.h() {
+    public androidx.databinding.InverseBindingListener floorSpinneruiSpinneritemSelectedAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void a() {
             // Inverse of viewModel.statusLiveData: stores the spinner's selection
@@ -55,7 +55,7 @@ public class ReserveDeskPickBindingImpl extends ReserveDeskPickBinding {
             BookingViewModel viewModel = mViewModel;
             // With no view model, or a null statusLiveData, the selection is dropped.
             if (viewModel != null) {
-                e0.l.k<Desk> viewModelStatusLiveData = viewModel.statusLiveData;
+                androidx.databinding.ObservableField<Desk> viewModelStatusLiveData = viewModel.statusLiveData;
                 if (viewModelStatusLiveData != null) {
                     viewModelStatusLiveData.f((Desk) statusLiveDataGet);
                 }
@@ -67,14 +67,14 @@ public class ReserveDeskPickBindingImpl extends ReserveDeskPickBinding {
      * that observable reports a change (bit 0x1), h() passes the new value's sections to
      * floorSpinner through j2.
      */
-    public e0.l.h deskSpinneruiSpinneritemSelectedAttrChanged = new e0.l.h() {
+    public androidx.databinding.InverseBindingListener deskSpinneruiSpinneritemSelectedAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void a() {
             // Inverse of viewModel.reservationsLiveData: stores the spinner's selection
             Object reservationsLiveDataGet = TextFieldHelper.getValue(deskSpinner);
             BookingViewModel viewModel = mViewModel;
             if (viewModel != null) {
-                e0.l.k<DeskSearchItem> viewModelReservationsLiveData = viewModel.reservationsLiveData;
+                androidx.databinding.ObservableField<DeskSearchItem> viewModelReservationsLiveData = viewModel.reservationsLiveData;
                 if (viewModelReservationsLiveData != null) {
                     viewModelReservationsLiveData.f((DeskSearchItem) reservationsLiveDataGet);
                 }
@@ -82,12 +82,12 @@ public class ReserveDeskPickBindingImpl extends ReserveDeskPickBinding {
         }
     };
 
-    public ReserveDeskPickBindingImpl(e0.l.f bindingComponent, View root) {
+    public ReserveDeskPickBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The array has 17 slots: the root in 0, views cast by position in 1 to 6, and the ids
         // above in 7 to 16.
         this(bindingComponent, root, ViewDataBinding.q(bindingComponent, root, 17, null, sViewsWithIds));
     }
-    private ReserveDeskPickBindingImpl(e0.l.f bindingComponent, View root, Object[] bindings) {
+    private ReserveDeskPickBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // There are five observed fields. Their indices 0 to 4 must match the r() cases and the
         // A(n, ...) calls in h().
         super(bindingComponent, root, 5
@@ -116,7 +116,7 @@ public class ReserveDeskPickBindingImpl extends ReserveDeskPickBinding {
         this.detailText.setTag(null);
         this.subtitleText.setTag(null);
         this.titleText.setTag(null);
-        root.setTag(e0.l.o.a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         m();
     }
 
@@ -145,19 +145,19 @@ public class ReserveDeskPickBindingImpl extends ReserveDeskPickBinding {
         // Each index sets its own dirty bit. An unknown index returns false.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelReservationsLiveData((e0.l.k) object, fieldId);
+                return onChangeViewModelReservationsLiveData((androidx.databinding.ObservableField) object, fieldId);
             case 1 :
-                return onChangeViewModelFloorMapsLiveData((e0.l.k) object, fieldId);
+                return onChangeViewModelFloorMapsLiveData((androidx.databinding.ObservableField) object, fieldId);
             case 2 :
-                return onChangeViewModelDesksLiveData((e0.l.k) object, fieldId);
+                return onChangeViewModelDesksLiveData((androidx.databinding.ObservableField) object, fieldId);
             case 3 :
-                return onChangeViewModelBrameliaLiveData((e0.l.k) object, fieldId);
+                return onChangeViewModelBrameliaLiveData((androidx.databinding.ObservableField) object, fieldId);
             case 4 :
-                return onChangeViewModelStatusLiveData((e0.l.k) object, fieldId);
+                return onChangeViewModelStatusLiveData((androidx.databinding.ObservableField) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelReservationsLiveData(e0.l.k ViewModelReservationsLiveData, int fieldId) {
+    private boolean onChangeViewModelReservationsLiveData(androidx.databinding.ObservableField ViewModelReservationsLiveData, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 unpaddedFieldSetter |= 0x1L;
@@ -166,7 +166,7 @@ public class ReserveDeskPickBindingImpl extends ReserveDeskPickBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelFloorMapsLiveData(e0.l.k ViewModelFloorMapsLiveData, int fieldId) {
+    private boolean onChangeViewModelFloorMapsLiveData(androidx.databinding.ObservableField ViewModelFloorMapsLiveData, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 unpaddedFieldSetter |= 0x2L;
@@ -175,7 +175,7 @@ public class ReserveDeskPickBindingImpl extends ReserveDeskPickBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelDesksLiveData(e0.l.k ViewModelDesksLiveData, int fieldId) {
+    private boolean onChangeViewModelDesksLiveData(androidx.databinding.ObservableField ViewModelDesksLiveData, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 unpaddedFieldSetter |= 0x4L;
@@ -184,7 +184,7 @@ public class ReserveDeskPickBindingImpl extends ReserveDeskPickBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelBrameliaLiveData(e0.l.k ViewModelBrameliaLiveData, int fieldId) {
+    private boolean onChangeViewModelBrameliaLiveData(androidx.databinding.ObservableField ViewModelBrameliaLiveData, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 unpaddedFieldSetter |= 0x8L;
@@ -193,7 +193,7 @@ public class ReserveDeskPickBindingImpl extends ReserveDeskPickBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelStatusLiveData(e0.l.k ViewModelStatusLiveData, int fieldId) {
+    private boolean onChangeViewModelStatusLiveData(androidx.databinding.ObservableField ViewModelStatusLiveData, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 unpaddedFieldSetter |= 0x10L;
@@ -232,16 +232,16 @@ public class ReserveDeskPickBindingImpl extends ReserveDeskPickBinding {
         String viewModelFloorMapsLiveDataGetLocationName = null;
         ArrayList<Desk> viewModelReservationsLiveDataGetSections = null;
         DateInfo viewModelDesksLiveDataGet = null;
-        e0.l.k viewModelBrameliaLiveData = null;
+        androidx.databinding.ObservableField viewModelBrameliaLiveData = null;
         Desk viewModelStatusLiveDataGet = null;
-        e0.l.k viewModelStatusLiveData = null;
-        e0.l.k viewModelReservationsLiveData = null;
+        androidx.databinding.ObservableField viewModelStatusLiveData = null;
+        androidx.databinding.ObservableField viewModelReservationsLiveData = null;
         ArrayList viewModelDateRangeItems = null;
         String viewModelBrameliaLiveDataGetBookingSummary = null;
         BrameliaLocation viewModelFloorMapsLiveDataGet = null;
-        e0.l.k viewModelFloorMapsLiveData = null;
+        androidx.databinding.ObservableField viewModelFloorMapsLiveData = null;
         DeskSummary viewModelBrameliaLiveDataGet = null;
-        e0.l.k viewModelDesksLiveData = null;
+        androidx.databinding.ObservableField viewModelDesksLiveData = null;
 
         // 0x7f covers all seven bits. Each inner block adds one observable's bit to 0x60.
         if ((dirtyFlags & 0x7fL) != 0) {
@@ -370,15 +370,15 @@ public class ReserveDeskPickBindingImpl extends ReserveDeskPickBinding {
         if ((dirtyFlags & 0x64L) != 0) {
 
             // A null at any step (view model, observable, value or field) passes null text.
-            d0.a.b.b.a.u0(this.detailText, viewModelDesksLiveDataGetDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.detailText, viewModelDesksLiveDataGetDate);
         }
         if ((dirtyFlags & 0x62L) != 0) {
 
-            d0.a.b.b.a.u0(this.subtitleText, viewModelFloorMapsLiveDataGetLocationName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, viewModelFloorMapsLiveDataGetLocationName);
         }
         if ((dirtyFlags & 0x68L) != 0) {
 
-            d0.a.b.b.a.u0(this.titleText, viewModelBrameliaLiveDataGetBookingSummary);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, viewModelBrameliaLiveDataGetBookingSummary);
         }
     }
     // dirty flag

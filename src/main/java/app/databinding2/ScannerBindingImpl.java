@@ -33,20 +33,20 @@ public class ScannerBindingImpl extends ScannerBinding {
         sViewsWithIds.put(R.id.surfaceView, 3);
     }
 
-    public ScannerBindingImpl(@NonNull e0.l.f bindingComponent, @NonNull View root) {
+    public ScannerBindingImpl(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 4 is one above the highest slot read, bindings[3].
         this(bindingComponent, root, ViewDataBinding.q(bindingComponent, root, 4, null, sViewsWithIds));
     }
 
     // Maps the view hierarchy once and hands the result to the real constructor
-    private ScannerBindingImpl(e0.l.f bindingComponent, View root, Object[] bindings) {
+    private ScannerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
 
         super(bindingComponent, root, 0, (SurfaceView) bindings[3], (LinearLayout) bindings[2], (UiTextView) bindings[1]);
         this.mDirtyFlags = -1;
 
         rootLayout = (FrameLayout) bindings[0];
         rootLayout.setTag(null);
-        root.setTag(e0.l.o.a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         m();
     }
 

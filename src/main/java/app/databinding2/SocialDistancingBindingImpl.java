@@ -34,7 +34,7 @@ public class SocialDistancingBindingImpl extends SocialDistancingInstructionsBin
         this.mboundView0 = (androidx.core.widget.NestedScrollView) bindings[0];
         // Cleared only after mapBindings, which reads view tags while building the array.
         this.mboundView0.setTag(null);
-        root.setTag(e0.l.o.a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 

@@ -17,11 +17,11 @@ public class TextPairBinding extends ConsentItemBinding {
 	public final LinearLayout rootLayout;
 	public long dirtyFlags = -1L;
 
-	public TextPairBinding(e0.l.f bindingComponent, View view) {
+	public TextPairBinding(androidx.databinding.DataBindingComponent bindingComponent, View view) {
 		this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 3, null, null));
 	}
 
-	private TextPairBinding(e0.l.f bindingComponent, View view, Object[] bindings) {
+	private TextPairBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
 		// Index 2 goes to acceptText and index 1 to declineText, in the order the super call
 		// expects.
 		super(bindingComponent, view, 0 ,
@@ -31,7 +31,7 @@ public class TextPairBinding extends ConsentItemBinding {
 		this.rootLayout.setTag(null);
 		this.acceptText.setTag(null);
 		this.declineText.setTag(null);
-		view.setTag(e0.l.o.a.dataBinding, this);
+		view.setTag(androidx.databinding.library.R.id.dataBinding, this);
 		invalidateAll();
 	}
 
@@ -65,7 +65,7 @@ public class TextPairBinding extends ConsentItemBinding {
 
 			z.d.a.c.f.t.j.d1(this.acceptText, strVal2);
 			this.acceptText.setVisibility(viewInVisibility);
-			d0.a.b.b.a.u0(this.declineText, strVal1);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.declineText, strVal1);
 		}
 	}
 

@@ -15,13 +15,13 @@ public class TextPairBinding2 extends RoomBindingBase {
     public final ConstraintLayout rootLayout;
     public long dirtyFlags;
     
-    public TextPairBinding2(e0.l.f bindingComponent, View root) {
+    public TextPairBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The array has 3 slots and no id map. Slot 0 is the root, and slots 1 and 2 hold the two
         // texts.
         this(bindingComponent, root, ViewDataBinding.q(bindingComponent, root, 3, null, null));
     }
     
-    private TextPairBinding2(e0.l.f bindingComponent, View root, Object[] views) {
+    private TextPairBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] views) {
         // The count 0 matches r(), which reports no field changes.
         super(bindingComponent, root, 0, (UiTextView) views[2], (UiTextView) views[1]);
         this.dirtyFlags = -1L;
@@ -29,7 +29,7 @@ public class TextPairBinding2 extends RoomBindingBase {
         this.rootLayout.setTag(null);
         this.mTitleText.setTag(null);
         this.mSubtitleText.setTag(null);
-        root.setTag(e0.l.o.a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         m();
     }
     
@@ -63,8 +63,8 @@ public class TextPairBinding2 extends RoomBindingBase {
         }
         if ((dirtyValue & 0x3L) != 0L) {
             // Both texts are always set to null. No model value is bound here.
-            d0.a.b.b.a.u0(this.mTitleText, null);
-            d0.a.b.b.a.u0(this.mSubtitleText, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mTitleText, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mSubtitleText, null);
         }
     }
 }

@@ -110,7 +110,7 @@ public class ToolbarTextBindingImpl extends ToolbarBinding {
         }
         if ((dirtyFlags & 13) != 0) {
             // The title may be null here; visibility is set from the same null test.
-            d0.a.b.b.a.u0(statusText, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(statusText, title);
             statusText.setVisibility(textVisibility);
         }
     }

@@ -42,12 +42,12 @@ public class VerificationFormBindingImpl extends AuthenticationFailedBinding {
      */
     public long dirtyFlags = -1L;
 
-    public VerificationFormBindingImpl(e0.l.f bindingComponent, View root) {
+    public VerificationFormBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // There are 8 slots, indexes 0 to 7, matching the casts below.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
     }
 
-    private VerificationFormBindingImpl(e0.l.f bindingComponent, View root,
+    private VerificationFormBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root,
             Object[] bindings) {
         // A local field count of 1 gives one observable slot, id 0, which holds model.message.
         super(bindingComponent, root, 1,
@@ -62,7 +62,7 @@ public class VerificationFormBindingImpl extends AuthenticationFailedBinding {
         this.rootLayout = (FrameLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.inputLayout.setTag(null);
-        root.setTag(e0.l.o.a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // The first pass runs with flag 4, so the text listener gets attached.
         invalidateAll();
     }
@@ -98,12 +98,12 @@ public class VerificationFormBindingImpl extends AuthenticationFailedBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeModelMessage((e0.l.k<String>) object, fieldId);
+                return onChangeModelMessage((androidx.databinding.ObservableField<String>) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeModelMessage(e0.l.k<String> ModelMessage, int fieldId) {
+    private boolean onChangeModelMessage(androidx.databinding.ObservableField<String> ModelMessage, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
@@ -123,7 +123,7 @@ public class VerificationFormBindingImpl extends AuthenticationFailedBinding {
             this.dirtyFlags = 0;
         }
         String modelScannedCode = null;
-        e0.l.k<String> modelMessage = null;
+        androidx.databinding.ObservableField<String> modelMessage = null;
         String modelMessageGet = null;
         BrameliaViewModel Model = this.model;
 
@@ -150,12 +150,12 @@ public class VerificationFormBindingImpl extends AuthenticationFailedBinding {
         // Mask 0x6 writes the text on a model swap or a full rebind. A message change alone (bit
         // 1) leaves the typed text untouched.
         if ((dirtyFlags & 0x6L) != 0) {
-            d0.a.b.b.a.u0(this.codeInput, modelScannedCode);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.codeInput, modelScannedCode);
         }
         // The listener is attached only on a full rebind (bit 4), after construction or
         // invalidateAll.
         if ((dirtyFlags & 0x4L) != 0) {
-            d0.a.b.b.a.v0(this.codeInput, null, null, null, textListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.codeInput, null, null, null, textListener);
         }
         if ((dirtyFlags & 0x7L) != 0) {
             z.d.a.c.f.t.j.k2(this.inputLayout, modelMessage);
@@ -163,10 +163,10 @@ public class VerificationFormBindingImpl extends AuthenticationFailedBinding {
     }
 
     // writes the edited text back to model.scannedCode
-    public e0.l.h textListener = new e0.l.h() {
+    public androidx.databinding.InverseBindingListener textListener = new androidx.databinding.InverseBindingListener() {
         @Override
         public void a() {
-            String codeInputGetText = d0.a.b.b.a.U(codeInput);
+            String codeInputGetText = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(codeInput);
             BrameliaViewModel model = VerificationFormBindingImpl.this.model;
             boolean modelJavaLangObjectNull = false;
             boolean modelJavaLangObjectNull1 = false;
@@ -179,7 +179,7 @@ public class VerificationFormBindingImpl extends AuthenticationFailedBinding {
                 // A null text never reaches scannedCode, because this branch always ends in a
                 // throw.
                 if (modelJavaLangObjectNull1) {
-                    h0.p.b.h.f("<set-?>");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "<set-?>");
                     throw null;
                 }
                 model.scannedCode = codeInputGetText;

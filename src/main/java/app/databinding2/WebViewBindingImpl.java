@@ -41,7 +41,7 @@ public class WebViewBindingImpl extends WebViewBinding {
         this.mboundView0.setTag(null);
         this.progressContainer = (com.ixbedex.infosysr2w.core_ui.controls.ProgressContainerView) bindings[1];
         this.progressContainer.setTag(null);
-        root.setTag(e0.l.o.a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 

@@ -31,13 +31,13 @@ public class WorkplaceInfoBindingImpl extends AvailableChoicesBinding {
         sViewsWithIds.put(R.id.rvAvailableItem, 4);
     }
 
-    public WorkplaceInfoBindingImpl(@NonNull e0.l.f bindingComponent, @NonNull View root) {
+    public WorkplaceInfoBindingImpl(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 5 is one above the highest slot read, 4.
         this(bindingComponent, root, ViewDataBinding.q(bindingComponent, root, 5, null, sViewsWithIds));
     }
 
     // Maps the view hierarchy once and hands the result to the real constructor
-    private WorkplaceInfoBindingImpl(e0.l.f bindingComponent, View root, Object[] bindings) {
+    private WorkplaceInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
 
         super(bindingComponent, root, 0, (UiTextView) bindings[1], (ConstraintLayout) bindings[4], (UiTextView) bindings[2], (UiTextView) bindings[3]);
         this.mDirtyFlags = -1;
@@ -47,7 +47,7 @@ public class WorkplaceInfoBindingImpl extends AvailableChoicesBinding {
         titleText.setTag(null);
         valueText.setTag(null);
         secondaryText.setTag(null);
-        root.setTag(e0.l.o.a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         m();
     }
 
@@ -109,9 +109,9 @@ public class WorkplaceInfoBindingImpl extends AvailableChoicesBinding {
         }
         if ((dirtyFlags & 3) != 0) {
             // title goes to titleText, the combined result to valueText and type to secondaryText.
-            d0.a.b.b.a.u0(titleText, title);
-            d0.a.b.b.a.u0(valueText, address);
-            d0.a.b.b.a.u0(secondaryText, type);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(titleText, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(valueText, address);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(secondaryText, type);
         }
     }
 

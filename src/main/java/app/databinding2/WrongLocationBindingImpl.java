@@ -34,14 +34,14 @@ public class WrongLocationBindingImpl extends AuthenticationFailureBinding_1 {
         sViewsWithIds.put(R.id.return_to_bramelia_btn, 3);
     }
 
-    public WrongLocationBindingImpl(@NonNull e0.l.f bindingComponent, @NonNull View root) {
+    public WrongLocationBindingImpl(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 4 is one above the highest slot the constructor reads, bindings[3]. Adding a
         // slot to the table means raising it.
         this(bindingComponent, root, ViewDataBinding.q(bindingComponent, root, 4, null, sViewsWithIds));
     }
 
     // Maps the view hierarchy once and hands the result to the real constructor
-    private WrongLocationBindingImpl(e0.l.f bindingComponent, View root, Object[] bindings) {
+    private WrongLocationBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (UiButton) bindings[3], (UiTextView) bindings[2], (UiTextView) bindings[1]);
         // m() below overwrites this with 2 before the constructor returns.
         this.mDirtyFlags = -1;
@@ -49,7 +49,7 @@ public class WrongLocationBindingImpl extends AuthenticationFailureBinding_1 {
         rootLayout = (ConstraintLayout) bindings[0];
         rootLayout.setTag(null);
         messageText.setTag(null);
-        root.setTag(e0.l.o.a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         m();
     }
 
@@ -102,7 +102,7 @@ public class WrongLocationBindingImpl extends AuthenticationFailureBinding_1 {
             concatString = messageText.getResources().getString(R.string.wrong_location_format, new Object[]{concatString, format});
         }
         if ((dirtyFlags & 3) != 0) {
-            d0.a.b.b.a.u0(messageText, concatString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(messageText, concatString);
         }
     }
 

@@ -1,8 +1,8 @@
 package app.help;
 
-import e0.l.k;
+import androidx.databinding.ObservableField;
 
-import h0.p.b.h;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HelpViewModel {
     public String body ;
@@ -14,16 +14,16 @@ public final class HelpViewModel {
     public HelpViewModel(){
         this.body =  "";
         this.footer =  "";
-        this.isLoading = new k<>();
+        this.isLoading = new ObservableField<>();
         this.title = "";
     }
 
 
-    public k<Boolean> isLoading;
+    public ObservableField<Boolean> isLoading;
 
     public final void setTitle(String s) {
         if (s == null) {
-            h.f("<set-?>");
+            Intrinsics.checkNotNullParameter(null, "<set-?>");
             throw null;
         }
         this.title = s;

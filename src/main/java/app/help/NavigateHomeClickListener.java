@@ -6,7 +6,6 @@ import android.view.View;
 import com.ixbedex.infosysr2w.R;
 import com.ixbedex.infosysr2w.help.HelpSuccessFragment;
 
-import d0.a.b.b.a;
 
 public final class NavigateHomeClickListener implements View.OnClickListener {
     public NavigateHomeClickListener(HelpSuccessFragment helpSuccessFragment) {
@@ -18,6 +17,6 @@ public final class NavigateHomeClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // Takes the action from the help success screen to home, with an empty Bundle and null as
         // the third argument.
-        a.y(this.fragment).g(R.id.action_helpSuccessFragment_to_nav_home, new Bundle(),null);
+        androidx.navigation.fragment.NavHostFragment.findNavController(this.fragment).g(R.id.action_helpSuccessFragment_to_nav_home, new Bundle(),null);
     }
 }

@@ -2,8 +2,8 @@ package app.home;
 
 import app.config.RequestHandler;
 import app.home.model.ValueResult;
-import h0.n.d;
-import h0.p.b.h;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 import javax.inject.Inject;
 
 /**
@@ -21,13 +21,13 @@ public final class GetHomeByIdUseCase extends RequestHandler<String, ValueResult
         if (homeRepository != null) {
             this.repository = homeRepository;
         } else {
-            h.f("homeRepository");
+            Intrinsics.checkNotNullParameter(null, "homeRepository");
             throw null;
         }
     }
 
     @Override
-    public Object execute(String homeId, d<? super ValueResult> continuation) {
+    public Object execute(String homeId, Continuation<? super ValueResult> continuation) {
         // Passes the id on as given; no null or empty check happens here.
         return repository.getHomeById(homeId, continuation);
     }

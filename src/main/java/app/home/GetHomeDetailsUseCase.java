@@ -2,9 +2,9 @@ package app.home;
 
 import app.config.RequestHandler;
 import app.home.model.HomeResult;
-import h0.k;
-import h0.n.d;
-import h0.p.b.h;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 import javax.inject.Inject;
 
 /**
@@ -12,7 +12,7 @@ import javax.inject.Inject;
  * @param repository Provides the home repository object.
  */
 
-public final class GetHomeDetailsUseCase extends RequestHandler<k, HomeResult> {
+public final class GetHomeDetailsUseCase extends RequestHandler<Unit, HomeResult> {
 
     public final HomeRepository repository;
 
@@ -22,14 +22,14 @@ public final class GetHomeDetailsUseCase extends RequestHandler<k, HomeResult> {
         if (repository != null) {
             this.repository = repository;
         } else {
-            h.f("repository");
+            Intrinsics.checkNotNullParameter(null, "repository");
             throw null;
         }
     }
 
 
     @Override
-    public Object execute(k unit, d<? super HomeResult> continuation) {
+    public Object execute(k unit, Continuation<? super HomeResult> continuation) {
         // Ignores its first argument and answers with the repository's getHome result.
         return repository.getHome(continuation);
     }

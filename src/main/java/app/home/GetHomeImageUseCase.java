@@ -1,9 +1,9 @@
 package app.home;
 
 import app.config.RequestHandler;
-import h0.k;
-import h0.n.d;
-import h0.p.b.h;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 import java.io.InputStream;
 import javax.inject.Inject;
 
@@ -12,7 +12,7 @@ import javax.inject.Inject;
  * @param repository dependency for image repositories.
  */
 
-public final class GetHomeImageUseCase extends RequestHandler<k, InputStream> {
+public final class GetHomeImageUseCase extends RequestHandler<Unit, InputStream> {
 
     public final HomeRepository repository;
 
@@ -22,13 +22,13 @@ public final class GetHomeImageUseCase extends RequestHandler<k, InputStream> {
         if (repository != null) {
             this.repository = repository;
         } else {
-            h.f("repository");
+            Intrinsics.checkNotNullParameter(null, "repository");
             throw null;
         }
     }
 
     @Override
-    public Object execute(k unit, d<? super InputStream> continuation) {
+    public Object execute(k unit, Continuation<? super InputStream> continuation) {
         // Ignores its first argument and answers with the repository's getHomeImage result.
         return repository.getHomeImage(continuation);
     }

@@ -2,9 +2,9 @@ package app.home;
 
 import app.config.RequestHandler;
 import app.home.model.ValueResult;
-import h0.k;
-import h0.n.d;
-import h0.p.b.h;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 import javax.inject.Inject;
 
 /**
@@ -12,7 +12,7 @@ import javax.inject.Inject;
  * @param homeRepository dependency for repositories
  */
 
-public final class GetHomeUseCase extends RequestHandler<k, ValueResult> {
+public final class GetHomeUseCase extends RequestHandler<Unit, ValueResult> {
 
     public final HomeRepository repository;
 
@@ -22,13 +22,13 @@ public final class GetHomeUseCase extends RequestHandler<k, ValueResult> {
         if (homeRepository != null) {
             this.repository = homeRepository;
         } else {
-            h.f("homeRepository");
+            Intrinsics.checkNotNullParameter(null, "homeRepository");
             throw null;
         }
     }
 
     @Override
-    public Object execute(k unit, d<? super ValueResult> continuation) {
+    public Object execute(k unit, Continuation<? super ValueResult> continuation) {
         // Ignores its first argument; the repository call takes only the continuation.
         return repository.getHomeInfo(continuation);
     }

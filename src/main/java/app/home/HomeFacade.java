@@ -3,19 +3,19 @@ package app.home;
 import app.home.model.HomeResult;
 import app.home.model.UserResult;
 import app.home.model.ValueResult;
-import h0.n.d;
+import kotlin.coroutines.Continuation;
 
 public interface HomeFacade {
 
     /** Get home details.*/
-    Object getHome(d<? super HomeResult> continuation);
+    Object getHome(Continuation<? super HomeResult> continuation);
 
     /** Sends the given id to the home repository.
      * @param homeId Home id.*/
-    Object getHomeById(String homeId, d<? super ValueResult> continuation);
+    Object getHomeById(String homeId, Continuation<? super ValueResult> continuation);
 
     /** Requests the home info from the home repository. */
-    Object getHomeInfo(d<? super ValueResult> continuation);
+    Object getHomeInfo(Continuation<? super ValueResult> continuation);
 
     /**
      * Unlike the other methods, this returns its result directly and takes no continuation.

@@ -4,9 +4,9 @@ import app.config.RequestHandler;
 import app.home.model.HomeResult;
 import app.home.model.UserResult;
 import app.home.model.ValueResult;
-import h0.k;
-import h0.n.d;
-import h0.p.b.h;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 import javax.inject.Inject;
 
 public final class HomeFacadeImpl implements HomeFacade {
@@ -35,23 +35,23 @@ public final class HomeFacadeImpl implements HomeFacade {
                             this.getUserDetailsUseCase = getUserDetails;
                             this.saveFcmUseCase = getHome;
                         } else {
-                            h.f("deleteFCMUseCase");
+                            Intrinsics.checkNotNullParameter(null, "deleteFCMUseCase");
                             throw null;
                         }
                     } else {
-                        h.f("saveFCMUseCase");
+                        Intrinsics.checkNotNullParameter(null, "saveFCMUseCase");
                         throw null;
                     }
                 } else {
-                    h.f("getUserDetailsUseCase");
+                    Intrinsics.checkNotNullParameter(null, "getUserDetailsUseCase");
                     throw null;
                 }
             } else {
-                h.f("entryAccessUseCase");
+                Intrinsics.checkNotNullParameter(null, "entryAccessUseCase");
                 throw null;
             }
         } else {
-            h.f("homeInteractorUseCase");
+            Intrinsics.checkNotNullParameter(null, "homeInteractorUseCase");
             throw null;
         }
     }
@@ -63,14 +63,14 @@ public final class HomeFacadeImpl implements HomeFacade {
     }
 
     @Override
-    public Object getHome(d<? super HomeResult> continuation) {
-        RequestHandler<k, HomeResult> useCase = getHomeUseCase;
+    public Object getHome(Continuation<? super HomeResult> continuation) {
+        RequestHandler<Unit, HomeResult> useCase = getHomeUseCase;
         // Runs the details use case with that handler's own stored request as input.
         return useCase.execute(useCase.request, continuation);
     }
 
     @Override
-    public Object getHomeById(String homeId, d<? super ValueResult> continuation) {
+    public Object getHomeById(String homeId, Continuation<? super ValueResult> continuation) {
         RequestHandler<String, ValueResult> useCase = getUserDetailsUseCase;
         // The id is written into the shared use case's request field before running, so it stays
         // there after the call returns.
@@ -79,8 +79,8 @@ public final class HomeFacadeImpl implements HomeFacade {
     }
 
     @Override
-    public Object getHomeInfo(d<? super ValueResult> continuation) {
-        RequestHandler<k, ValueResult> useCase = saveFcmUseCase;
+    public Object getHomeInfo(Continuation<? super ValueResult> continuation) {
+        RequestHandler<Unit, ValueResult> useCase = saveFcmUseCase;
         // Backed by the GetHomeUseCase field, which answers through the repository's getHomeInfo.
         return useCase.execute(useCase.request, continuation);
     }

@@ -3,7 +3,7 @@ package app.home;
 import app.home.model.HomeResult;
 import app.home.model.UserResult;
 import app.home.model.ValueResult;
-import h0.n.d;
+import kotlin.coroutines.Continuation;
 import java.io.InputStream;
 
 /**
@@ -16,19 +16,19 @@ public interface HomeRepository {
     UserResult getUser();
 
     /** Returns the home details. */
-    Object getHome(d<? super HomeResult> continuation);
+    Object getHome(Continuation<? super HomeResult> continuation);
 
     /** Sends the given id.
      * @param homeId The id to send
      */
-    Object getHomeById(String homeId, d<? super ValueResult> continuation);
+    Object getHomeById(String homeId, Continuation<? super ValueResult> continuation);
 
     /** Returns the home info. */
-    Object getHomeInfo(d<? super ValueResult> continuation);
+    Object getHomeInfo(Continuation<? super ValueResult> continuation);
 
     /**
      * This is the only method here yielding an InputStream. Every method except getUser takes a
      * continuation argument.
      */
-    Object getHomeImage(d<? super InputStream> continuation);
+    Object getHomeImage(Continuation<? super InputStream> continuation);
 }

@@ -1,6 +1,6 @@
 package app.home;
 
-import h0.p.b.h;
+import kotlin.jvm.internal.Intrinsics;
 import javax.inject.Inject;
 
 /**
@@ -21,7 +21,7 @@ public final class HomeRepositoryHolder {
         if (homeRepository != null) {
             this.repository = homeRepository;
         } else {
-            h.f("homeRepository");
+            Intrinsics.checkNotNullParameter(null, "homeRepository");
             throw null;
         }
     }

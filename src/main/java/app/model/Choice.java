@@ -1,6 +1,6 @@
 package app.model;
 
-import e0.l.k;
+import androidx.databinding.ObservableField;
 
 /**
  * Both observable fields start false. title and subtitle are always null after construction,
@@ -9,31 +9,31 @@ import e0.l.k;
 public final class Choice {
     public String title;
     public String subtitle;
-    public k<Boolean> available;
-    public k<Boolean> checked;
+    public ObservableField<Boolean> available;
+    public ObservableField<Boolean> checked;
 
     // Bits 4 and 8 of defaults ask for fresh observable fields holding false
-    public Choice(String title, String sub, k avail, k checked, int defaults) {
+    public Choice(String title, String sub, ObservableField avail, ObservableField checked, int defaults) {
         k availableField;
         if ((defaults & 4) != 0) {
-            availableField = new k<>(Boolean.FALSE);
+            availableField = new ObservableField<>(Boolean.FALSE);
         } else {
             availableField = null;
         }
         k checkedField;
         if ((defaults & 8) != 0) {
-            checkedField = new k<>(Boolean.FALSE);
+            checkedField = new ObservableField<>(Boolean.FALSE);
         } else {
             checkedField = null;
         }
         // If bit 4 or bit 8 is missing from defaults, construction stops here with a
         // NullPointerException from throw null.
         if (availableField == null) {
-            h0.p.b.h.f("isAvailable");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "isAvailable");
             throw null;
         }
         if (checkedField == null) {
-            h0.p.b.h.f("isChecked");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "isChecked");
             throw null;
         }
         this.title = null;

@@ -2,7 +2,7 @@ package app.network;
 
 import app.util.StringUtils;
 
-import h0.p.b.h;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HeaderConfig {
     public String url;
@@ -14,7 +14,7 @@ public final class HeaderConfig {
      */
     public HeaderConfig(String url, String key, String value) {
         if (value == null) {
-            h.f("value");
+            Intrinsics.checkNotNullParameter(null, "value");
             throw null;
         }
         this.url = url;
@@ -28,7 +28,7 @@ public final class HeaderConfig {
             if (o instanceof HeaderConfig) {
                 HeaderConfig headerConfig = (HeaderConfig) o;
                 // Equal when all three fields match, nulls matching nulls.
-                if (h.a(this.url, headerConfig.url) && h.a(this.key, headerConfig.key) && h.a(this.value, headerConfig.value)) {
+                if (Intrinsics.areEqual(this.url, headerConfig.url) && Intrinsics.areEqual(this.key, headerConfig.key) && Intrinsics.areEqual(this.value, headerConfig.value)) {
                     return true;
                 }
             }

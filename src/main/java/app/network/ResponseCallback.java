@@ -1,7 +1,7 @@
 package app.network;
 
-import h0.n.d;
-import h0.p.b.h;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 import j0.j0_2;
 
@@ -20,9 +20,9 @@ import retrofit2.Response;
  */
 public final class ResponseCallback implements Callback<j0_2> {
     public final CallResult result;
-    public final d continuation;
+    public final Continuation continuation;
 
-    public ResponseCallback(CallResult result, d continuation) {
+    public ResponseCallback(CallResult result, Continuation continuation) {
         this.result = result;
         this.continuation = continuation;
     }
@@ -30,11 +30,11 @@ public final class ResponseCallback implements Callback<j0_2> {
     @Override
     public void onFailure(Call<j0_2> call, Throwable t) {
         if (call == null) {
-            h.f("call");
+            Intrinsics.checkNotNullParameter(null, "call");
             throw null;
         }
         if (t == null) {
-            h.f("t");
+            Intrinsics.checkNotNullParameter(null, "t");
             throw null;
         }
 
@@ -47,11 +47,11 @@ public final class ResponseCallback implements Callback<j0_2> {
     public void onResponse(Call<j0_2> call, Response<j0_2> response) {
         try {
             if (call == null) {
-                h.f("call");
+                Intrinsics.checkNotNullParameter(null, "call");
                 throw null;
             }
             if (response == null) {
-                h.f("response");
+                Intrinsics.checkNotNullParameter(null, "response");
                 throw null;
             }
 

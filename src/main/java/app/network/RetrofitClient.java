@@ -30,7 +30,7 @@ public final class RetrofitClient {
         h clientPinner = new h(j.S2(pins), null, 2);
         // v is cleared only when the pinner differs from the one already set. An equal pinner
         // leaves it untouched.
-        if (!h0.p.b.h.a(clientPinner, this.httpClientBuilder.q_2)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(clientPinner, this.httpClientBuilder.q_2)) {
             this.httpClientBuilder.v = null;
         }
         this.httpClientBuilder.q_2 = clientPinner;
@@ -39,11 +39,11 @@ public final class RetrofitClient {
         d0_2 client = new d0_2(this.httpClientBuilder);
         // Retrofit rejects a base URL whose path does not end in "/", so keep the trailing slash.
         Retrofit.Builder retrofitBuilder = new Retrofit.Builder().client(client).addConverterFactory(GsonConverterFactory.create()).baseUrl("https://api.example/beta/");
-        h0.p.b.h.b(retrofitBuilder, "Retrofit.Builder()\n     \u2026       .baseUrl(BASE_URL)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(retrofitBuilder, "Retrofit.Builder()\n     \u2026       .baseUrl(BASE_URL)");
         this.retrofitBuilder = retrofitBuilder;
 
         Retrofit retrofit = this.retrofitBuilder.build();
-        h0.p.b.h.b(retrofit, "retrofitBuilder.build()");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(retrofit, "retrofitBuilder.build()");
         this.retrofit = retrofit;
     }
 

@@ -1,6 +1,6 @@
 package app.notification;
 
-import h0.p.b.h;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Plain holder for a notification action's button label and ids.
@@ -18,7 +18,7 @@ public final class NotificationActionModel {
         if (this != o) {
             if (o instanceof NotificationActionModel) {
                 NotificationActionModel that = (NotificationActionModel) o;
-                if (h.a(null, that.buttonName) && that.actionId == 0 && that.categoryId == 0 && that.itemId == 0) {
+                if (Intrinsics.areEqual(null, that.buttonName) && that.actionId == 0 && that.categoryId == 0 && that.itemId == 0) {
                     return true;
                 }
             }

@@ -13,18 +13,18 @@ import e0.i.d.i;
 import e0.i.d.j;
 import e0.i.d.n;
 
-import h0.p.b.h;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NotificationActionReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
 
         if (context == null) {
-            h.f("context");
+            Intrinsics.checkNotNullParameter(null, "context");
             throw null;
         }
         if (intent == null) {
-            h.f("intent");
+            Intrinsics.checkNotNullParameter(null, "intent");
             throw null;
         }
 
@@ -40,7 +40,7 @@ public final class NotificationActionReceiver extends BroadcastReceiver {
             String categoryId = bundle.getString("categoryId");
             String itemId = bundle.getString("itemId");
             String actionLabel = context.getString(R.string.action_status);
-            h.b(actionLabel, "context.getString(R.string.action_status)");
+            Intrinsics.checkNotNullExpressionValue(actionLabel, "context.getString(R.string.action_status)");
 
             // The collapsed view shows only title and message.
             RemoteViews notificationView = new RemoteViews(context.getPackageName(), R.layout.item_custom_notification_collapse);

@@ -4,12 +4,12 @@ import app.bramelia.base.event.Event;
 
 import com.ixbedex.infosysr2w.splash.SplashActivity;
 
-import h0.k;
-import h0.p.a.l;
-import h0.p.b.h;
-import h0.p.b.i;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class NavigationEventHandler extends i implements l<Event<String>, k> {
+public final class NavigationEventHandler extends Lambda implements Function1<Event<String>, Unit> {
     public final SplashActivity splashActivity;
 
     @Override
@@ -18,7 +18,7 @@ public final class NavigationEventHandler extends i implements l<Event<String>, 
         // A null event always ends in a NullPointerException through throw null, so nothing past
         // here sees null.
         if (event == null) {
-            h.f("it");
+            Intrinsics.checkNotNullParameter(null, "it");
             throw null;
         }
         String str = (String) event.value;
@@ -29,20 +29,20 @@ public final class NavigationEventHandler extends i implements l<Event<String>, 
             if (hashCode != 2069064496) {
                 if (hashCode == 2093302395 && str.equals("nav_home")) {
                     SplashActivity.navigateToMain(this.splashActivity);
-                    return k.a;
+                    return Unit.INSTANCE;
                 }
             } else if (str.equals("create_header")) {
                 SplashActivity.getViewModel(this.splashActivity).createHeaders();
-                return k.a;
+                return Unit.INSTANCE;
             }
         } else if (str.equals("nav_Login")) {
             SplashActivity.navigateToLogin(this.splashActivity);
-            return k.a;
+            return Unit.INSTANCE;
         }
         // Every value not matched above, including an empty or unknown string, shows the startup
         // dialog.
         SplashActivity.showStartupDialog(this.splashActivity);
-        return k.a;
+        return Unit.INSTANCE;
     }
 
     public NavigationEventHandler(SplashActivity splashActivity) {

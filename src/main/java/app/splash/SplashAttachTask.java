@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.ixbedex.infosysr2w.splash.SplashActivity;
 
-import h0.p.b.h;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SplashAttachTask implements Runnable {
     public final SplashActivity splashActivity;
@@ -18,7 +18,7 @@ public final class SplashAttachTask implements Runnable {
         if (context != null) {
             viewModel.onPageLoad(context);
         } else {
-            h.g("context");
+            Intrinsics.throwUninitializedPropertyAccessException("context");
             throw null;
         }
     }

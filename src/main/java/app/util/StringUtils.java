@@ -11,7 +11,7 @@ import app.notification.model.NotificationItem;
 import com.google.gson.Gson;
 import com.microsoft.aad.adal.Logger;
 
-import h0.p.b.h;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -239,9 +239,9 @@ public class StringUtils {
      * Locale.getDefault().
      */
     public static Locale getDefaultLocale(TimeZone timeZone, String str, String str2) {
-        h.b(timeZone, str);
+        Intrinsics.checkNotNullExpressionValue(timeZone, str);
         Locale locale = Locale.getDefault();
-        h.b(locale, str2);
+        Intrinsics.checkNotNullExpressionValue(locale, str2);
         return locale;
     }
 

@@ -24,18 +24,18 @@ public class AvailableDeskQueryCallable implements Callable {
         try {
             // These lookups happen once, before the loop, and every row reuses the resulting
             // indexes.
-            int columnIndexOrThrow = d0.a.b.b.a.D(cursor, "id");
-            int columnIndexOrThrow2 = d0.a.b.b.a.D(cursor, "deskId");
-            int columnIndexOrThrow3 = d0.a.b.b.a.D(cursor, "name");
-            int columnIndexOrThrow4 = d0.a.b.b.a.D(cursor, "sanitizedOn");
-            int columnIndexOrThrow5 = d0.a.b.b.a.D(cursor, "qrCode");
-            int columnIndexOrThrow6 = d0.a.b.b.a.D(cursor, "availableToBook");
-            int columnIndexOrThrow7 = d0.a.b.b.a.D(cursor, "xCordinate");
-            int columnIndexOrThrow8 = d0.a.b.b.a.D(cursor, "yCordinate");
-            int columnIndexOrThrow9 = d0.a.b.b.a.D(cursor, "length");
-            int columnIndexOrThrow10 = d0.a.b.b.a.D(cursor, "breadth");
-            int columnIndexOrThrow11 = d0.a.b.b.a.D(cursor, "assignedSpace");
-            int columnIndexOrThrow12 = d0.a.b.b.a.D(cursor, "zoneName");
+            int columnIndexOrThrow = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int columnIndexOrThrow2 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "deskId");
+            int columnIndexOrThrow3 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "name");
+            int columnIndexOrThrow4 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "sanitizedOn");
+            int columnIndexOrThrow5 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "qrCode");
+            int columnIndexOrThrow6 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "availableToBook");
+            int columnIndexOrThrow7 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "xCordinate");
+            int columnIndexOrThrow8 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "yCordinate");
+            int columnIndexOrThrow9 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "length");
+            int columnIndexOrThrow10 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "breadth");
+            int columnIndexOrThrow11 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "assignedSpace");
+            int columnIndexOrThrow12 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "zoneName");
             // The list is sized from the row count up front. With no rows the result is an empty
             // list, never null.
             ArrayList<AvailableDesk> arrayList = new ArrayList<>(cursor.getCount());

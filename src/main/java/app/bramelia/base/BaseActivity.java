@@ -17,7 +17,7 @@ import app.bramelia.base.event.Event;
 import dagger.android.AndroidInjector;
 import dagger.android.HasAndroidInjector;
 
-import e0.r.d0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -28,7 +28,7 @@ import javax.inject.Inject;
 public class BaseActivity extends AppCompatActivity {
 
     @Inject
-    public d0_2 mViewModelFactory;
+    public ViewModelProvider.Factory mViewModelFactory;
 
 
     /**
@@ -43,7 +43,7 @@ public class BaseActivity extends AppCompatActivity {
                 WindowManager.LayoutParams.FLAG_SECURE
         );
         // Injects this activity through the application's Dagger injector
-        z.d.a.c.f.t.j.v(this, "activity");
+        dagger.internal.Preconditions.checkNotNull(this, "activity");
         Application application = getApplication();
         // Injection needs the Application to implement HasAndroidInjector. Any other Application
         // fails here straight away, and the message names its class.
@@ -53,7 +53,7 @@ public class BaseActivity extends AppCompatActivity {
         }
         HasAndroidInjector hasAndroidInjector = (HasAndroidInjector) application;
         AndroidInjector<Object> injector = hasAndroidInjector.androidInjector();
-        z.d.a.c.f.t.j.u(injector, "%s.androidInjector() returned null", hasAndroidInjector.getClass());
+        dagger.internal.Preconditions.checkNotNull(injector, "%s.androidInjector() returned null", hasAndroidInjector.getClass());
         injector.inject(this);
         super.onCreate(savedInstanceState);
 
@@ -96,7 +96,7 @@ public class BaseActivity extends AppCompatActivity {
     /**
      * Null until onCreate has run the injection.
      */
-    public final d0_2 getViewModelFactory() {
+    public final ViewModelProvider.Factory getViewModelFactory() {
         return mViewModelFactory;
     }
 }

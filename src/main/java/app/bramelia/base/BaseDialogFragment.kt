@@ -10,13 +10,13 @@ import app.ui.event.Event
 import app.ui.event.LiveEvent
 import app.ui.state.DialogState
 import com.ixbedex.infosysr2w.R
-import e0.r.d0_2
+import androidx.lifecycle.ViewModelProvider
 import javax.inject.Inject
 
 abstract class BaseDialogFragment : e0.o.d.c() {
 
     @Inject
-    lateinit var viewModelFactory: d0_2
+    lateinit var viewModelFactory: ViewModelProvider.Factory
 
     lateinit var binding: DialogBaseBinding
 
@@ -32,7 +32,7 @@ abstract class BaseDialogFragment : e0.o.d.c() {
     }
 
     override fun onAttach(context: Context) {
-        z.d.a.c.f.t.j.e1(this)
+        dagger.android.support.AndroidSupportInjection.inject(this)
         super.onAttach(context)
     }
 
@@ -44,9 +44,9 @@ abstract class BaseDialogFragment : e0.o.d.c() {
 
         // Not attached to container, because the returned root is attached by the fragment
         // machinery.
-        binding = e0.l.g.c(
+        binding = androidx.databinding.DataBindingUtil.inflate(
             inflater, R.layout.dialog_base,
-            container, false, e0.l.g.b
+            container, false, androidx.databinding.DataBindingUtil.getDefaultComponent()
         ) as DialogBaseBinding
 
         // Subclass content goes inside contentContainer; container is passed only for layout

@@ -8,13 +8,13 @@ import androidx.fragment.app.Fragment
 import app.ui.event.Event
 import app.ui.event.LiveEvent
 import e0.d0.f0_2
-import e0.r.d0_2
+import androidx.lifecycle.ViewModelProvider
 import javax.inject.Inject
 
 open class BaseFragment : Fragment() {
 
     @Inject
-    lateinit var viewModelFactory: d0_2
+    lateinit var viewModelFactory: ViewModelProvider.Factory
 
     open fun onViewDestroyed() {
 
@@ -39,7 +39,7 @@ open class BaseFragment : Fragment() {
     }
 
     override fun onAttach(context: Context) {
-        z.d.a.c.f.t.j.e1(this)
+        dagger.android.support.AndroidSupportInjection.inject(this)
         super.onAttach(context)
     }
 

@@ -12,7 +12,7 @@ import app.bramelia.viewmodel.ReserveRoomViewModel;
 
 import com.ixbedex.infosysr2w.bramelia.fragment.ReserveRoomFragment;
 
-import h0.p.b.h;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -44,7 +44,7 @@ public final class AmenitySpinnerListener implements AdapterView.OnItemSelectedL
             BrameliaLocation selectedLocation = viewModel.roomListResult.location;
             DeskSummary deskSummary = selectedLocation != null && selectedLocation.desks != null ? selectedLocation.desks.get(position) : null;
             if (deskSummary == null) {
-                h.e();
+                Intrinsics.throwNpe();
                 throw null;
             }
 
@@ -57,7 +57,7 @@ public final class AmenitySpinnerListener implements AdapterView.OnItemSelectedL
             // A desk with no amenities list throws; an empty list simply leaves searchResults
             // empty.
             if (request == null) {
-                h.f("request");
+                Intrinsics.checkNotNullParameter(null, "request");
                 throw null;
             }
 
@@ -82,7 +82,7 @@ public final class AmenitySpinnerListener implements AdapterView.OnItemSelectedL
                 throw null;
             }
             if (results == null) {
-                h.f("<set-?>");
+                Intrinsics.checkNotNullParameter(null, "<set-?>");
                 throw null;
             }
 

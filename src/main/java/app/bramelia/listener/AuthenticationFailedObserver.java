@@ -4,15 +4,15 @@ import com.ixbedex.infosysr2w.bramelia.fragment.AuthenticationFailedFragment;
 
 import app.base.event.Event;
 import app.bramelia.viewmodel.BrameliaViewModel;
-import h0.k;
-import h0.p.a.l;
-import h0.p.b.h;
-import h0.p.b.i;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps scan-result events to navigation or to an error message; unrecognised values are ignored.
  */
-public final class AuthenticationFailedObserver extends i implements l<Event<String>, k> {
+public final class AuthenticationFailedObserver extends Lambda implements Function1<Event<String>, Unit> {
     public final AuthenticationFailedFragment fragment;
 
     public AuthenticationFailedObserver(AuthenticationFailedFragment authenticationFailedFragment) {
@@ -21,7 +21,7 @@ public final class AuthenticationFailedObserver extends i implements l<Event<Str
     }
 
     @Override
-    public k invoke(Event<String> event) {
+    public Unit invoke(Event<String> event) {
         if (event != null) {
             String value = event.value;
             // Each equals below is reached only when the hash matches its paired constant, so
@@ -39,7 +39,7 @@ public final class AuthenticationFailedObserver extends i implements l<Event<Str
                 BrameliaViewModel viewModel = this.fragment.viewModel;
                 if (viewModel != null) {
                     String str = "Invalid QR Code";
-                    e0.l.k message = viewModel.message;
+                    androidx.databinding.ObservableField message = viewModel.message;
                     // This is a reference comparison: the write and the d() call are skipped when
                     // message.e already holds this same literal.
                     if (str != message.e) {
@@ -47,14 +47,14 @@ public final class AuthenticationFailedObserver extends i implements l<Event<Str
                         message.d();
                     }
                 } else {
-                    h.g("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
             }
         } else {
-            h.f("it");
+            Intrinsics.checkNotNullParameter(null, "it");
             throw null;
         }
-        return k.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,13 +6,13 @@ import com.ixbedex.infosysr2w.bramelia.fragment.AuthenticationScannerFragment;
 
 import app.bramelia.viewmodel.BrameliaViewModel;
 import app.bramelia.scanner.QrScanner;
-import e0.r.t;
-import h0.p.b.h;
+import androidx.lifecycle.Observer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Starts a QR check-in when the scanner emits a non-empty string.
  */
-public final class QrResultObserver<T> implements t {
+public final class QrResultObserver<T> implements Observer {
     public final AuthenticationScannerFragment fragment;
 
     public QrResultObserver(AuthenticationScannerFragment authenticationScannerFragment) {
@@ -22,7 +22,7 @@ public final class QrResultObserver<T> implements t {
     @Override
     public void a(Object o) {
         String str = (String) o;
-        h.b(str, "it");
+        Intrinsics.checkNotNullExpressionValue(str, "it");
         // An empty emission is ignored entirely.
         if ((str.length() > 0 ? 1 : 0) != 0) {
             AuthenticationScannerFragment authenticationScannerFragment = this.fragment;
@@ -40,15 +40,15 @@ public final class QrResultObserver<T> implements t {
                         // Called only after scannedCode has been set above.
                         viewModel2.checkInFromQr();
                     } else {
-                        h.g("hotelViewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("hotelViewModel");
                         throw null;
                     }
                 } else {
-                    h.g("qrReader");
+                    Intrinsics.throwUninitializedPropertyAccessException("qrReader");
                     throw null;
                 }
             } else {
-                h.g("hotelViewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("hotelViewModel");
                 throw null;
             }
         }

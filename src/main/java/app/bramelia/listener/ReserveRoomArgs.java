@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import e0.w.d;
 
-import h0.p.b.h;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation arguments of the reserve room screen
@@ -20,7 +20,7 @@ public final class ReserveRoomArgs implements d {
      public static final ReserveRoomArgs fromBundle(Bundle bundle) {
 
          if (bundle == null) {
-             h.f("bundle");
+             Intrinsics.checkNotNullParameter(null, "bundle");
              throw null;
          }
 
@@ -65,7 +65,7 @@ public final class ReserveRoomArgs implements d {
          if (this != other) {
              if (other instanceof ReserveRoomArgs) {
                  ReserveRoomArgs otherArgs = (ReserveRoomArgs) other;
-                 if (h.a(this.reservationId, otherArgs.reservationId)) {
+                 if (Intrinsics.areEqual(this.reservationId, otherArgs.reservationId)) {
                      return true;
                  }
              }

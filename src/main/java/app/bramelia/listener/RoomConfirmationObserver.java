@@ -6,16 +6,16 @@ import com.ixbedex.infosysr2w.R;
 import com.ixbedex.infosysr2w.bramelia.fragment.ReserveRoomConfirmationFragment;
 
 import app.base.event.Event;
-import h0.k;
-import h0.p.a.l;
-import h0.p.b.h;
-import h0.p.b.i;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Routes a room reservation result: success navigates to the success screen with an empty Bundle,
  * and an error shows a dialog.
  */
-public final class RoomConfirmationObserver extends i implements l<Event<String>, k> {
+public final class RoomConfirmationObserver extends Lambda implements Function1<Event<String>, Unit> {
     public final ReserveRoomConfirmationFragment fragment;
 
     public RoomConfirmationObserver(ReserveRoomConfirmationFragment reserveRoomConfirmationFragment) {
@@ -24,7 +24,7 @@ public final class RoomConfirmationObserver extends i implements l<Event<String>
     }
 
     @Override
-    public k invoke(Event<String> event) {
+    public Unit invoke(Event<String> event) {
         if (event != null) {
             String value = event.value;
             int hashCode = value.hashCode();
@@ -32,15 +32,15 @@ public final class RoomConfirmationObserver extends i implements l<Event<String>
             // constant.
             if (hashCode != -794199695) {
                 if (hashCode == 890089772 && value.equals("room_reservation_success")) {
-                    d0.a.b.b.a.y(this.fragment).navigate(R.id.action_reserveRoomConfirmationFragment_to_reserveRoomSuccessFragment, new Bundle(), null);
+                    androidx.navigation.fragment.NavHostFragment.findNavController(this.fragment).navigate(R.id.action_reserveRoomConfirmationFragment_to_reserveRoomSuccessFragment, new Bundle(), null);
                 }
             } else if (value.equals("room_reservation_error")) {
                 ReserveRoomConfirmationFragment.showErrorDialog(this.fragment);
             }
         } else {
-            h.f("it");
+            Intrinsics.checkNotNullParameter(null, "it");
             throw null;
         }
-        return k.a;
+        return Unit.INSTANCE;
     }
 }

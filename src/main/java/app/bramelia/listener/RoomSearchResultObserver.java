@@ -7,15 +7,15 @@ import app.client.core.base.event.Event;
 import com.ixbedex.infosysr2w.R;
 import com.ixbedex.infosysr2w.bramelia.fragment.ReserveRoomFragment;
 
-import h0.k;
-import h0.p.a.l;
-import h0.p.b.h;
-import h0.p.b.i;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Navigates to the available rooms when the search result comes back, or to the not-available screen on a search error
  */
-public final class RoomSearchResultObserver extends i implements l<Event<String>, k> {
+public final class RoomSearchResultObserver extends Lambda implements Function1<Event<String>, Unit> {
 
     public final ReserveRoomFragment fragment;
 
@@ -24,9 +24,9 @@ public final class RoomSearchResultObserver extends i implements l<Event<String>
      * and any other action does nothing.
      */
     @Override
-    public k invoke(Event<String> event) {
+    public Unit invoke(Event<String> event) {
         if (event == null) {
-            h.f("it");
+            Intrinsics.checkNotNullParameter(null, "it");
             throw null;
         }
 
@@ -37,19 +37,19 @@ public final class RoomSearchResultObserver extends i implements l<Event<String>
             case -658954480:
                 if (action.equals("room_search_result_received")) {
                     // d0.a.b.b.a.y finds the fragment's NavController
-                    d0.a.b.b.a.y(fragment).navigate(R.id.action_reserveRoomFragment_to_availableChoicesFragment, new Bundle(), null);
+                    androidx.navigation.fragment.NavHostFragment.findNavController(fragment).navigate(R.id.action_reserveRoomFragment_to_availableChoicesFragment, new Bundle(), null);
                     break;
                 }
                 break;
             case 2028478869:
                 if (action.equals("room_search_error")) {
-                    d0.a.b.b.a.y(fragment).navigate(R.id.action_reserveRoomFragment_to_roomsNotAvailableFragment, new Bundle(), null);
+                    androidx.navigation.fragment.NavHostFragment.findNavController(fragment).navigate(R.id.action_reserveRoomFragment_to_roomsNotAvailableFragment, new Bundle(), null);
                     break;
                 }
                 break;
         }
 
-        return k.a;
+        return Unit.INSTANCE;
     }
 
     public RoomSearchResultObserver(ReserveRoomFragment fragment) {

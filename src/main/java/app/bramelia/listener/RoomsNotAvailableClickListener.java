@@ -18,7 +18,7 @@ public final class RoomsNotAvailableClickListener implements View.OnClickListene
     @Override
     public final void onClick(View it) {
         // d0.a.b.b.a.y finds the fragment's NavController
-        NavController navController = d0.a.b.b.a.y(fragment);
+        NavController navController = androidx.navigation.fragment.NavHostFragment.findNavController(fragment);
 
         // The key must match the one ReserveRoomArgs.fromBundle requires. Without it, that call
         // throws.

@@ -2,7 +2,7 @@ package app.bramelia.scanner;
 
 import app.util.StringUtils;
 
-import h0.p.b.h;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -26,24 +26,24 @@ public final class DateFormatter {
         // below.
         if ((mask & 0x4) != 0) {
             timeZone = TimeZone.getDefault();
-            h.b(timeZone, "TimeZone.getDefault()");
+            Intrinsics.checkNotNullExpressionValue(timeZone, "TimeZone.getDefault()");
         } else {
             timeZone = null;
         }
         // Likewise, without bit 0x8 the locale is null and the method throws.
         if ((mask & 0x8) != 0) {
             locale = Locale.getDefault();
-            h.b(locale, "Locale.getDefault()");
+            Intrinsics.checkNotNullExpressionValue(locale, "Locale.getDefault()");
         } else {
             locale = null;
         }
 
         if (timeZone == null) {
-            h.f("timeZone");
+            Intrinsics.checkNotNullParameter(null, "timeZone");
             throw null;
         }
         if (locale == null) {
-            h.f("locale");
+            Intrinsics.checkNotNullParameter(null, "locale");
             throw null;
         }
 
@@ -72,19 +72,19 @@ public final class DateFormatter {
         // Unlike format, a caller's time zone is kept when bit 4 is clear.
         if ((mask & 4) != 0) {
             timeZone = TimeZone.getDefault();
-            h.b(timeZone, "TimeZone.getDefault()");
+            Intrinsics.checkNotNullExpressionValue(timeZone, "TimeZone.getDefault()");
         }
 
         // Without bit 8 the passed locale is dropped and the method throws.
         if ((mask & 8) != 0) {
             locale = Locale.getDefault();
-            h.b(locale, "Locale.getDefault()");
+            Intrinsics.checkNotNullExpressionValue(locale, "Locale.getDefault()");
         } else {
             locale = null;
         }
 
         if (locale == null) {
-            h.f("locale");
+            Intrinsics.checkNotNullParameter(null, "locale");
             throw null;
         }
 

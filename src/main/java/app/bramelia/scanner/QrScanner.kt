@@ -5,7 +5,7 @@ import android.app.Activity
 import android.content.pm.PackageManager
 import android.util.Log
 import android.view.SurfaceHolder
-import e0.r.s
+import androidx.lifecycle.MutableLiveData
 import java.util.ArrayList
 import z.d.a.c.j.j.d5
 import z.d.a.c.j.j.p3

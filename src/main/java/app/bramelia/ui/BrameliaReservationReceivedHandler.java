@@ -13,14 +13,14 @@ import app.bramelia.ui.viewmodel.BrameliaViewModel;
  * On "reservation_received", recomputes time remaining from the checked-in reservation's options
  * and then calls m() on the binding; other values are ignored.
  */
-public final class BrameliaReservationReceivedHandler extends h0.p.b.i implements h0.p.a.l<Event<String>, h0.k> {
+public final class BrameliaReservationReceivedHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1<Event<String>, kotlin.Unit> {
     public final BrameliaFragment fragment;
 
     @Override
     public final Object invoke(Object obj) {
         Event event = (Event) obj;
         if (event == null) {
-            h0.p.b.h.f("it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "it");
             throw null;
         }
         String value = (String) event.value;
@@ -42,11 +42,11 @@ public final class BrameliaReservationReceivedHandler extends h0.p.b.i implement
             if (viewDataBinding != null) {
                 viewDataBinding.m();
             } else {
-                h0.p.b.h.g("binding");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         }
-        return h0.k.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public BrameliaReservationReceivedHandler(BrameliaFragment brameliaFragment) {

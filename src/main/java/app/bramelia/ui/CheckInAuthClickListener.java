@@ -6,7 +6,6 @@ import android.view.View;
 import com.ixbedex.infosysr2w.R;
 import com.ixbedex.infosysr2w.bramelia.CheckInFragment;
 
-import d0.a.b.b.a;
 
 /**
  * Opens the authentication scanner from the check-in screen, with an empty argument bundle and no
@@ -17,7 +16,7 @@ public final class CheckInAuthClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        a.y(this.fragment).navigate(R.id.action_checkInFragment_to_authenticationScannerFragment, new Bundle(), null);
+        androidx.navigation.fragment.NavHostFragment.findNavController(this.fragment).navigate(R.id.action_checkInFragment_to_authenticationScannerFragment, new Bundle(), null);
     }
 
     public CheckInAuthClickListener(CheckInFragment checkInFragment) {

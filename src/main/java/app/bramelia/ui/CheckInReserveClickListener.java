@@ -4,7 +4,6 @@ import android.view.View;
 
 import com.ixbedex.infosysr2w.bramelia.CheckInFragment;
 
-import d0.a.b.b.a;
 
 import app.model.Form;
 import app.bramelia.ui.viewmodel.BrameliaViewModel;
@@ -27,13 +26,13 @@ public final class CheckInReserveClickListener implements View.OnClickListener {
             // With no checked-in reservation, or one with a null title, the click does nothing.
             if (!(checkedInReservation == null || (str = checkedInReservation.title) == null)) {
                 action = new CheckInToReserveDeskAction(str);
-                a.y(checkInFragment).navigate(action);
+                androidx.navigation.fragment.NavHostFragment.findNavController(checkInFragment).navigate(action);
                 return;
             }
             return;
         }
         // A null viewModel never lets the click return normally.
-        h0.p.b.h.g("viewModel");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("viewModel");
         throw null;
     }
 

@@ -34,7 +34,7 @@ public final class CheckInToReserveDeskAction implements NavDirections {
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof CheckInToReserveDeskAction) && h0.p.b.h.a(this.resrvstionId, ((CheckInToReserveDeskAction) obj).resrvstionId);
+            return (obj instanceof CheckInToReserveDeskAction) && kotlin.jvm.internal.Intrinsics.areEqual(this.resrvstionId, ((CheckInToReserveDeskAction) obj).resrvstionId);
         }
         return true;
     }

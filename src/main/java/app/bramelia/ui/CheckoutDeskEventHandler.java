@@ -8,14 +8,14 @@ import app.bramelia.base.event.Event;
  * Handles favourite-desk events. "fav_desk_assigned" shows the assigned message and
  * "fav_desk_changed" opens the change dialog; other values are ignored.
  */
-public final class CheckoutDeskEventHandler extends h0.p.b.i implements h0.p.a.l<Event<String>, h0.k> {
+public final class CheckoutDeskEventHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1<Event<String>, kotlin.Unit> {
     public final CheckoutFragment fragment;
 
     @Override
     public final Object invoke(Object obj) {
         Event event = (Event) obj;
         if (event == null) {
-            h0.p.b.h.f("it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "it");
             throw null;
         }
         String str = (String) event.value;
@@ -29,7 +29,7 @@ public final class CheckoutDeskEventHandler extends h0.p.b.i implements h0.p.a.l
         } else if (str.equals("fav_desk_changed")) {
             CheckoutFragment.showChangeWorkstationDialog(this.fragment);
         }
-        return h0.k.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public CheckoutDeskEventHandler(CheckoutFragment checkoutFragment) {

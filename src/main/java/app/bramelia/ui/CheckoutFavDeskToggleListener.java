@@ -36,7 +36,7 @@ public final class CheckoutFavDeskToggleListener implements CompoundButton.OnChe
                         }
                     }
                     // A different favourite desk is already set: ask before replacing it
-                    if (!h0.p.b.h.a(deskId, checkedInDeskId)) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(deskId, checkedInDeskId)) {
                         viewModel.navigationEvent.emit("fav_desk_changed");
                         // This early return leaves isBusy untouched, and currentReservation is
                         // reassigned to itself, so it does not change.
@@ -50,7 +50,7 @@ public final class CheckoutFavDeskToggleListener implements CompoundButton.OnChe
                 if (!viewModel.isBusy.e) {
                     viewModel.navigationEvent.emit("fav_desk_assigned");
                 }
-                e0.l.j isBusy = viewModel.isBusy;
+                androidx.databinding.ObservableBoolean isBusy = viewModel.isBusy;
                 // Observers are notified only when the value changes
                 if (isChecked != isBusy.e) {
                     isBusy.e = isChecked;
@@ -59,7 +59,7 @@ public final class CheckoutFavDeskToggleListener implements CompoundButton.OnChe
                 form = viewModel.checkedInReservation;
             } else {
                 viewModel.navigationEvent.emit("fav_desk_unassigned");
-                e0.l.j isBusy = viewModel.isBusy;
+                androidx.databinding.ObservableBoolean isBusy = viewModel.isBusy;
                 if (isChecked != isBusy.e) {
                     isBusy.e = isChecked;
                     isBusy.d();
@@ -70,7 +70,7 @@ public final class CheckoutFavDeskToggleListener implements CompoundButton.OnChe
             return;
         }
         // A null button never returns normally.
-        h0.p.b.h.f("<anonymous parameter 0>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "<anonymous parameter 0>");
         throw null;
     }
 

@@ -8,7 +8,7 @@ import app.bramelia.base.event.Event;
  * Handles checkout events. Only "checkout_success" moves to the success screen; every other value
  * is ignored.
  */
-public final class CheckoutSuccessHandler extends h0.p.b.i implements h0.p.a.l<Event<String>, h0.k> {
+public final class CheckoutSuccessHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1<Event<String>, kotlin.Unit> {
     public final CheckoutFragment fragment;
 
     @Override
@@ -16,7 +16,7 @@ public final class CheckoutSuccessHandler extends h0.p.b.i implements h0.p.a.l<E
         Event event = (Event) obj;
         // A null event never returns normally.
         if (event == null) {
-            h0.p.b.h.f("it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "it");
             throw null;
         }
         // The value is cast to String, so a null value throws on equals.
@@ -24,7 +24,7 @@ public final class CheckoutSuccessHandler extends h0.p.b.i implements h0.p.a.l<E
         if (str.equals("checkout_success")) {
             CheckoutFragment.navigateToSuccess(this.fragment);
         }
-        return h0.k.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public CheckoutSuccessHandler(CheckoutFragment checkoutFragment) {

@@ -8,7 +8,6 @@ import androidx.navigation.NavController;
 import com.ixbedex.infosysr2w.R;
 import com.ixbedex.infosysr2w.bramelia.DeskNotAvailableFragment;
 
-import d0.a.b.b.a;
 
 /**
  * Moves from the desk-not-available screen to desk search.
@@ -18,7 +17,7 @@ public final class DeskNotAvailableSearchListener implements View.OnClickListene
 
     @Override
     public final void onClick(View view) {
-        NavController findController = a.y(this.fragment);
+        NavController findController = androidx.navigation.fragment.NavHostFragment.findNavController(this.fragment);
         Bundle bundle = new Bundle();
         // An empty string keeps the "resrvstionId" key present and non-null.
         bundle.putString("resrvstionId", "");

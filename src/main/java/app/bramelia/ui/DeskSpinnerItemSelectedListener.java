@@ -38,10 +38,10 @@ public final class DeskSpinnerItemSelectedListener implements AdapterView.OnItem
         ArrayList<DeskSummary> arrayList3;
         BookingViewModel viewModel = this.fragment.viewModel;
         if (viewModel == null) {
-            h0.p.b.h.g("viewModel");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
-        e0.l.k<DeskSummary> observableField = viewModel.brameliaLiveData;
+        androidx.databinding.ObservableField<DeskSummary> observableField = viewModel.brameliaLiveData;
         BrameliaLocation brameliaLocation = viewModel.floorMapsLiveData.e;
         DeskSummary deskSummary;
         if (brameliaLocation != null && (arrayList = brameliaLocation.deskSummaries) != null) {
@@ -62,7 +62,7 @@ public final class DeskSpinnerItemSelectedListener implements AdapterView.OnItem
             // normally.
             DeskSummary deskSummary3 = (brameliaLocation3 == null || (arrayList3 = brameliaLocation3.deskSummaries) == null) ? null : arrayList3.get(i);
             if (deskSummary3 == null) {
-                h0.p.b.h.e();
+                kotlin.jvm.internal.Intrinsics.throwNpe();
                 throw null;
             }
             Iterable<Amenity> list = deskSummary3.amenities;
@@ -71,7 +71,7 @@ public final class DeskSpinnerItemSelectedListener implements AdapterView.OnItem
             viewModel.desks.clear();
             ArrayList desks = viewModel.desks;
             if (list == null) {
-                h0.p.b.h.f("request");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "request");
                 throw null;
             }
             ArrayList<Choice> choices = new ArrayList<>();

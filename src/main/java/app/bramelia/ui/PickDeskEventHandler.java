@@ -14,7 +14,7 @@ import app.bramelia.viewmodel.BookingViewModel;
  * Handles floor map download results. A failure reports "floormap_not_available" as the picked
  * desk. A success opens FloorMapActivity for the current floor with the selected desk id.
  */
-public final class PickDeskEventHandler extends h0.p.b.i implements h0.p.a.l<Event<String>, h0.k> {
+public final class PickDeskEventHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1<Event<String>, kotlin.Unit> {
     public final PickDeskFragment fragment;
 
     @Override
@@ -51,15 +51,15 @@ public final class PickDeskEventHandler extends h0.p.b.i implements h0.p.a.l<Eve
                 } else {
                     // A null viewModel only ends abnormally on the success branch; failures and
                     // other values pass.
-                    h0.p.b.h.g("viewModel");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
             }
         } else {
-            h0.p.b.h.f("it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "it");
             throw null;
         }
-        return h0.k.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public PickDeskEventHandler(PickDeskFragment pickDeskFragment) {

@@ -34,7 +34,7 @@ public final class ReservationToReserveDeskAction implements NavDirections {
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof ReservationToReserveDeskAction) && h0.p.b.h.a(this.resrvstionId, ((ReservationToReserveDeskAction) obj).resrvstionId);
+            return (obj instanceof ReservationToReserveDeskAction) && kotlin.jvm.internal.Intrinsics.areEqual(this.resrvstionId, ((ReservationToReserveDeskAction) obj).resrvstionId);
         }
         return true;
     }

@@ -34,7 +34,7 @@ public final class ReservationToReserveRoomAction implements NavDirections {
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof ReservationToReserveRoomAction) && h0.p.b.h.a(this.resrvstionId, ((ReservationToReserveRoomAction) obj).resrvstionId);
+            return (obj instanceof ReservationToReserveRoomAction) && kotlin.jvm.internal.Intrinsics.areEqual(this.resrvstionId, ((ReservationToReserveRoomAction) obj).resrvstionId);
         }
         return true;
     }

@@ -29,7 +29,7 @@ public final class ReserveDeskFragmentArgs implements NavArgs {
             throw new IllegalArgumentException("Required argument \"resrvstionId\" is missing and does not have an android:defaultValue");
         } else {
             // A null bundle never returns normally.
-            h0.p.b.h.f("bundle");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "bundle");
             throw null;
         }
     }
@@ -41,7 +41,7 @@ public final class ReserveDeskFragmentArgs implements NavArgs {
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof ReserveDeskFragmentArgs) && h0.p.b.h.a(this.resrvstionId, ((ReserveDeskFragmentArgs) obj).resrvstionId);
+            return (obj instanceof ReserveDeskFragmentArgs) && kotlin.jvm.internal.Intrinsics.areEqual(this.resrvstionId, ((ReserveDeskFragmentArgs) obj).resrvstionId);
         }
         return true;
     }

@@ -9,7 +9,7 @@ import app.bramelia.viewmodel.BookingViewModel;
  * Marks the chosen option enabled when its first value matches an entry in selectedItems, and
  * publishes that entry through itemsLiveData.
  */
-public final class ReserveDeskMemberSelectHandler extends h0.p.b.i implements h0.p.a.l<Options, h0.k> {
+public final class ReserveDeskMemberSelectHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1<Options, kotlin.Unit> {
     public final ReserveDeskFragment fragment;
 
     @Override
@@ -22,9 +22,9 @@ public final class ReserveDeskMemberSelectHandler extends h0.p.b.i implements h0
                 if (options != null) {
                     options.enabled = false;
                 }
-                if (h0.p.b.h.a(options2.first, options != null ? options.first : null)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(options2.first, options != null ? options.first : null)) {
                     options.enabled = true;
-                    e0.l.k itemsLiveData = viewModel.itemsLiveData;
+                    androidx.databinding.ObservableField itemsLiveData = viewModel.itemsLiveData;
                     // Observers are notified only when the value changes
                     if (options2 != itemsLiveData.e) {
                         itemsLiveData.e = options2;
@@ -34,10 +34,10 @@ public final class ReserveDeskMemberSelectHandler extends h0.p.b.i implements h0
                     options.enabled = false;
                 }
             }
-            return h0.k.a;
+            return kotlin.Unit.INSTANCE;
         }
         // A null viewModel never returns normally.
-        h0.p.b.h.g("viewModel");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("viewModel");
         throw null;
     }
 

@@ -35,20 +35,20 @@ public final class BookingViewModel extends BaseViewModel {
     public final ArrayList<Choice> desks;
     public final ArrayList<Options> selectedItems;
     public final ArrayList<Choice> filteredDesks;
-    public e0.l.k<BrameliaLocation> floorMapsLiveData;
-    public e0.l.k<Desk> statusLiveData;
-    public e0.l.k<DeskSummary> desksLiveData;
+    public androidx.databinding.ObservableField<BrameliaLocation> floorMapsLiveData;
+    public androidx.databinding.ObservableField<Desk> statusLiveData;
+    public androidx.databinding.ObservableField<DeskSummary> desksLiveData;
     public final AnalyticsTracker eventNotifier;
     public SearchDeskResult dateRange;
-    public e0.l.k<DeskSearchItem> reservationsLiveData;
-    public e0.l.k<BrameliaDetails> brameliaLiveData;
-    public e0.l.k<Options> itemsLiveData;
+    public androidx.databinding.ObservableField<DeskSearchItem> reservationsLiveData;
+    public androidx.databinding.ObservableField<BrameliaDetails> brameliaLiveData;
+    public androidx.databinding.ObservableField<Options> itemsLiveData;
     public final ProgressModel eventLog;
-    public e0.l.j loading;
-    public e0.l.j failed;
+    public androidx.databinding.ObservableBoolean loading;
+    public androidx.databinding.ObservableBoolean failed;
     public final AnalyticsTracker eventBus;
     public final ProgressModel logger;
-    public e0.l.j progressFlag;
+    public androidx.databinding.ObservableBoolean progressFlag;
     public int currentStep;
     public Form selection;
     public String startDate;
@@ -56,7 +56,7 @@ public final class BookingViewModel extends BaseViewModel {
     public String summary;
     public final AnalyticsTracker singleEvents;
     public final ProgressModel tracker;
-    public e0.l.j confirmFlag;
+    public androidx.databinding.ObservableBoolean confirmFlag;
     public final AnalyticsTracker notifications;
     public String dateString;
 
@@ -71,21 +71,21 @@ public final class BookingViewModel extends BaseViewModel {
                 this.desks = new ArrayList<>();
                 this.selectedItems = new ArrayList<>();
                 this.filteredDesks = new ArrayList<>();
-                this.floorMapsLiveData = new e0.l.k<>();
-                this.statusLiveData = new e0.l.k<>();
-                this.desksLiveData = new e0.l.k<>();
+                this.floorMapsLiveData = new androidx.databinding.ObservableField<>();
+                this.statusLiveData = new androidx.databinding.ObservableField<>();
+                this.desksLiveData = new androidx.databinding.ObservableField<>();
                 new ArrayList<>();
                 this.eventNotifier = new AnalyticsTracker();
                 this.dateRange = new SearchDeskResult();
-                this.reservationsLiveData = new e0.l.k<>();
-                this.brameliaLiveData = new e0.l.k<>();
-                this.itemsLiveData = new e0.l.k<>();
+                this.reservationsLiveData = new androidx.databinding.ObservableField<>();
+                this.brameliaLiveData = new androidx.databinding.ObservableField<>();
+                this.itemsLiveData = new androidx.databinding.ObservableField<>();
                 this.eventLog = new ProgressModel();
-                this.loading = new e0.l.j(false);
-                this.failed = new e0.l.j(false);
+                this.loading = new androidx.databinding.ObservableBoolean(false);
+                this.failed = new androidx.databinding.ObservableBoolean(false);
                 this.eventBus = new AnalyticsTracker();
                 this.logger = new ProgressModel();
-                this.progressFlag = new e0.l.j(false);
+                this.progressFlag = new androidx.databinding.ObservableBoolean(false);
                 this.currentStep = 1;
                 this.selection = new Form();
                 this.startDate = "";
@@ -93,16 +93,16 @@ public final class BookingViewModel extends BaseViewModel {
                 this.summary = "";
                 this.singleEvents = new AnalyticsTracker();
                 this.tracker = new ProgressModel();
-                this.confirmFlag = new e0.l.j(false);
+                this.confirmFlag = new androidx.databinding.ObservableBoolean(false);
                 this.notifications = new AnalyticsTracker();
                 this.dateString = "";
                 this.summary = "";
                 // Both dates come from the current time, formatted MM/dd/yyyy in the default time
                 // zone.
                 Calendar instance = Calendar.getInstance();
-                h0.p.b.h.b(instance, "Calendar.getInstance()");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(instance, "Calendar.getInstance()");
                 Date time = instance.getTime();
-                h0.p.b.h.b(time, "Calendar.getInstance().time");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(time, "Calendar.getInstance().time");
                 TimeZone timeZone = TimeZone.getDefault();
                 SimpleDateFormat createDateFormat = StringUtils.createDateFormat("MM/dd/yyyy",
                         StringUtils.defaultLocale(timeZone, "TimeZone.getDefault()", "Locale.getDefault()"), timeZone);
@@ -121,9 +121,9 @@ public final class BookingViewModel extends BaseViewModel {
                 // The end date comes from a second clock read, so it differs from startDate only
                 // if the day rolls over between the two reads.
                 Calendar instance2 = Calendar.getInstance();
-                h0.p.b.h.b(instance2, "Calendar.getInstance()");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(instance2, "Calendar.getInstance()");
                 Date time2 = instance2.getTime();
-                h0.p.b.h.b(time2, "Calendar.getInstance().time");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(time2, "Calendar.getInstance().time");
                 TimeZone timeZone2 = TimeZone.getDefault();
                 SimpleDateFormat createDateFormat2 = StringUtils.createDateFormat("MM/dd/yyyy",
                         StringUtils.defaultLocale(timeZone2, "TimeZone.getDefault()", "Locale.getDefault()"), timeZone2);
@@ -140,10 +140,10 @@ public final class BookingViewModel extends BaseViewModel {
                 this.endDate = str2;
                 return;
             }
-            h0.p.b.h.f("deskInteractor");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "deskInteractor");
             throw null;
         }
-        h0.p.b.h.f("application");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "application");
         throw null;
     }
 

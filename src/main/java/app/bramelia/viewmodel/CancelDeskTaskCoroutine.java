@@ -6,43 +6,43 @@ import app.bramelia.BrameliaResult;
  * Applies a desk cancellation result to BrameliaViewModel. errorEvent and "desk_cancel_failed" are
  * passed to the second result call.
  */
-@h0.n.k.a.e(c = "com.example.officeapp.bramelia.viewmodel.BrameliaViewModel$cancelDesk$task$2", f = "BrameliaViewModel.kt", l = {}, m = "invokeSuspend")
-public final class CancelDeskTaskCoroutine extends h0.n.k.a.h implements h0.p.a.p<BrameliaResult, h0.n.d<? super h0.k>, Object> {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.example.officeapp.bramelia.viewmodel.BrameliaViewModel$cancelDesk$task$2", f = "BrameliaViewModel.kt", l = {}, m = "invokeSuspend")
+public final class CancelDeskTaskCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<BrameliaResult, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> {
     public final int $deskId;
     public BrameliaResult p$0;
     public final BrameliaViewModel this$0;
 
     @Override
-    public final h0.n.d<h0.k> create(Object obj, h0.n.d<?> dVar) {
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object obj, kotlin.coroutines.Continuation<?> dVar) {
         if (dVar != null) {
             // The copy keeps $deskId, so every run acts on the same desk. A null completion ends
             // in a throw.
             CancelDeskTaskCoroutine cancelDeskTaskCoroutine = new CancelDeskTaskCoroutine(this.this$0, this.$deskId, dVar);
             cancelDeskTaskCoroutine.p$0 = (BrameliaResult) obj;
-            return (h0.n.d<h0.k>) (h0.n.d) cancelDeskTaskCoroutine;
+            return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) cancelDeskTaskCoroutine;
         }
-        h0.p.b.h.f("completion");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "completion");
         throw null;
     }
 
     @Override
-    public final Object b(BrameliaResult brameliaResult, h0.n.d<? super h0.k> dVar) {
-        return ((CancelDeskTaskCoroutine) (Object) create(brameliaResult, dVar)).invokeSuspend(h0.k.a);
+    public final Object b(BrameliaResult brameliaResult, kotlin.coroutines.Continuation<? super kotlin.Unit> dVar) {
+        return ((CancelDeskTaskCoroutine) (Object) create(brameliaResult, dVar)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        z.d.a.c.f.t.j.y2(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         BrameliaResult brameliaResult = this.p$0;
         z.d.a.c.f.t.j.I1(brameliaResult, new CancelDeskCallback(this));
         z.d.a.c.f.t.j.c1(brameliaResult, this.this$0.errorEvent, "desk_cancel_failed");
         // The loader is hidden after both result calls, so hiding it does not depend on which
         // outcome the result holds.
         this.this$0.loader.hide();
-        return h0.k.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    public final class CancelDeskCallback extends h0.p.b.i implements h0.p.a.a<h0.k> {
+    public final class CancelDeskCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0<kotlin.Unit> {
         public final CancelDeskTaskCoroutine this$0;
 
         public CancelDeskCallback(CancelDeskTaskCoroutine cancelDeskTaskCoroutine) {
@@ -51,9 +51,9 @@ public final class CancelDeskTaskCoroutine extends h0.n.k.a.h implements h0.p.a.
         }
 
         @Override
-        public h0.k a() {
+        public kotlin.Unit a() {
             handle();
-            return h0.k.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         public final void handle() {
@@ -65,7 +65,7 @@ public final class CancelDeskTaskCoroutine extends h0.n.k.a.h implements h0.p.a.
         }
     }
 
-    public CancelDeskTaskCoroutine(BrameliaViewModel brameliaViewModel, int deskId, h0.n.d dVar) {
+    public CancelDeskTaskCoroutine(BrameliaViewModel brameliaViewModel, int deskId, kotlin.coroutines.Continuation dVar) {
         super(2, dVar);
         this.this$0 = brameliaViewModel;
         this.$deskId = deskId;

@@ -6,41 +6,41 @@ import app.bramelia.BrameliaResult;
  * Applies a room cancellation result to BrameliaViewModel. errorEvent and "room_cancel_failed" are
  * passed to the second result call.
  */
-@h0.n.k.a.e(c = "com.example.officeapp.bramelia.viewmodel.BrameliaViewModel$cancelRoom$task$2", f = "BrameliaViewModel.kt", l = {}, m = "invokeSuspend")
-public final class CancelRoomTaskCoroutine extends h0.n.k.a.h implements h0.p.a.p<BrameliaResult, h0.n.d<? super h0.k>, Object> {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.example.officeapp.bramelia.viewmodel.BrameliaViewModel$cancelRoom$task$2", f = "BrameliaViewModel.kt", l = {}, m = "invokeSuspend")
+public final class CancelRoomTaskCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<BrameliaResult, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> {
     public final int $roomId;
     public BrameliaResult p$0;
     public final BrameliaViewModel this$0;
 
     @Override
-    public final h0.n.d<h0.k> create(Object obj, h0.n.d<?> dVar) {
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object obj, kotlin.coroutines.Continuation<?> dVar) {
         if (dVar != null) {
             // The copy keeps $roomId, so every run acts on the same room. A null completion ends
             // in a throw.
             CancelRoomTaskCoroutine cancelRoomTaskCoroutine = new CancelRoomTaskCoroutine(this.this$0, this.$roomId, dVar);
             cancelRoomTaskCoroutine.p$0 = (BrameliaResult) obj;
-            return (h0.n.d<h0.k>) (h0.n.d) cancelRoomTaskCoroutine;
+            return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) cancelRoomTaskCoroutine;
         }
-        h0.p.b.h.f("completion");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "completion");
         throw null;
     }
 
     @Override
-    public final Object b(BrameliaResult brameliaResult, h0.n.d<? super h0.k> dVar) {
-        return ((CancelRoomTaskCoroutine) (Object) create(brameliaResult, dVar)).invokeSuspend(h0.k.a);
+    public final Object b(BrameliaResult brameliaResult, kotlin.coroutines.Continuation<? super kotlin.Unit> dVar) {
+        return ((CancelRoomTaskCoroutine) (Object) create(brameliaResult, dVar)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        z.d.a.c.f.t.j.y2(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         BrameliaResult brameliaResult = this.p$0;
         z.d.a.c.f.t.j.I1(brameliaResult, new CancelRoomCallback(this));
         // This task never touches the loader.
         z.d.a.c.f.t.j.c1(brameliaResult, this.this$0.errorEvent, "room_cancel_failed");
-        return h0.k.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    public final class CancelRoomCallback extends h0.p.b.i implements h0.p.a.a<h0.k> {
+    public final class CancelRoomCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0<kotlin.Unit> {
         public final CancelRoomTaskCoroutine this$0;
 
         public CancelRoomCallback(CancelRoomTaskCoroutine cancelRoomTaskCoroutine) {
@@ -49,9 +49,9 @@ public final class CancelRoomTaskCoroutine extends h0.n.k.a.h implements h0.p.a.
         }
 
         @Override
-        public h0.k a() {
+        public kotlin.Unit a() {
             handle();
-            return h0.k.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         public final void handle() {
@@ -63,7 +63,7 @@ public final class CancelRoomTaskCoroutine extends h0.n.k.a.h implements h0.p.a.
         }
     }
 
-    public CancelRoomTaskCoroutine(BrameliaViewModel brameliaViewModel, int roomId, h0.n.d dVar) {
+    public CancelRoomTaskCoroutine(BrameliaViewModel brameliaViewModel, int roomId, kotlin.coroutines.Continuation dVar) {
         super(2, dVar);
         this.this$0 = brameliaViewModel;
         this.$roomId = roomId;

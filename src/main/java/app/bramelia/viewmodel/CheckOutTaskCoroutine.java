@@ -6,39 +6,39 @@ import app.bramelia.BrameliaResult;
  * Checkout results are reported only through checkInEvent. The callback sends "checkout_success",
  * and "checkout_failed" is passed to the second result call.
  */
-@h0.n.k.a.e(c = "com.example.officeapp.bramelia.viewmodel.BrameliaViewModel$checkOut$task$2", f = "BrameliaViewModel.kt", l = {}, m = "invokeSuspend")
-public final class CheckOutTaskCoroutine extends h0.n.k.a.h implements h0.p.a.p<BrameliaResult, h0.n.d<? super h0.k>, Object> {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.example.officeapp.bramelia.viewmodel.BrameliaViewModel$checkOut$task$2", f = "BrameliaViewModel.kt", l = {}, m = "invokeSuspend")
+public final class CheckOutTaskCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<BrameliaResult, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> {
     public BrameliaResult p$0;
     public final BrameliaViewModel this$0;
 
     @Override
-    public final h0.n.d<h0.k> create(Object obj, h0.n.d<?> dVar) {
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object obj, kotlin.coroutines.Continuation<?> dVar) {
         if (dVar != null) {
             // Each run gets a new instance that holds the result. A null completion ends in a
             // throw.
             CheckOutTaskCoroutine checkOutTaskCoroutine = new CheckOutTaskCoroutine(this.this$0, dVar);
             checkOutTaskCoroutine.p$0 = (BrameliaResult) obj;
-            return (h0.n.d<h0.k>) (h0.n.d) checkOutTaskCoroutine;
+            return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) checkOutTaskCoroutine;
         }
-        h0.p.b.h.f("completion");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "completion");
         throw null;
     }
 
     @Override
-    public final Object b(BrameliaResult brameliaResult, h0.n.d<? super h0.k> dVar) {
-        return ((CheckOutTaskCoroutine) (Object) create(brameliaResult, dVar)).invokeSuspend(h0.k.a);
+    public final Object b(BrameliaResult brameliaResult, kotlin.coroutines.Continuation<? super kotlin.Unit> dVar) {
+        return ((CheckOutTaskCoroutine) (Object) create(brameliaResult, dVar)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        z.d.a.c.f.t.j.y2(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         BrameliaResult brameliaResult = this.p$0;
         z.d.a.c.f.t.j.I1(brameliaResult, new CheckOutCallback(this));
         z.d.a.c.f.t.j.c1(brameliaResult, this.this$0.checkInEvent, "checkout_failed");
-        return h0.k.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    public final class CheckOutCallback extends h0.p.b.i implements h0.p.a.a<h0.k> {
+    public final class CheckOutCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0<kotlin.Unit> {
         public final CheckOutTaskCoroutine this$0;
 
         public CheckOutCallback(CheckOutTaskCoroutine checkOutTaskCoroutine) {
@@ -47,9 +47,9 @@ public final class CheckOutTaskCoroutine extends h0.n.k.a.h implements h0.p.a.p<
         }
 
         @Override
-        public h0.k a() {
+        public kotlin.Unit a() {
             handle();
-            return h0.k.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         /**
@@ -60,7 +60,7 @@ public final class CheckOutTaskCoroutine extends h0.n.k.a.h implements h0.p.a.p<
         }
     }
 
-    public CheckOutTaskCoroutine(BrameliaViewModel brameliaViewModel, h0.n.d dVar) {
+    public CheckOutTaskCoroutine(BrameliaViewModel brameliaViewModel, kotlin.coroutines.Continuation dVar) {
         super(2, dVar);
         this.this$0 = brameliaViewModel;
     }

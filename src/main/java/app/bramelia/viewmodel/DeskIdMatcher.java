@@ -5,7 +5,7 @@ import app.model.Choice;
 /**
  * Function object that checks a choice against the desk captured at construction.
  */
-public final class DeskIdMatcher extends h0.p.b.i implements h0.p.a.l<Choice, Boolean> {
+public final class DeskIdMatcher extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1<Choice, Boolean> {
     public final Choice $desk;
 
     @Override
@@ -24,9 +24,9 @@ public final class DeskIdMatcher extends h0.p.b.i implements h0.p.a.l<Choice, Bo
      */
     public final boolean matches(Choice choice) {
         if (choice != null) {
-            return h0.p.b.h.a(choice.title, this.$desk.title);
+            return kotlin.jvm.internal.Intrinsics.areEqual(choice.title, this.$desk.title);
         }
-        h0.p.b.h.f("it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "it");
         throw null;
     }
 }

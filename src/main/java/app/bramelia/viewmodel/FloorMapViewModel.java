@@ -28,14 +28,14 @@ public final class FloorMapViewModel extends BaseViewModel {
     public FloorMapViewModel(Application application, DeskSource deskSource) {
         super(application);
         if (application == null) {
-            h0.p.b.h.f("application");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "application");
             throw null;
         } else if (deskSource != null) {
             this.deskInteractor = deskSource;
             this.progressEvents = new AnalyticsTracker();
             this.desks = new ArrayList<>();
         } else {
-            h0.p.b.h.f("deskInteractor");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "deskInteractor");
             throw null;
         }
     }
@@ -53,7 +53,7 @@ public final class FloorMapViewModel extends BaseViewModel {
                 break;
             } else {
                 t = it.next();
-                if (h0.p.b.h.a(t.deskName, this.deskId)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(t.deskName, this.deskId)) {
                     break;
                 }
             }

@@ -3,7 +3,7 @@ package app.bramelia.viewmodel;
 /**
  * One shared callback that does nothing. Use INSTANCE rather than new objects.
  */
-public final class GetMasterDataNoOp extends h0.p.b.i implements h0.p.a.a<h0.k> {
+public final class GetMasterDataNoOp extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0<kotlin.Unit> {
     public static final GetMasterDataNoOp INSTANCE = new GetMasterDataNoOp();
 
     public GetMasterDataNoOp() {
@@ -11,9 +11,9 @@ public final class GetMasterDataNoOp extends h0.p.b.i implements h0.p.a.a<h0.k> 
     }
 
     @Override
-    public h0.k a() {
+    public kotlin.Unit a() {
         run();
-        return h0.k.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void run() {

@@ -7,7 +7,7 @@ import app.bramelia.BrameliaUseCases;
  * Callable reference to BrameliaUseCases.getMasterData. getName and the signature string must keep
  * naming that method.
  */
-public final class GetMasterDataReference extends h0.p.b.g implements h0.p.a.l<h0.n.d<? super BrameliaStatus>, Object> {
+public final class GetMasterDataReference extends kotlin.jvm.internal.FunctionReference implements kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<? super BrameliaStatus>, Object> {
     public GetMasterDataReference(BrameliaUseCases brameliaUseCases) {
         super(1, brameliaUseCases);
     }
@@ -23,8 +23,8 @@ public final class GetMasterDataReference extends h0.p.b.g implements h0.p.a.l<h
     }
 
     @Override
-    public final h0.s.c a() {
-        return h0.p.b.l.a(BrameliaUseCases.class);
+    public final kotlin.reflect.KDeclarationContainer a() {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(BrameliaUseCases.class);
     }
 
     /**
@@ -32,7 +32,7 @@ public final class GetMasterDataReference extends h0.p.b.g implements h0.p.a.l<h
      * BrameliaUseCases.
      */
     @Override
-    public final Object invoke(h0.n.d<? super BrameliaStatus> dVar) {
+    public final Object invoke(kotlin.coroutines.Continuation<? super BrameliaStatus> dVar) {
         return ((BrameliaUseCases) this.e).getMasterData(dVar);
     }
 }

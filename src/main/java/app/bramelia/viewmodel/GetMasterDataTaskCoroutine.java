@@ -12,42 +12,42 @@ import java.util.ArrayList;
  * Loads master data into BrameliaViewModel. MasterDataCallback receives the status, and
  * GetMasterDataNoOp is passed to the other call and does nothing.
  */
-@h0.n.k.a.e(c = "com.example.officeapp.bramelia.viewmodel.BrameliaViewModel$getMasterData$task$2", f = "BrameliaViewModel.kt", l = {}, m = "invokeSuspend")
-public final class GetMasterDataTaskCoroutine extends h0.n.k.a.h implements h0.p.a.p<BrameliaStatus, h0.n.d<? super h0.k>, Object> {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.example.officeapp.bramelia.viewmodel.BrameliaViewModel$getMasterData$task$2", f = "BrameliaViewModel.kt", l = {}, m = "invokeSuspend")
+public final class GetMasterDataTaskCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<BrameliaStatus, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> {
     public BrameliaStatus p$0;
     public final BrameliaViewModel this$0;
 
     @Override
-    public final h0.n.d<h0.k> create(Object obj, h0.n.d<?> dVar) {
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object obj, kotlin.coroutines.Continuation<?> dVar) {
         if (dVar != null) {
             // Each run gets a new instance that holds the status. A null completion ends in a
             // throw.
             GetMasterDataTaskCoroutine getMasterDataTaskCoroutine = new GetMasterDataTaskCoroutine(this.this$0, dVar);
             getMasterDataTaskCoroutine.p$0 = (BrameliaStatus) obj;
-            return (h0.n.d<h0.k>) (h0.n.d) getMasterDataTaskCoroutine;
+            return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) getMasterDataTaskCoroutine;
         }
-        h0.p.b.h.f("completion");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "completion");
         throw null;
     }
 
     @Override
-    public final Object b(BrameliaStatus brameliaStatus, h0.n.d<? super h0.k> dVar) {
-        return ((GetMasterDataTaskCoroutine) (Object) create(brameliaStatus, dVar)).invokeSuspend(h0.k.a);
+    public final Object b(BrameliaStatus brameliaStatus, kotlin.coroutines.Continuation<? super kotlin.Unit> dVar) {
+        return ((GetMasterDataTaskCoroutine) (Object) create(brameliaStatus, dVar)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        z.d.a.c.f.t.j.y2(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         BrameliaStatus brameliaStatus = this.p$0;
         z.d.a.c.f.t.j.I1(brameliaStatus, new MasterDataCallback(this, brameliaStatus));
         z.d.a.c.f.t.j.H1(this.p$0, GetMasterDataNoOp.INSTANCE);
         // On success the callback has already hidden the loader, so hide must tolerate being
         // called twice.
         this.this$0.loader.hide();
-        return h0.k.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    public final class MasterDataCallback extends h0.p.b.i implements h0.p.a.a<h0.k> {
+    public final class MasterDataCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0<kotlin.Unit> {
         public final BrameliaStatus $status;
         public final GetMasterDataTaskCoroutine this$0;
 
@@ -58,9 +58,9 @@ public final class GetMasterDataTaskCoroutine extends h0.n.k.a.h implements h0.p
         }
 
         @Override
-        public h0.k a() {
+        public kotlin.Unit a() {
             handle();
-            return h0.k.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         public final void handle() {
@@ -101,7 +101,7 @@ public final class GetMasterDataTaskCoroutine extends h0.n.k.a.h implements h0.p
         }
     }
 
-    public GetMasterDataTaskCoroutine(BrameliaViewModel brameliaViewModel, h0.n.d dVar) {
+    public GetMasterDataTaskCoroutine(BrameliaViewModel brameliaViewModel, kotlin.coroutines.Continuation dVar) {
         super(2, dVar);
         this.this$0 = brameliaViewModel;
     }

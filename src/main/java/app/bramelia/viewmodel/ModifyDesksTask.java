@@ -32,7 +32,7 @@ public final class ModifyDesksTask extends SuspendLambda implements Function2<Br
             task.desksRequest = (BrameliaDesk) value;
             return (Continuation<Unit>) (Continuation) task;
         }
-        Intrinsics.f("completion");
+        Intrinsics.checkNotNullParameter(null, "completion");
         throw null;
     }
 

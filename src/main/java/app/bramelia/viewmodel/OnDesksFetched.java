@@ -8,7 +8,7 @@ import java.util.ArrayList;
 /**
  * Writes a fetched desk list into the FloorMapViewModel that owns the coroutine.
  */
-public final class OnDesksFetched extends h0.p.b.i implements h0.p.a.a<h0.k> {
+public final class OnDesksFetched extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0<kotlin.Unit> {
     public final GetDesksTaskCoroutine this$0;
     public final DeskListResult $res;
 
@@ -19,9 +19,9 @@ public final class OnDesksFetched extends h0.p.b.i implements h0.p.a.a<h0.k> {
     }
 
     @Override
-    public h0.k a() {
+    public kotlin.Unit a() {
         handle();
-        return h0.k.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void handle() {

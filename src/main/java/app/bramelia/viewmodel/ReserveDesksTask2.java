@@ -34,7 +34,7 @@ public final class ReserveDesksTask2 extends SuspendLambda implements Function2<
             task.reservation = (BrameliaFloorList) value;
             return (Continuation<Unit>) (Continuation) task;
         }
-        Intrinsics.f("completion");
+        Intrinsics.checkNotNullParameter(null, "completion");
         throw null;
     }
 

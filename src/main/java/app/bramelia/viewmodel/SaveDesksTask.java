@@ -32,7 +32,7 @@ public final class SaveDesksTask extends SuspendLambda implements Function2<Clie
             task.scope = (ClientConfig) value;
             return (Continuation<Unit>) (Continuation) task;
         }
-        Intrinsics.f("completion");
+        Intrinsics.checkNotNullParameter(null, "completion");
         throw null;
     }
 

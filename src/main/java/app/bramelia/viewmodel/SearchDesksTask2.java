@@ -32,7 +32,7 @@ public final class SearchDesksTask2 extends SuspendLambda implements Function2<S
             task.searchResult = (SearchDeskResult) value;
             return (Continuation<Unit>) (Continuation) task;
         }
-        Intrinsics.f("completion");
+        Intrinsics.checkNotNullParameter(null, "completion");
         throw null;
     }
 

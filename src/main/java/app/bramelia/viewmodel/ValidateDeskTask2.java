@@ -34,7 +34,7 @@ public final class ValidateDeskTask2 extends SuspendLambda implements Function2<
             task.validatedDesk = (BrameliaResult) value;
             return (Continuation<Unit>) (Continuation) task;
         }
-        Intrinsics.f("completion");
+        Intrinsics.checkNotNullParameter(null, "completion");
         throw null;
     }
 

@@ -1,6 +1,6 @@
 package app.consent.model;
 
-import e0.l.k;
+import androidx.databinding.ObservableField;
 
 /**
  * Only the initializers shown here set defaults. consentId and messages are final, so their
@@ -9,8 +9,8 @@ import e0.l.k;
 public final class AppConfig {
     public String refreshToken;
     public String data;
-    public final k<String> consentId = new k<>();
+    public final ObservableField<String> consentId = new ObservableField<>();
     public String clientId = "YOUR_CLIENT_ID";
     public String clientSecret = "YOUR_CLIENT_SECRET";
-    public final k<String> messages = new k<>();
+    public final ObservableField<String> messages = new ObservableField<>();
 }

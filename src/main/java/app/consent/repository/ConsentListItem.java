@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 import app.util.StringUtils;
 
-import h0.p.b.h;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Data class encapsulating specific consent information.
@@ -39,7 +39,7 @@ public final class ConsentListItem {
         if (this != other) {
             if (other instanceof ConsentListItem) {
                 ConsentListItem item = (ConsentListItem)other;
-                if (h.a(this.itemId, item.itemId) && h.a(this.itemType, item.itemType) && h.a(this.itemTitle, item.itemTitle) && h.a(this.itemText, item.itemText)) {
+                if (Intrinsics.areEqual(this.itemId, item.itemId) && Intrinsics.areEqual(this.itemType, item.itemType) && Intrinsics.areEqual(this.itemTitle, item.itemTitle) && Intrinsics.areEqual(this.itemText, item.itemText)) {
                     return true;
                 }
             }

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 import app.network.model.ErrorResponse;
 import app.util.StringUtils;
 
-import h0.p.b.h;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response carrying the consent and privacy policy lists, with result and timestamp beside the
@@ -35,7 +35,7 @@ public final class ConsentResponse extends ErrorResponse {
         if (this != other) {
             if (other instanceof ConsentResponse) {
                 ConsentResponse response = (ConsentResponse)other;
-                if (this.result == response.result && h.a(this.timestamp, response.timestamp) && h.a(this.data, response.data)) {
+                if (this.result == response.result && Intrinsics.areEqual(this.timestamp, response.timestamp) && Intrinsics.areEqual(this.data, response.data)) {
                     return true;
                 }
             }

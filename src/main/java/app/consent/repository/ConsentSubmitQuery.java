@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 import app.util.StringUtils;
 
-import h0.p.b.h;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request body naming the consent mapping being submitted.
@@ -26,7 +26,7 @@ public final class ConsentSubmitQuery {
         if (this != other) {
             if (other instanceof ConsentSubmitQuery) {
                 ConsentSubmitQuery query = (ConsentSubmitQuery)other;
-                if (h.a(this.mappingId, query.mappingId)) {
+                if (Intrinsics.areEqual(this.mappingId, query.mappingId)) {
                     return true;
                 }
             }

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 import app.network.model.ErrorResponse;
 import app.util.StringUtils;
 
-import h0.p.b.h;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response to a consent submission; result defaults to false and the other fields to null.
@@ -26,7 +26,7 @@ public final class ConsentSubmitResponse extends ErrorResponse {
         if (this != other) {
             if (other instanceof ConsentSubmitResponse) {
                 ConsentSubmitResponse response = (ConsentSubmitResponse)other;
-                if (h.a(this.result, response.result) && h.a(this.timestamp, response.timestamp) && h.a(this.data, response.data)) {
+                if (Intrinsics.areEqual(this.result, response.result) && Intrinsics.areEqual(this.timestamp, response.timestamp) && Intrinsics.areEqual(this.data, response.data)) {
                     return true;
                 }
             }

@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 import app.util.StringUtils;
 
-import h0.p.b.h;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Data class encapsulating privacy policy information.
@@ -45,7 +45,7 @@ public final class PrivacyPolicyListItem {
         if (this != other) {
             if (other instanceof PrivacyPolicyListItem) {
                 PrivacyPolicyListItem item = (PrivacyPolicyListItem)other;
-                if (h.a(this.itemId, item.itemId) && h.a(this.itemType, item.itemType) && h.a(this.itemTitle, item.itemTitle) && h.a(this.itemText, item.itemText) && h.a(this.itemUrl, item.itemUrl)) {
+                if (Intrinsics.areEqual(this.itemId, item.itemId) && Intrinsics.areEqual(this.itemType, item.itemType) && Intrinsics.areEqual(this.itemTitle, item.itemTitle) && Intrinsics.areEqual(this.itemText, item.itemText) && Intrinsics.areEqual(this.itemUrl, item.itemUrl)) {
                     return true;
                 }
             }

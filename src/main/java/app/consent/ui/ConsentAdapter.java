@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import h0.p.b.h;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -43,24 +43,24 @@ public final class ConsentAdapter extends RecyclerView.Adapter<ConsentAdapter.Co
     @Override
     public void onBindViewHolder(ConsentViewHolder consentViewHolder, int i) {
         if (consentViewHolder == null) {
-            h.f("holder");
+            Intrinsics.checkNotNullParameter(null, "holder");
             throw null;
         }
         // The position must still be inside itemList, or get throws IndexOutOfBoundsException.
         Consent consent = this.itemList.get(i);
-        h.b(consent, "itemList[position]");
+        Intrinsics.checkNotNullExpressionValue(consent, "itemList[position]");
         consentViewHolder.binding.setConsentItem(consent);
     }
 
     @Override
     public ConsentViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         if (viewGroup == null) {
-            h.f("parent");
+            Intrinsics.checkNotNullParameter(null, "parent");
             throw null;
         }
         // attachToParent is false because RecyclerView adds the item view itself.
         ItemConsentBinding inflate = ItemConsentBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false);
-        h.b(inflate, "ItemConsentBinding.infla\u2026(inflater, parent, false)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "ItemConsentBinding.infla\u2026(inflater, parent, false)");
         return new ConsentViewHolder(inflate);
     }
 }

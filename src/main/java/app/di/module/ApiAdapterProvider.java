@@ -30,7 +30,7 @@ public final class ApiAdapterProvider implements Provider {
         // The client comes before the context here, the reverse of the consent and login
         // repositories; new on each call.
         HomeRepositoryImpl repository = new HomeRepositoryImpl(api, context);
-        z.d.a.c.f.t.j.v(repository, "Cannot return null from a non-@Nullable @Provides method");
+        dagger.internal.Preconditions.checkNotNull(repository, "Cannot return null from a non-@Nullable @Provides method");
         return repository;
     }
 }

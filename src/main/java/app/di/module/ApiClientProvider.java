@@ -32,7 +32,7 @@ public final class ApiClientProvider implements Provider {
         // cached here.
         BrileNiaQuestionRepositoryImpl repository =
                 new BrileNiaQuestionRepositoryImpl(context, api);
-        z.d.a.c.f.t.j.v(repository, "Cannot return null from a non-@Nullable @Provides method");
+        dagger.internal.Preconditions.checkNotNull(repository, "Cannot return null from a non-@Nullable @Provides method");
         return repository;
     }
 }

@@ -30,7 +30,7 @@ public final class ApiNotifierProvider implements Provider {
         // The context comes first and the client second; each call builds a new repository, never
         // shared.
         RenreRelRepositoryImpl repository = new RenreRelRepositoryImpl(context, api);
-        z.d.a.c.f.t.j.v(repository, "Cannot return null from a non-@Nullable @Provides method");
+        dagger.internal.Preconditions.checkNotNull(repository, "Cannot return null from a non-@Nullable @Provides method");
         return repository;
     }
 }

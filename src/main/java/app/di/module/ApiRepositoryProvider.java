@@ -30,7 +30,7 @@ public final class ApiRepositoryProvider implements Provider {
         // The client comes before the context here, as in the home repository; a new instance on
         // every call.
         BrameliaRepositoryImpl repository = new BrameliaRepositoryImpl(api, context);
-        z.d.a.c.f.t.j.v(repository, "Cannot return null from a non-@Nullable @Provides method");
+        dagger.internal.Preconditions.checkNotNull(repository, "Cannot return null from a non-@Nullable @Provides method");
         return repository;
     }
 }

@@ -30,7 +30,7 @@ public final class ApiServiceProvider implements Provider {
         ServiceClient api = apiProvider.get();
         // A separate repository is built on every call, so two calls yield two distinct objects.
         ConsentRepositoryImpl repository = new ConsentRepositoryImpl(context, api);
-        z.d.a.c.f.t.j.v(repository, "Cannot return null from a non-@Nullable @Provides method");
+        dagger.internal.Preconditions.checkNotNull(repository, "Cannot return null from a non-@Nullable @Provides method");
         return repository;
     }
 }

@@ -30,7 +30,7 @@ public final class ApiTrackerProvider implements Provider {
         // A new checker on every call, built from the context first and then the client; nothing
         // cached.
         PrivacyPolicyChecker checker = new PrivacyPolicyChecker(context, api);
-        z.d.a.c.f.t.j.v(checker, "Cannot return null from a non-@Nullable @Provides method");
+        dagger.internal.Preconditions.checkNotNull(checker, "Cannot return null from a non-@Nullable @Provides method");
         return checker;
     }
 }

@@ -30,7 +30,7 @@ public final class ApiWrapperProvider implements Provider {
         // The context comes first and the client second here; a new repository on every call,
         // never cached.
         LoginRepositoryImpl repository = new LoginRepositoryImpl(context, api);
-        z.d.a.c.f.t.j.v(repository, "Cannot return null from a non-@Nullable @Provides method");
+        dagger.internal.Preconditions.checkNotNull(repository, "Cannot return null from a non-@Nullable @Provides method");
         return repository;
     }
 }

@@ -28,7 +28,7 @@ public final class AppDatabaseProvider implements Provider {
         if (instance == null) {
             synchronized (companion) {
                 // The name is fixed, so every build in this process targets the same database.
-                e0.z.h.a builder = d0.a.b.b.a.t(context, AppDatabase.class, "return_to_work_database");
+                e0.z.h.a builder = androidx.room.Room.databaseBuilder(context, AppDatabase.class, "return_to_work_database");
                 builder.j = false;
                 builder.k = true;
                 e0.z.h database = builder.b();
@@ -36,7 +36,7 @@ public final class AppDatabaseProvider implements Provider {
                 AppDatabase.INSTANCE = instance;
             }
         }
-        z.d.a.c.f.t.j.v(instance, "Cannot return null from a non-@Nullable @Provides method");
+        dagger.internal.Preconditions.checkNotNull(instance, "Cannot return null from a non-@Nullable @Provides method");
         return instance;
     }
 }

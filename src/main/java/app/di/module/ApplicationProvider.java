@@ -18,7 +18,7 @@ public final class ApplicationProvider implements Provider {
     public Object get() {
         // Hands back the object from the wrapped provider as is; nothing is constructed here.
         Application application = applicationProvider.get();
-        z.d.a.c.f.t.j.v(application, "Cannot return null from a non-@Nullable @Provides method");
+        dagger.internal.Preconditions.checkNotNull(application, "Cannot return null from a non-@Nullable @Provides method");
         return application;
     }
 }

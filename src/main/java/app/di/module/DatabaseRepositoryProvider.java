@@ -57,7 +57,7 @@ public final class DatabaseRepositoryProvider implements Provider {
         // The repository is new on each call, while the DAO it receives is shared through the
         // database.
         DeskRepository repository = new DeskRepository(context, api, dao, null, 8);
-        z.d.a.c.f.t.j.v(repository, "Cannot return null from a non-@Nullable @Provides method");
+        dagger.internal.Preconditions.checkNotNull(repository, "Cannot return null from a non-@Nullable @Provides method");
         return repository;
     }
 }

@@ -22,7 +22,7 @@ public final class SingletonProvider implements Provider {
         }
         // Read back from the static field so repeated calls return that same client object.
         RetrofitClient instance = RetrofitClient.instance;
-        z.d.a.c.f.t.j.v(instance, "Cannot return null from a non-@Nullable @Provides method");
+        dagger.internal.Preconditions.checkNotNull(instance, "Cannot return null from a non-@Nullable @Provides method");
         return instance;
     }
 }

@@ -1,9 +1,9 @@
 package app.disclaimer.viewmodel;
 
-import h0.k;
-import h0.p.b.i;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class RetryAction extends i implements h0.p.a.a<k> {
+public final class RetryAction extends Lambda implements kotlin.jvm.functions.Function0<Unit> {
     public RetryAction(SurveyListErrorHandler surveyListErrorHandler) {
         super(0);
         this.parent=surveyListErrorHandler;
@@ -14,6 +14,6 @@ public final class RetryAction extends i implements h0.p.a.a<k> {
     public Object a() {
         // A retry reloads the whole disclaimer survey list through the owning view model.
         parent.outer.viewModel.loadBrileNiaSurveyList();
-        return k.a;
+        return Unit.INSTANCE;
     }
 }

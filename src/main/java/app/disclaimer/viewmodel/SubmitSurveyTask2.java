@@ -1,9 +1,9 @@
 package app.disclaimer.viewmodel;
 
-import h0.k;
-import h0.n.k.a.h;
-import h0.p.a.p;
-import h0.p.b.i;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Locale;
 import java.util.TimeZone;
@@ -19,33 +19,33 @@ import z.d.a.c.f.t.j;
  * Coroutine step that receives a submit result, records the returned status on the view model and
  * then calls d() on the survey list state.
  */
-@h0.n.k.a.e(c = "com.ixbedex.infosysr2w.brilenia.viewmodel.BrileNiaViewModel$submitQuestionnaireSurvey$task$2", f = "BrileNiaViewModel.kt", l = {}, m = "invokeSuspend")
-public final class SubmitSurveyTask2 extends h implements p<HealthSurveySubmitResult, h0.n.d<? super k>, Object> {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.ixbedex.infosysr2w.brilenia.viewmodel.BrileNiaViewModel$submitQuestionnaireSurvey$task$2", f = "BrileNiaViewModel.kt", l = {}, m = "invokeSuspend")
+public final class SubmitSurveyTask2 extends SuspendLambda implements Function2<HealthSurveySubmitResult, kotlin.coroutines.Continuation<? super Unit>, Object> {
     public HealthSurveySubmitResult request;
 
     @Override
     public final Object b(Object obj, Object obj2) {
-        return ((SubmitSurveyTask2) (Object) create(obj, (h0.n.d)obj2)).invokeSuspend(k.a);
+        return ((SubmitSurveyTask2) (Object) create(obj, (kotlin.coroutines.Continuation)obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final h0.n.d<k> create(Object obj, h0.n.d<?> dVar) {
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> dVar) {
         if (dVar == null) {
-            h0.p.b.h.f("completion");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "completion");
             throw null;
         }
         // Each create builds a fresh task bound to the same view model, so one run's request never
         // carries into another.
         SubmitSurveyTask2 viewModelSubmitSurveyTask2 = new SubmitSurveyTask2(this.viewModel, dVar);
         viewModelSubmitSurveyTask2.request = (HealthSurveySubmitResult) obj;
-        return (h0.n.d<k>) (h0.n.d) viewModelSubmitSurveyTask2;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) viewModelSubmitSurveyTask2;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         j.y2(obj);
         final HealthSurveySubmitResult healthSurveySubmitResult = this.request;
-        final class viewModelInvokeMethodAction extends i implements h0.p.a.a<k> {
+        final class viewModelInvokeMethodAction extends Lambda implements kotlin.jvm.functions.Function0<Unit> {
             @Override
             public Object a() {
                 HealthSurveySubmitResult submitResult = healthSurveySubmitResult;
@@ -54,13 +54,13 @@ public final class SubmitSurveyTask2 extends h implements p<HealthSurveySubmitRe
                 if (viewModel == null) {
                     throw null;
                 } else if (submitResult == null) {
-                    h0.p.b.h.f("request");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "request");
                     throw null;
                 } else {
                     DisclaimerStatus disclaimerStatus = new DisclaimerStatus();
                     disclaimerStatus.status = submitResult.header.title;
 
-                    disclaimerStatus.riskLabel = h0.p.b.h.a(disclaimerStatus.status, "HIGH_RISK") ? "High Risk" : "No Risk";
+                    disclaimerStatus.riskLabel = kotlin.jvm.internal.Intrinsics.areEqual(disclaimerStatus.status, "HIGH_RISK") ? "High Risk" : "No Risk";
                     HealthSurveyHeader header = submitResult.header;
                     disclaimerStatus.submittedBy = header.body;
                     disclaimerStatus.date = header.footer;
@@ -74,9 +74,9 @@ public final class SubmitSurveyTask2 extends h implements p<HealthSurveySubmitRe
                         // valueOf throws IllegalArgumentException for any status that is not a
                         // RiskLevel name. A null status skips the lookup.
                         Locale locale = Locale.ROOT;
-                        h0.p.b.h.b(locale, "Locale.ROOT");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(locale, "Locale.ROOT");
                         String upperCase = str.toUpperCase(locale);
-                        h0.p.b.h.b(upperCase, "(this as java.lang.String).toUpperCase(locale)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperCase, "(this as java.lang.String).toUpperCase(locale)");
                         riskLevel = RiskLevel.valueOf(upperCase);
                     }
                     // A null or non-high level clears the flag, so an earlier high-risk result
@@ -92,7 +92,7 @@ public final class SubmitSurveyTask2 extends h implements p<HealthSurveySubmitRe
                     // what the parser receives.
                     String valueOf = String.valueOf(disclaimerStatus2.date);
                     TimeZone timeZone = TimeZone.getTimeZone("US");
-                    h0.p.b.h.b(timeZone, "TimeZone.getTimeZone(\"US\")");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(timeZone, "TimeZone.getTimeZone(\"US\")");
                     // Turns 24-hour time into 12-hour time with AM/PM and keeps the month-day-year
                     // order, e.g. 15:05:00 becomes 03:05 PM.
                     disclaimerStatus2.date = DateFormatter.format(instance, DateFormatter.parse(instance, valueOf, "MM-dd-yyyy HH:mm:ss", timeZone, null, 8), "MM-dd-yyyy hh:mm a", null, null, 12);
@@ -101,7 +101,7 @@ public final class SubmitSurveyTask2 extends h implements p<HealthSurveySubmitRe
                     // final values.
                     viewModel.receivedEvent.k("health_disclaimer_status_received");
                 }
-                return k.a;
+                return Unit.INSTANCE;
             }
 
             public viewModelInvokeMethodAction() {
@@ -114,10 +114,10 @@ public final class SubmitSurveyTask2 extends h implements p<HealthSurveySubmitRe
         j.c1(healthSurveySubmitResult, this.viewModel.submitEvent, "health_disclaimer_status_error");
         // Runs after both result handlers, whatever the result.
         this.viewModel.surveyListState.d();
-        return k.a;
+        return Unit.INSTANCE;
     }
 
-    public SubmitSurveyTask2(BrileNiaViewModel brileNiaViewModel, h0.n.d dVar) {
+    public SubmitSurveyTask2(BrileNiaViewModel brileNiaViewModel, kotlin.coroutines.Continuation dVar) {
         super(2, dVar);
         this.viewModel = brileNiaViewModel;
     }

@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import com.ixbedex.infosysr2w.home.MainActivity;
 
-import h0.p.b.h;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ExitAppListener implements DialogInterface.OnClickListener {
     public final MainActivity activity;
@@ -30,7 +30,7 @@ public final class ExitAppListener implements DialogInterface.OnClickListener {
             return;
         }
         // A null activity ends in a NullPointerException from throw null.
-        h.f("context");
+        Intrinsics.checkNotNullParameter(null, "context");
         throw null;
     }
 }

@@ -1,9 +1,9 @@
 package app.home.listeners;
 
-import h0.p.a.a;
-import h0.p.b.i;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class FalseSupplier extends i implements a<Boolean> {
+public final class FalseSupplier extends Lambda implements Function0<Boolean> {
     /**
      * One shared instance. a() always returns Boolean.FALSE.
      */
@@ -13,7 +13,7 @@ public final class FalseSupplier extends i implements a<Boolean> {
         super(0);
     }
 
-    @Override // h0.p.a.a
+    @Override // kotlin.jvm.functions.Function0
     public Boolean a() {
         return Boolean.FALSE;
     }

@@ -6,8 +6,7 @@ import android.view.View;
 import com.ixbedex.infosysr2w.R;
 import com.ixbedex.infosysr2w.home.NotificationFragment;
 
-import d0.a.b.b.a;
-import h0.p.b.h;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HomeNavClickListener implements View.OnClickListener {
     public final NotificationFragment fragment;
@@ -18,11 +17,11 @@ public final class HomeNavClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        h.b(view, "it");
+        Intrinsics.checkNotNullExpressionValue(view, "it");
         // Only a click on nav_home navigates, through to_nav_home with an empty Bundle. Clicks on
         // other ids are ignored.
         if (view.getId() == R.id.nav_home) {
-            a.y(this.fragment).g(R.id.to_nav_home, new Bundle(), null);
+            androidx.navigation.fragment.NavHostFragment.findNavController(this.fragment).g(R.id.to_nav_home, new Bundle(), null);
         }
     }
 }

@@ -5,15 +5,15 @@ import androidx.databinding.ViewDataBinding;
 import app.bramelia.base.event.Event;
 import com.ixbedex.infosysr2w.home.HomeFragment;
 
-import h0.k;
-import h0.p.a.l;
-import h0.p.b.h;
-import h0.p.b.i;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * Reacts to one event only. Every other event content is ignored, and the result is always k.a.
+ * Reacts to one event only. Every other event content is ignored, and the result is always Unit.INSTANCE.
  */
-public final class HomeStatusListener extends i implements l<Event<? extends String>, k> {
+public final class HomeStatusListener extends Lambda implements Function1<Event<? extends String>, Unit> {
     public final HomeFragment fragment;
 
     public HomeStatusListener(HomeFragment homeFragment) {
@@ -21,10 +21,10 @@ public final class HomeStatusListener extends i implements l<Event<? extends Str
         this.fragment = homeFragment;
     }
 
-    @Override // h0.p.a.l
-    public k invoke(Event<? extends String> event) {
+    @Override // kotlin.jvm.functions.Function1
+    public Unit invoke(Event<? extends String> event) {
         if (event == null) {
-            h.f("it");
+            Intrinsics.checkNotNullParameter(null, "it");
             throw null;
         }
         String content = event.content;
@@ -34,11 +34,11 @@ public final class HomeStatusListener extends i implements l<Event<? extends Str
             ViewDataBinding binding = this.fragment.binding;
             // A null fragment binding ends in a NullPointerException from throw null.
             if (binding == null) {
-                h.g("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             binding.m();
         }
-        return k.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,12 @@ package app.home.listeners;
 
 import app.notification.model.NotificationItem;
 
-import h0.k;
-import h0.p.a.l;
-import h0.p.b.h;
-import h0.p.b.i;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class IgnoreResultHandler extends i implements l<NotificationItem, k> {
+public final class IgnoreResultHandler extends Lambda implements Function1<NotificationItem, Unit> {
     /**
      * One shared instance. It rejects a null item and otherwise does nothing.
      */
@@ -17,12 +17,12 @@ public final class IgnoreResultHandler extends i implements l<NotificationItem, 
         super(1);
     }
 
-    @Override // h0.p.a.l
-    public k invoke(NotificationItem notificationItem) {
+    @Override // kotlin.jvm.functions.Function1
+    public Unit invoke(NotificationItem notificationItem) {
         if (notificationItem == null) {
-            h.f("it");
+            Intrinsics.checkNotNullParameter(null, "it");
             throw null;
         }
-        return k.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import com.ixbedex.infosysr2w.home.MainActivity;
 
 import app.databinding2.HomeActivityBinding;
 
-import h0.p.b.h;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NavigationListener implements NavController.OnDestinationChangedListener {
     public final MainActivity activity;
@@ -23,7 +23,7 @@ public final class NavigationListener implements NavController.OnDestinationChan
     @Override
     public final void onDestinationChanged(NavController navController, e0.w.l destination, Bundle bundle) {
         if (destination == null) {
-            h.f("destination");
+            Intrinsics.checkNotNullParameter(null, "destination");
             throw null;
         }
         // The home destination hides the back icon and gives visible true. Every other destination
@@ -31,17 +31,17 @@ public final class NavigationListener implements NavController.OnDestinationChan
         if (destination.g == R.id.nav_home) {
             HomeActivityBinding binding = this.activity.binding;
             if (binding == null) {
-                h.g("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             // This non-null check is how the toolbar is read from the binding; it is not a
             // separate guard.
             Toolbar toolbar = binding.includedToolbarLayout.toolbarHome;
-            h.b(toolbar, "binding.includedToolbarLayout.toolbarHome");
+            Intrinsics.checkNotNullExpressionValue(toolbar, "binding.includedToolbarLayout.toolbarHome");
             toolbar.setNavigationIcon(null);
             FcmTokenViewModel viewModel = this.activity.viewModel;
             if (viewModel == null) {
-                h.g("viewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
             }
             // Returns here, so the back-icon branch below never runs for home.
@@ -50,7 +50,7 @@ public final class NavigationListener implements NavController.OnDestinationChan
         }
         FcmTokenViewModel viewModel = this.activity.viewModel;
         if (viewModel == null) {
-            h.g("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         // visible is given false before the back icon is set, for every destination that is not
@@ -58,7 +58,7 @@ public final class NavigationListener implements NavController.OnDestinationChan
         viewModel.state.visible.f(false);
         HomeActivityBinding binding = this.activity.binding;
         if (binding == null) {
-            h.g("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding.includedToolbarLayout.toolbarHome.setNavigationIcon(R.drawable.ic_back);

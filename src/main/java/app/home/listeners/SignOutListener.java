@@ -3,16 +3,16 @@ package app.home.listeners;
 import app.bramelia.base.event.Event;
 import com.ixbedex.infosysr2w.home.MainActivity;
 
-import h0.k;
-import h0.p.a.l;
-import h0.p.b.h;
-import h0.p.b.i;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Logs out only on "sign_out_success". SignOutCoroutine posts that text only when sign-out reports
  * true.
  */
-public final class SignOutListener extends i implements l<Event<? extends String>, k> {
+public final class SignOutListener extends Lambda implements Function1<Event<? extends String>, Unit> {
     public final MainActivity activity;
 
     public SignOutListener(MainActivity mainActivity) {
@@ -20,10 +20,10 @@ public final class SignOutListener extends i implements l<Event<? extends String
         this.activity = mainActivity;
     }
 
-    @Override // h0.p.a.l
-    public k invoke(Event<? extends String> event) {
+    @Override // kotlin.jvm.functions.Function1
+    public Unit invoke(Event<? extends String> event) {
         if (event == null) {
-            h.f("it");
+            Intrinsics.checkNotNullParameter(null, "it");
             throw null;
         }
         String content = event.content;
@@ -31,6 +31,6 @@ public final class SignOutListener extends i implements l<Event<? extends String
         if (content.hashCode() == -402919280 && content.equals("sign_out_success")) {
             MainActivity.logOut(this.activity);
         }
-        return k.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.home.model;
 
 import app.config.ClientConfig;
 import app.util.StringUtils;
-import h0.p.b.h;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UserResult extends ClientConfig {
     public String idToken = null;
@@ -25,8 +25,8 @@ public final class UserResult extends ClientConfig {
             if (other instanceof UserResult){
                 UserResult that = (UserResult) other;
                 // Only idToken and groupId decide equality, matching hashCode below.
-                if (h.a(this.idToken, that.idToken)) {
-                    if (h.a(this.groupId, that.groupId)) {
+                if (Intrinsics.areEqual(this.idToken, that.idToken)) {
+                    if (Intrinsics.areEqual(this.groupId, that.groupId)) {
                         return true;
                     }
                 }

@@ -2,41 +2,41 @@ package app.home.viewmodel;
 
 import app.home.model.ValueResult;
 
-import h0.k;
-import h0.n.d;
-import h0.p.a.p;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-@h0.n.k.a.e(c = "com.ixbedex.infosysr2w.home.viewmodel.HomeViewModel$deleteFCMToken$2", f = "HomeViewModel.kt", l = {}, m = "invokeSuspend")
-public final class DeleteFcmTokenCoroutine extends h0.n.k.a.h implements p<ValueResult, d<? super k>, Object> {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.ixbedex.infosysr2w.home.viewmodel.HomeViewModel$deleteFCMToken$2", f = "HomeViewModel.kt", l = {}, m = "invokeSuspend")
+public final class DeleteFcmTokenCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<ValueResult, Continuation<? super Unit>, Object> {
     public ValueResult scope;
     public final HomeViewModel viewModel;
 
     // Built with a null completion only as a template. create makes the working copy.
-    public DeleteFcmTokenCoroutine(HomeViewModel homeViewModel, d completion) {
+    public DeleteFcmTokenCoroutine(HomeViewModel homeViewModel, Continuation completion) {
         super(2, completion);
         this.viewModel = homeViewModel;
     }
 
     @Override
-    public final d<k> create(Object obj, d<?> completion) {
+    public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
         if (completion != null) {
             DeleteFcmTokenCoroutine deleteFcmTokenCoroutine = new DeleteFcmTokenCoroutine(this.viewModel, completion);
             deleteFcmTokenCoroutine.scope = (ValueResult) obj;
-            return (d<k>) (d) deleteFcmTokenCoroutine;
+            return (Continuation<Unit>) (Continuation) deleteFcmTokenCoroutine;
         }
-        h0.p.b.h.f("completion");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "completion");
         throw null;
     }
 
-    @Override // h0.p.a.p
-    public final Object b(ValueResult valueResult, d<? super k> completion) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object b(ValueResult valueResult, Continuation<? super Unit> completion) {
         // Runs on the new instance, so the template's scope is never read.
-        return ((DeleteFcmTokenCoroutine) (Object) create(valueResult, completion)).invokeSuspend(k.a);
+        return ((DeleteFcmTokenCoroutine) (Object) create(valueResult, completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        z.d.a.c.f.t.j.y2(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         ValueResult valueResult = this.scope;
         // Callback 0 records success and callback 1 records failure.
         z.d.a.c.f.t.j.I1(valueResult, new DeleteTokenCallback(0, this));
@@ -44,6 +44,6 @@ public final class DeleteFcmTokenCoroutine extends h0.n.k.a.h implements p<Value
         // Runs after both result callbacks on every pass. It closes the progress opened in
         // ViewModelSetupListener.
         this.viewModel.progressTracker.finish();
-        return k.a;
+        return Unit.INSTANCE;
     }
 }

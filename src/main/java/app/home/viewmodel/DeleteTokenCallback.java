@@ -1,10 +1,10 @@
 package app.home.viewmodel;
 
-import h0.k;
-import h0.p.a.a;
-import h0.p.b.i;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class DeleteTokenCallback extends i implements a<k> {
+public final class DeleteTokenCallback extends Lambda implements Function0<Unit> {
     // 0 reports success, 1 reports failure
     public final int type;
     public final Object target;
@@ -15,15 +15,15 @@ public final class DeleteTokenCallback extends i implements a<k> {
         this.target = obj;
     }
 
-    @Override // h0.p.a.a
-    public final k a() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Unit a() {
         // Only 0 and 1 are valid. Any other type ends in a NullPointerException from throw null.
         if (this.type == 0) {
             ((DeleteFcmTokenCoroutine) this.target).viewModel.tokenTracker.k("fcm_delete_success");
-            return k.a;
+            return Unit.INSTANCE;
         } else if (this.type == 1) {
             ((DeleteFcmTokenCoroutine) this.target).viewModel.tokenTracker.k("fcm_delete_failure");
-            return k.a;
+            return Unit.INSTANCE;
         } else {
             throw null;
         }

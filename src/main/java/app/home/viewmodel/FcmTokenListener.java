@@ -17,7 +17,7 @@ public final class FcmTokenListener<TResult> implements z.d.a.c.o.c<String> {
     @Override // z.d.a.c.o.c
     public final void a(z.d.a.c.o.h<String> task) {
         if (task == null) {
-            h0.p.b.h.f("task");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "task");
             throw null;
         } else if (task.i()) {
             String token = task.g();

@@ -6,9 +6,9 @@ import javax.inject.Inject;
 
 import app.bramelia.base.BaseViewModel;
 import app.bramelia.base.dialog.DialogState;
-import e0.l.j;
-import e0.l.k;
-import h0.p.b.h;
+import androidx.databinding.ObservableBoolean;
+import androidx.databinding.ObservableField;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FcmTokenViewModel extends BaseViewModel {
     public final DialogState state = new DialogState();
@@ -18,7 +18,7 @@ public final class FcmTokenViewModel extends BaseViewModel {
         // super runs before the null check, so a null application reaches the base class first.
         super(application);
         if (application == null) {
-            h.f("application");
+            Intrinsics.checkNotNullParameter(null, "application");
             throw null;
         }
     }

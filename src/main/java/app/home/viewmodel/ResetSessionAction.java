@@ -1,10 +1,10 @@
 package app.home.viewmodel;
 
-import h0.k;
-import h0.p.a.a;
-import h0.p.b.i;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class ResetSessionAction extends i implements a<k> {
+public final class ResetSessionAction extends Lambda implements Function0<Unit> {
     public final HomeViewModel.HdStatusTask.HdStatusError error;
 
     public ResetSessionAction(HomeViewModel.HdStatusTask.HdStatusError hdStatusError) {
@@ -12,10 +12,10 @@ public final class ResetSessionAction extends i implements a<k> {
         this.error = hdStatusError;
     }
 
-    @Override // h0.p.a.a
-    public k a() {
+    @Override // kotlin.jvm.functions.Function0
+    public Unit a() {
         // Responding to the error reloads eligibility on the task's view model.
         this.error.task.viewModel.loadEligibility();
-        return k.a;
+        return Unit.INSTANCE;
     }
 }

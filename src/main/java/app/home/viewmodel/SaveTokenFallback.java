@@ -1,10 +1,10 @@
 package app.home.viewmodel;
 
-import h0.k;
-import h0.p.a.a;
-import h0.p.b.i;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class SaveTokenFallback extends i implements a<k> {
+public final class SaveTokenFallback extends Lambda implements Function0<Unit> {
     public final SaveFcmTokenCoroutine coroutine;
 
     public SaveTokenFallback(SaveFcmTokenCoroutine saveFcmTokenCoroutine) {
@@ -12,10 +12,10 @@ public final class SaveTokenFallback extends i implements a<k> {
         this.coroutine = saveFcmTokenCoroutine;
     }
 
-    @Override // h0.p.a.a
-    public k a() {
+    @Override // kotlin.jvm.functions.Function0
+    public Unit a() {
         // Each failure shows another retry, so a user can keep retrying.
         this.coroutine.viewModel.loader.showRetry(new SaveTokenRetry(this));
-        return k.a;
+        return Unit.INSTANCE;
     }
 }

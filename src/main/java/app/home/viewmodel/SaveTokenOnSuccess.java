@@ -1,10 +1,10 @@
 package app.home.viewmodel;
 
-import h0.k;
-import h0.p.a.a;
-import h0.p.b.i;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class SaveTokenOnSuccess extends i implements a<k> {
+public final class SaveTokenOnSuccess extends Lambda implements Function0<Unit> {
     public final SaveFcmTokenCoroutine coroutine;
 
     public SaveTokenOnSuccess(SaveFcmTokenCoroutine saveFcmTokenCoroutine) {
@@ -12,10 +12,10 @@ public final class SaveTokenOnSuccess extends i implements a<k> {
         this.coroutine = saveFcmTokenCoroutine;
     }
 
-    @Override // h0.p.a.a
-    public k a() {
+    @Override // kotlin.jvm.functions.Function0
+    public Unit a() {
         // On success the loader is hidden and nothing else happens.
         this.coroutine.viewModel.loader.hide();
-        return k.a;
+        return Unit.INSTANCE;
     }
 }

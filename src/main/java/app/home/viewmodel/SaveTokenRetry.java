@@ -1,10 +1,10 @@
 package app.home.viewmodel;
 
-import h0.k;
-import h0.p.a.a;
-import h0.p.b.i;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class SaveTokenRetry extends i implements a<k> {
+public final class SaveTokenRetry extends Lambda implements Function0<Unit> {
     public final SaveTokenFallback fallback;
 
     public SaveTokenRetry(SaveTokenFallback saveTokenFallback) {
@@ -12,11 +12,11 @@ public final class SaveTokenRetry extends i implements a<k> {
         this.fallback = saveTokenFallback;
     }
 
-    @Override // h0.p.a.a
-    public k a() {
+    @Override // kotlin.jvm.functions.Function0
+    public Unit a() {
         SaveFcmTokenCoroutine saveFcmTokenCoroutine = this.fallback.coroutine;
         // Resends the same token through the same view model as the failed attempt.
         HomeViewModel.saveFcmToken(saveFcmTokenCoroutine.viewModel, saveFcmTokenCoroutine.token);
-        return k.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,45 +1,45 @@
 package app.home.viewmodel;
 
-import h0.k;
-import h0.n.d;
-import h0.p.a.p;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-@h0.n.k.a.e(c = "com.ixbedex.infosysr2w.home.viewmodel.HomeViewModel$signOut$2", f = "HomeViewModel.kt", l = {}, m = "invokeSuspend")
-public final class SignOutCoroutine extends h0.n.k.a.h implements p<Boolean, d<? super k>, Object> {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.ixbedex.infosysr2w.home.viewmodel.HomeViewModel$signOut$2", f = "HomeViewModel.kt", l = {}, m = "invokeSuspend")
+public final class SignOutCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Boolean, Continuation<? super Unit>, Object> {
     // Copied from the Boolean given to create. A null Boolean throws during unboxing.
     public boolean success;
     public final HomeViewModel viewModel;
 
-    public SignOutCoroutine(HomeViewModel homeViewModel, d completion) {
+    public SignOutCoroutine(HomeViewModel homeViewModel, Continuation completion) {
         super(2, completion);
         this.viewModel = homeViewModel;
     }
 
     @Override
-    public final d<k> create(Object obj, d<?> completion) {
+    public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
         if (completion != null) {
             SignOutCoroutine signOutCoroutine = new SignOutCoroutine(this.viewModel, completion);
             signOutCoroutine.success = ((Boolean) obj).booleanValue();
-            return (d<k>) (d) signOutCoroutine;
+            return (Continuation<Unit>) (Continuation) signOutCoroutine;
         }
-        h0.p.b.h.f("completion");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "completion");
         throw null;
     }
 
-    @Override // h0.p.a.p
-    public final Object b(Boolean bool, d<? super k> completion) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object b(Boolean bool, Continuation<? super Unit> completion) {
         // A null bool throws here before create runs.
-        return ((SignOutCoroutine) (Object) create(Boolean.valueOf(bool.booleanValue()), completion)).invokeSuspend(k.a);
+        return ((SignOutCoroutine) (Object) create(Boolean.valueOf(bool.booleanValue()), completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        z.d.a.c.f.t.j.y2(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // A false result posts nothing, so SignOutListener never logs out and no failure event is
         // sent.
         if (this.success) {
             this.viewModel.lifecycleTracker.k("sign_out_success");
         }
-        return k.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ public final class ApplicationViewModel extends BaseViewModel {
         // The null check runs after super, so the base constructor has already received the null
         // value.
         if (application == null) {
-            h0.p.b.h.f("application");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "application");
             throw null;
         }
     }

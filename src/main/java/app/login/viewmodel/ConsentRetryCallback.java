@@ -1,10 +1,10 @@
 package app.login.viewmodel;
 
-import h0.k;
-import h0.p.a.a;
-import h0.p.b.i;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class ConsentRetryCallback extends i implements a<k> {
+public final class ConsentRetryCallback extends Lambda implements Function0<Unit> {
     public final ConsentViewModel.ConsentLoadCallback.ConsentFailedCallback owner;
 
     public ConsentRetryCallback(ConsentViewModel.ConsentLoadCallback.ConsentFailedCallback consentFailedCallback) {
@@ -12,11 +12,11 @@ public final class ConsentRetryCallback extends i implements a<k> {
         this.owner = consentFailedCallback;
     }
 
-    @Override // h0.p.a.a
-    public k a() {
+    @Override // kotlin.jvm.functions.Function0
+    public Unit a() {
         // This reloads the whole consent list. The view model is reached through the failed-load
         // callback that owns this retry.
         this.owner.outer.viewModel.loadConsentList();
-        return k.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.login.viewmodel;
 
-import h0.k;
-import h0.p.a.a;
-import h0.p.b.i;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class ConsentSubmitCallback extends i implements a<k> {
+public final class ConsentSubmitCallback extends Lambda implements Function0<Unit> {
     public final int kind;
     public final Object target;
 
@@ -15,15 +15,15 @@ public final class ConsentSubmitCallback extends i implements a<k> {
     }
 
     // Kind 0 reports a received consent, kind 1 a failed submission
-    @Override // h0.p.a.a
-    public final k a() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Unit a() {
         int i = this.kind;
         if (i == 0) {
             ((ConsentSubmitCoroutine) this.target).viewModel.submitEvents.send("consent_received");
-            return k.a;
+            return Unit.INSTANCE;
         } else if (i == 1) {
             ((ConsentSubmitCoroutine) this.target).viewModel.submitEvents.send("consent_receive_error");
-            return k.a;
+            return Unit.INSTANCE;
         } else {
             // Any kind other than 0 or 1 throws a NullPointerException, so callers must pass only
             // those two values.

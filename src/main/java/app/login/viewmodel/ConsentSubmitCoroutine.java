@@ -1,39 +1,39 @@
 package app.login.viewmodel;
 
-import h0.k;
-import h0.p.a.p;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import app.consent.ConsentSubmitResult;
 
 import z.d.a.c.f.t.j;
 
-@h0.n.k.a.e(c = "com.ixbedex.infosysr2w.login.viewmodel.ConsentViewModel$submitConsent$2", f = "ConsentViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ConsentSubmitCoroutine extends h0.n.k.a.h implements p<ConsentSubmitResult, h0.n.d<? super k>, Object> {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.ixbedex.infosysr2w.login.viewmodel.ConsentViewModel$submitConsent$2", f = "ConsentViewModel.kt", l = {}, m = "invokeSuspend")
+public final class ConsentSubmitCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<ConsentSubmitResult, kotlin.coroutines.Continuation<? super Unit>, Object> {
     public ConsentSubmitResult state;
     public final ConsentViewModel viewModel;
 
-    public ConsentSubmitCoroutine(ConsentViewModel consentViewModel, h0.n.d completion) {
+    public ConsentSubmitCoroutine(ConsentViewModel consentViewModel, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.viewModel = consentViewModel;
     }
 
     @Override
-    public final h0.n.d<k> create(Object value, h0.n.d<?> completion) {
+    public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
         // Each call builds a fresh instance carrying the given result, so separate runs never
         // share state. A null completion throws a NullPointerException.
         if (completion != null) {
             ConsentSubmitCoroutine consentSubmitCoroutine = new ConsentSubmitCoroutine(this.viewModel, completion);
             consentSubmitCoroutine.state = (ConsentSubmitResult) value;
-            return (h0.n.d<k>) (h0.n.d) consentSubmitCoroutine;
+            return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) consentSubmitCoroutine;
         }
-        h0.p.b.h.f("completion");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "completion");
         throw null;
     }
 
-    @Override // h0.p.a.p
-    public final Object b(ConsentSubmitResult consentSubmitResult, h0.n.d<? super k> completion) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object b(ConsentSubmitResult consentSubmitResult, kotlin.coroutines.Continuation<? super Unit> completion) {
         // b always goes through create, so every run starts on its own copy with state set.
-        return ((ConsentSubmitCoroutine) (Object) create(consentSubmitResult, completion)).invokeSuspend(k.a);
+        return ((ConsentSubmitCoroutine) (Object) create(consentSubmitResult, completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -45,6 +45,6 @@ public final class ConsentSubmitCoroutine extends h0.n.k.a.h implements p<Consen
         j.I1(consentSubmitResult, new ConsentSubmitCallback(0, this));
         j.H1(consentSubmitResult, new ConsentSubmitCallback(1, this));
         // Nothing in this body suspends, so the method always finishes in one call.
-        return k.a;
+        return Unit.INSTANCE;
     }
 }

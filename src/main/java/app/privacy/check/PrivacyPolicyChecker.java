@@ -2,8 +2,8 @@ package app.privacy.check;
 
 import android.content.Context;
 
-import h0.n.d;
-import h0.p.b.h;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 import javax.inject.Inject;
 
@@ -21,11 +21,11 @@ public final class PrivacyPolicyChecker implements SuspendBooleanCallback {
 	 * been stored yet.
 	 */
 	@Override
-	public Object check(d<? super Boolean> continuation) {
+	public Object check(Continuation<? super Boolean> continuation) {
 		Context context;
 		context = this.context;
 		if (context == null) {
-			h.f("context");
+			Intrinsics.checkNotNullParameter(null, "context");
 			throw null;
 		}
 
@@ -33,7 +33,7 @@ public final class PrivacyPolicyChecker implements SuspendBooleanCallback {
 		// preferences again.
 		String refreshToken = String.valueOf(new EncryptedPrefs(context).getValue("refresh_token"));
 		if (context == null) {
-			h.f("context");
+			Intrinsics.checkNotNullParameter(null, "context");
 			throw null;
 		}
 

@@ -8,9 +8,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.databinding2.ItemSubmitFileRenreRelBinding;
 import app.renrerel.model.DeclarationForm;
 
-import h0.k;
-import h0.p.a.l;
-import h0.p.b.h;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -19,14 +19,14 @@ import java.util.ArrayList;
  * only after the adapter is notified.
  */
 public final class FileListAdapter extends RecyclerView.g {
-    public FileListAdapter(ArrayList<DeclarationForm> fileList,l<? super Integer,k> onItemClick) {
+    public FileListAdapter(ArrayList<DeclarationForm> fileList,Function1<? super Integer,Unit> onItemClick) {
         if (fileList != null) {
                 this.fileList = fileList;
                 // The unchecked cast narrows the callback type. A null onItemClick is accepted
                 // here and fails with a NullPointerException only on click.
-                this.onItemClick = (l<Integer,k>) onItemClick;
+                this.onItemClick = (Function1<Integer,Unit>) onItemClick;
         } else {
-            h.f("fileList");
+            Intrinsics.checkNotNullParameter(null, "fileList");
             throw null;
         }
     }
@@ -40,12 +40,12 @@ public final class FileListAdapter extends RecyclerView.g {
     public void d(RecyclerView.d0_2 viewholder, int i) {
         FileViewHolder fileViewHolder = (FileViewHolder)viewholder;
         if (fileViewHolder == null) {
-            h.f("holder");
+            Intrinsics.checkNotNullParameter(null, "holder");
             throw null;
         }
 
         Object obj = this.fileList.get(i);
-        h.b(obj, "fileList[position]");
+        Intrinsics.checkNotNullExpressionValue(obj, "fileList[position]");
         DeclarationForm fileViewHolderItem = (DeclarationForm) obj;
         // A new listener per bind replaces the old one, since a holder is recycled across
         // positions.
@@ -58,15 +58,15 @@ public final class FileListAdapter extends RecyclerView.g {
 public	RecyclerView.d0_2 e(ViewGroup viewGroup, int i) {
         if (viewGroup != null) {
             ItemSubmitFileRenreRelBinding binding = ItemSubmitFileRenreRelBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false);
-            h.b(binding, "ItemSubmitFileSelfDeclar…(inflater, parent, false)");
+            Intrinsics.checkNotNullExpressionValue(binding, "ItemSubmitFileSelfDeclar…(inflater, parent, false)");
             return new FileViewHolder(binding);
         }
-        h.f("parent");
+        Intrinsics.checkNotNullParameter(null, "parent");
         throw null;
     }
 
     public final ArrayList<DeclarationForm> fileList;
-    public final l<Integer,k> onItemClick;
+    public final Function1<Integer,Unit> onItemClick;
 
 
     public final class FileViewHolder  extends RecyclerView.d0_2 {

@@ -4,8 +4,8 @@ import android.view.View;
 
 import app.renrerel.model.DeclarationItem;
 
-import h0.k;
-import h0.p.a.l;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class InstructionLinkClickListener implements  View.OnClickListener {
     public final InstructionListAdapter adapter;
@@ -23,7 +23,7 @@ public final class InstructionLinkClickListener implements  View.OnClickListener
         // Only null or empty notes are ignored here. The text "null" still reaches the callback,
         // unlike in the visibility check.
         if (!(str == null || str.length() == 0)) {
-            l<? super DeclarationItem,k> onInstructionClick = this.adapter.onInstructionClick;
+            Function1<? super DeclarationItem,Unit> onInstructionClick = this.adapter.onInstructionClick;
             if (onInstructionClick != null) {
                 k invoke = (k) onInstructionClick.invoke(this.adapter.instructionList.get(this.position));
             }

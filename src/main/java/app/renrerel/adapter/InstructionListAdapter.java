@@ -9,9 +9,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.databinding2.ItemRenreRelInstructionBinding;
 import app.renrerel.model.DeclarationItem;
 
-import h0.k;
-import h0.p.a.l;
-import h0.p.b.h;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -24,7 +24,7 @@ public final class InstructionListAdapter  extends RecyclerView.g {
             this.instructionList = instructionList;
 
         } else {
-            h.f("instructionList");
+            Intrinsics.checkNotNullParameter(null, "instructionList");
             throw null;
         }
     }
@@ -38,17 +38,17 @@ public final class InstructionListAdapter  extends RecyclerView.g {
     public void d(RecyclerView.d0_2 viewholder, int i) {
         InstructionViewHolder instructionViewHolder = (InstructionViewHolder)viewholder;
         if (instructionViewHolder == null) {
-            h.f("holder");
+            Intrinsics.checkNotNullParameter(null, "holder");
             throw null;
         }
 
         Object obj = this.instructionList.get(i);
-        h.b(obj, "instructionList[position]");
+        Intrinsics.checkNotNullExpressionValue(obj, "instructionList[position]");
         DeclarationItem instructionItem = (DeclarationItem) obj;
         instructionViewHolder.binding.setModel(instructionItem);
 
         TextView textView =  instructionViewHolder.binding.textViewLink;
-        h.b(textView, "binding.textViewLink");
+        Intrinsics.checkNotNullExpressionValue(textView, "binding.textViewLink");
         String str = instructionItem.itemNote;
         int i2 = 0;
         boolean z=false;
@@ -57,7 +57,7 @@ public final class InstructionListAdapter  extends RecyclerView.g {
         if (str == null || str.length() == 0) {
             z =true;
         }
-        if (!(!z) || h.a(instructionItem.itemNote, "null")) {
+        if (!(!z) || Intrinsics.areEqual(instructionItem.itemNote, "null")) {
             i2 = 8;
         }
         textView.setVisibility(i2);
@@ -71,10 +71,10 @@ public final class InstructionListAdapter  extends RecyclerView.g {
     public RecyclerView.d0_2 e(ViewGroup parent, int viewtype) {
         if (parent != null) {
                 ItemRenreRelInstructionBinding binding = ItemRenreRelInstructionBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-                h.b(binding, "ItemRenreRelInstr…(inflater, parent, false)");
+                Intrinsics.checkNotNullExpressionValue(binding, "ItemRenreRelInstr…(inflater, parent, false)");
                 return new InstructionViewHolder(binding);
         }
-        h.f("parent");
+        Intrinsics.checkNotNullParameter(null, "parent");
         throw null;
     }
 
@@ -92,5 +92,5 @@ public final class InstructionListAdapter  extends RecyclerView.g {
     /**
      * Left null by the constructor. Until it is set, link clicks do nothing.
      */
-    public  l<? super DeclarationItem,k> onInstructionClick;
+    public  Function1<? super DeclarationItem,Unit> onInstructionClick;
 }

@@ -21,7 +21,7 @@ public final class InstructionConsentHandler extends Lambda implements Function1
     public Unit invoke(Event<String> it) {
         // A null event throws before the key is read, so the key check never sees null.
         if (it == null) {
-            Intrinsics.f("it");
+            Intrinsics.checkNotNullParameter(null, "it");
             throw null;
         } else {
             String key = it.key;

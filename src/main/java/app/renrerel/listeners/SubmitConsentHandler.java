@@ -21,7 +21,7 @@ public final class SubmitConsentHandler extends Lambda implements Function1<Even
     public Unit invoke(Event<String> it) {
         // A null event throws here instead of reaching the key comparison.
         if (it == null) {
-            Intrinsics.f("it");
+            Intrinsics.checkNotNullParameter(null, "it");
             throw null;
         } else {
             String key = it.key;

@@ -21,7 +21,7 @@ public final class SubmitResultHandler extends Lambda implements Function1<Event
     @Override
     public Unit invoke(Event<String> it) {
         if (it == null) {
-            Intrinsics.f("it");
+            Intrinsics.checkNotNullParameter(null, "it");
             throw null;
         } else {
             String key = it.key;

@@ -28,7 +28,7 @@ public final class SubmitUploadHandler extends Lambda implements Function1<Event
     public Unit invoke(Event<String> it) {
         // A null event throws before the switch, so the switch never gets a null key.
         if (it == null) {
-            Intrinsics.f("it");
+            Intrinsics.checkNotNullParameter(null, "it");
             throw null;
         } else {
             String key = it.key;
@@ -38,11 +38,11 @@ public final class SubmitUploadHandler extends Lambda implements Function1<Event
                     // requireActivity throws if the fragment is detached, so these events must
                     // arrive while it is attached.
                     FragmentActivity activity = this.submitFragment.requireActivity();
-                    Intrinsics.b(activity, "requireActivity()");
+                    Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
                     FrameLayout parentLayout = this.submitFragment.getBinding().parentLayout;
-                    Intrinsics.b(parentLayout, "binding.parentLayout");
+                    Intrinsics.checkNotNullExpressionValue(parentLayout, "binding.parentLayout");
                     String message = this.submitFragment.getString(R.string.snackbar_failure_msg);
-                    Intrinsics.b(message, "getString(\n             …msg\n                    )");
+                    Intrinsics.checkNotNullExpressionValue(message, "getString(\n             …msg\n                    )");
                     // The failure snackbar uses the cancel icon; the success case below uses
                     // ic_success.
                     dialogHelper.showSnackbar(activity, parentLayout, message, true, R.drawable.ic_cancel_black_24dp);
@@ -64,7 +64,7 @@ public final class SubmitUploadHandler extends Lambda implements Function1<Event
                     RecyclerView.Adapter fileAdapter = this.submitFragment.fileAdapter;
                     // fileAdapter must be set before a success event arrives, or this throws.
                     if (fileAdapter == null) {
-                        Intrinsics.g("fileAdapter");
+                        Intrinsics.throwUninitializedPropertyAccessException("fileAdapter");
                         throw null;
                     }
 
@@ -75,11 +75,11 @@ public final class SubmitUploadHandler extends Lambda implements Function1<Event
                     this.submitFragment.getBinding().m();
                     DialogHelper dialogHelper = DialogHelper.INSTANCE;
                     FragmentActivity activity = this.submitFragment.requireActivity();
-                    Intrinsics.b(activity, "requireActivity()");
+                    Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
                     FrameLayout parentLayout = this.submitFragment.getBinding().parentLayout;
-                    Intrinsics.b(parentLayout, "binding.parentLayout");
+                    Intrinsics.checkNotNullExpressionValue(parentLayout, "binding.parentLayout");
                     String message = this.submitFragment.getString(R.string.snackbar_success_msg);
-                    Intrinsics.b(message, "getString(\n             …                        )");
+                    Intrinsics.checkNotNullExpressionValue(message, "getString(\n             …                        )");
                     dialogHelper.showSnackbar(activity, parentLayout, message, true, R.drawable.ic_success);
                     break;
                 }

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SuccessFragmentArgs implements NavArgs {
     public static final SuccessFragmentArgs fromBundle(Bundle bundle) {
         if (bundle == null) {
-            Intrinsics.f("bundle");
+            Intrinsics.checkNotNullParameter(null, "bundle");
             throw null;
         } else {
             // The class loader is set before any value is read from the bundle.
@@ -46,7 +46,7 @@ public final class SuccessFragmentArgs implements NavArgs {
         if (this != other) {
             if (other instanceof SuccessFragmentArgs) {
                 SuccessFragmentArgs args = (SuccessFragmentArgs)other;
-                if (Intrinsics.a(this.successString, args.successString) && this.flowType == args.flowType) {
+                if (Intrinsics.areEqual(this.successString, args.successString) && this.flowType == args.flowType) {
                     return true;
                 }
             }

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class WebViewFragmentArgs implements NavArgs {
     public static final WebViewFragmentArgs fromBundle(Bundle bundle) {
         if (bundle == null) {
-            Intrinsics.f("bundle");
+            Intrinsics.checkNotNullParameter(null, "bundle");
             throw null;
         } else {
             // The class loader is set before reading from the bundle.
@@ -43,7 +43,7 @@ public final class WebViewFragmentArgs implements NavArgs {
             if (other instanceof WebViewFragmentArgs) {
                 WebViewFragmentArgs args = (WebViewFragmentArgs)other;
                 // Equality depends only on url.
-                if (Intrinsics.a(this.url, args.url)) {
+                if (Intrinsics.areEqual(this.url, args.url)) {
                     return true;
                 }
             }

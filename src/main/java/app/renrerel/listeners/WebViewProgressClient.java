@@ -20,7 +20,7 @@ public final class WebViewProgressClient extends WebChromeClient {
             if (progressModel != null) {
                 progressModel.c();
             } else {
-                Intrinsics.g("progressModel");
+                Intrinsics.throwUninitializedPropertyAccessException("progressModel");
                 throw null;
             }
         }

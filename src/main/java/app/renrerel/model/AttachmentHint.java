@@ -1,11 +1,11 @@
 package app.renrerel.model;
 
-import e0.l.j;
+import androidx.databinding.ObservableBoolean;
 
 /**
  * visible starts as false, and message stays null until updateAttachmentHint sets it.
  */
 public final class AttachmentHint {
-    public j visible = new j(false);
+    public ObservableBoolean visible = new ObservableBoolean(false);
     public String message;
 }

@@ -1,6 +1,6 @@
 package app.renrerel.model;
 
-import e0.l.j;
+import androidx.databinding.ObservableBoolean;
 
 /**
  * Form state for the upload. The uploading field is final, so the same object is kept and it
@@ -12,5 +12,5 @@ public final class DeclarationForm {
     public String designation;
     public String attachmentName;
     public String referenceNumber;
-    public final j uploading = new j(false);
+    public final ObservableBoolean uploading = new ObservableBoolean(false);
 }

@@ -1,6 +1,6 @@
 package app.renrerel.model;
 
-import h0.p.b.h;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -19,7 +19,7 @@ public final class DeclarationPayload {
      */
     public final void setItems(ArrayList<DeclarationItem> items) {
         if (items == null) {
-            h.f("<set-?>");
+            Intrinsics.checkNotNullParameter(null, "<set-?>");
             throw null;
         }
         this.items = items;

@@ -1,7 +1,7 @@
 package app.renrerel.viewmodel;
 
-import h0.k;
-import h0.p.a.p;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import z.d.a.c.f.t.j;
 
@@ -10,27 +10,27 @@ import app.renrerel.SelfDeclarationsResult;
 /**
  * Response handler for the fetch. Each response gets its own instance through create.
  */
-@h0.n.k.a.e(c = "com.example.app.renrerel.viewmodel.RenreRelViewModel$getRenreRel$task$2", f = "RenreRelViewModel.kt", l = {}, m = "invokeSuspend")
-public final class FetchRenreRelTask extends h0.n.k.a.h implements p<SelfDeclarationsResult, h0.n.d<? super k>, Object> {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.example.app.renrerel.viewmodel.RenreRelViewModel$getRenreRel$task$2", f = "RenreRelViewModel.kt", l = {}, m = "invokeSuspend")
+public final class FetchRenreRelTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<SelfDeclarationsResult, kotlin.coroutines.Continuation<? super Unit>, Object> {
     public final RenreRelViewModel viewModel;
     public SelfDeclarationsResult response;
 
-    public FetchRenreRelTask(RenreRelViewModel viewModel, h0.n.d completion) {
+    public FetchRenreRelTask(RenreRelViewModel viewModel, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final h0.n.d<k> create(Object value, h0.n.d<?> completion) {
+    public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
         // The instance held by the pipeline has a null response. Only copies made here carry one.
         if (completion != null) {
             FetchRenreRelTask task = new FetchRenreRelTask(this.viewModel, completion);
             task.response = (SelfDeclarationsResult) value;
-            return (h0.n.d<k>) (h0.n.d) task;
+            return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) task;
         }
 
         else {
-            h0.p.b.h.f("completion");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "completion");
             throw null;
         }
     }
@@ -47,12 +47,12 @@ public final class FetchRenreRelTask extends h0.n.k.a.h implements p<SelfDeclara
         declarations = this.response;
         NoopAction action1 = NoopAction.INSTANCE;
        j.H1(declarations, action1);
-        return k.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object b(Object value, Object completion) {
         // Builds a fresh task for the response and runs it at once.
-        return ((FetchRenreRelTask) this.create(value, (h0.n.d) completion)).invokeSuspend(k.a);
+        return ((FetchRenreRelTask) this.create(value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -1,16 +1,16 @@
 package app.renrerel.viewmodel;
 
-import h0.k;
+import kotlin.Unit;
 
-public final class NoopAction extends h0.p.b.i implements h0.p.a.a<k> {
+public final class NoopAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0<Unit> {
     /**
-     * Shared stateless instance. a() does nothing but return k.a.
+     * Shared stateless instance. a() does nothing but return Unit.INSTANCE.
      */
     public static final NoopAction INSTANCE = new NoopAction();
 
     @Override
     public Object a() {
-        return k.a;
+        return Unit.INSTANCE;
     }
 
     public NoopAction() {

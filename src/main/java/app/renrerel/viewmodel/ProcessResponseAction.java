@@ -1,6 +1,6 @@
 package app.renrerel.viewmodel;
 
-import h0.k;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 
@@ -14,7 +14,7 @@ import app.renrerel.model.DeclarationPayload;
 /**
  * Uses the response it was built with, not fetchTask.response.
  */
-public final class ProcessResponseAction extends h0.p.b.i implements h0.p.a.a<k> {
+public final class ProcessResponseAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0<Unit> {
     public final FetchRenreRelTask fetchTask;
     public final SelfDeclarationsResult response;
 
@@ -52,7 +52,7 @@ public final class ProcessResponseAction extends h0.p.b.i implements h0.p.a.a<k>
         viewModel.consentTracker.k("on_consent_recieved");
         // Progress is hidden only after all state is updated.
         viewModel.progress.hide();
-        return k.a;
+        return Unit.INSTANCE;
     }
 
     public ProcessResponseAction(FetchRenreRelTask fetchTask, SelfDeclarationsResult response) {

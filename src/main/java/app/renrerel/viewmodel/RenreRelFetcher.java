@@ -1,6 +1,6 @@
 package app.renrerel.viewmodel;
 
-import h0.p.a.l;
+import kotlin.jvm.functions.Function1;
 
 import app.renrerel.RenreRelInteractor;
 import app.renrerel.SelfDeclarationsResult;
@@ -9,14 +9,14 @@ import app.renrerel.SelfDeclarationsResult;
  * Function object that calls getRenreRel on the interactor given to the constructor. It is
  * the fetch action in the view model.
  */
-public final class RenreRelFetcher extends h0.p.b.g implements l<h0.n.d<? super SelfDeclarationsResult>, Object> {
+public final class RenreRelFetcher extends kotlin.jvm.internal.FunctionReference implements Function1<kotlin.coroutines.Continuation<? super SelfDeclarationsResult>, Object> {
     public RenreRelFetcher(RenreRelInteractor renreRelInteractor) {
         super(1, renreRelInteractor);
     }
 
     @Override
-    public final h0.s.c a() {
-        return h0.p.b.l.a(RenreRelInteractor.class);
+    public final kotlin.reflect.KDeclarationContainer a() {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RenreRelInteractor.class);
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class RenreRelFetcher extends h0.p.b.g implements l<h0.n.d<? super 
 
     @Override
     public Object invoke(Object continuation) {
-        h0.n.d<? super SelfDeclarationsResult> param1 = (h0.n.d) continuation;
+        kotlin.coroutines.Continuation<? super SelfDeclarationsResult> param1 = (kotlin.coroutines.Continuation) continuation;
         // The continuation is passed straight through, and the interactor's result is returned
         // unchanged.
         return ((RenreRelInteractor) e).getRenreRel(param1);

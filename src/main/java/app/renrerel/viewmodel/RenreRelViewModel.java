@@ -4,10 +4,10 @@ import android.app.Application;
 
 import com.ixbedex.infosysr2w.R;
 
-import e0.l.j;
-import e0.l.k;
+import androidx.databinding.ObservableBoolean;
+import androidx.databinding.ObservableField;
 
-import h0.p.b.h;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -35,13 +35,13 @@ public final class RenreRelViewModel extends BaseViewModel {
      */
     public ArrayList<DeclarationItem> items;
     public final AnalyticsTracker consentTracker;
-    public j uploadingState;
+    public ObservableBoolean uploadingState;
     public DeclarationForm form;
-    public j submitting;
+    public ObservableBoolean submitting;
     public DeclarationPayload declaration;
-    public k<String> errorMessage;
+    public ObservableField<String> errorMessage;
     public final RenreRelInteractor interactor;
-    public j submitEnabled;
+    public ObservableBoolean submitEnabled;
     public final AttachmentHint attachmentHint;
     public final ProgressModel progress;
     public final ProgressModel uploadProgress;
@@ -86,11 +86,11 @@ public final class RenreRelViewModel extends BaseViewModel {
         // These checks run after super, so the base class already has application when it is
         // checked.
         if (application == null) {
-            h.f("application");
+            Intrinsics.checkNotNullParameter(null, "application");
             throw null;
         }
         if (renreRelInteractor == null) {
-            h.f("renreRelInteractor");
+            Intrinsics.checkNotNullParameter(null, "renreRelInteractor");
             throw null;
         }
         this.interactor = renreRelInteractor;
@@ -102,11 +102,11 @@ public final class RenreRelViewModel extends BaseViewModel {
         this.submitTracker = new AnalyticsTracker();
         this.attachmentHint = new AttachmentHint();
         this.progress = new ProgressModel();
-        this.submitting = new j(false);
+        this.submitting = new ObservableBoolean(false);
         this.uploadProgress = new ProgressModel();
-        this.uploadingState = new j(false);
+        this.uploadingState = new ObservableBoolean(false);
         // submitEnabled starts as true, while submitting and uploadingState start as false.
-        this.submitEnabled = new j(true);
-        this.errorMessage = new k<>("");
+        this.submitEnabled = new ObservableBoolean(true);
+        this.errorMessage = new ObservableField<>("");
     }
 }

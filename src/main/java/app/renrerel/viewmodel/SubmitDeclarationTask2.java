@@ -1,24 +1,24 @@
 package app.renrerel.viewmodel;
 
-import h0.k;
-import h0.p.a.p;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import z.d.a.c.f.t.j;
 
 import app.renrerel.SubmitRenreRelResult;
 
-@h0.n.k.a.e(
+@kotlin.coroutines.jvm.internal.DebugMetadata(
         c = "com.example.app.renrerel.viewmodel.RenreRelViewModel$submitDeclaration$task$2",
         f = "RenreRelViewModel.kt",
         l = {},
         m = "invokeSuspend"
 )
-public final class SubmitDeclarationTask2 extends h0.n.k.a.h implements p<SubmitRenreRelResult, h0.n.d<? super k>, Object> {
+public final class SubmitDeclarationTask2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<SubmitRenreRelResult, kotlin.coroutines.Continuation<? super Unit>, Object> {
    public SubmitRenreRelResult response;
 
    public final RenreRelViewModel   viewModel;
 
-   public SubmitDeclarationTask2(RenreRelViewModel viewModel, h0.n.d type) {
+   public SubmitDeclarationTask2(RenreRelViewModel viewModel, kotlin.coroutines.Continuation type) {
       super(2, type);
       this.viewModel = viewModel;
    }
@@ -27,13 +27,13 @@ public final class SubmitDeclarationTask2 extends h0.n.k.a.h implements p<Submit
    public Object invokeSuspend(Object result) {
       j.y2(result);
       SubmitRenreRelResult response = this.response;
-      final class SubmitSuccessAction extends h0.p.b.i implements h0.p.a.a<k> {
+      final class SubmitSuccessAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0<Unit> {
 
          @Override
          public Object a() {
                SubmitDeclarationTask2.this.viewModel.submitTracker.k("self_declarartion_submit_success");
                SubmitDeclarationTask2.this.viewModel.progress.hide();//hide the view
-            return k.a;
+            return Unit.INSTANCE;
          }
 
          public SubmitSuccessAction() {
@@ -48,24 +48,24 @@ public final class SubmitDeclarationTask2 extends h0.n.k.a.h implements p<Submit
 
       // Runs for every response, in addition to the hide inside SubmitSuccessAction.
       this.viewModel.progress.hide();
-      return k.a;
+      return Unit.INSTANCE;
    }
 
    @Override
-   public h0.n.d<k> create(Object value, h0.n.d<?> completion) {
+   public kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
       // A null completion fails before any task is created.
       if (completion == null) {
-         h0.p.b.h.f("completion");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "completion");
          throw null;
       }
 
       SubmitDeclarationTask2 task = new SubmitDeclarationTask2(this.viewModel, completion);
       task.response = (SubmitRenreRelResult) value;
-      return (h0.n.d<k>) (h0.n.d) task;
+      return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) task;
    }
 
    @Override
    public Object b(Object response, Object completion) {
-      return ((SubmitDeclarationTask2) this.create(response, (h0.n.d) completion)).invokeSuspend(k.a);
+      return ((SubmitDeclarationTask2) this.create(response, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
    }
 }

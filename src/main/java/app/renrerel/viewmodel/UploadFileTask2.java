@@ -1,26 +1,26 @@
 package app.renrerel.viewmodel;
 
-import h0.k;
-import h0.p.a.p;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import z.d.a.c.f.t.j;
 
 import app.renrerel.FileUploadResult;
 import app.renrerel.model.DeclarationForm;
 
-@h0.n.k.a.e(
+@kotlin.coroutines.jvm.internal.DebugMetadata(
         c = "com.example.app.renrerel.viewmodel" +
                 ".RenreRelViewModel$uploadFileToServer$task$2",
         f = "RenreRelViewModel.kt",
         l = {},
         m = "invokeSuspend"
 )
-public final class  UploadFileTask2 extends h0.n.k.a.h implements p<FileUploadResult, h0.n.d<? super k>, Object> {
+public final class  UploadFileTask2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<FileUploadResult, kotlin.coroutines.Continuation<? super Unit>, Object> {
     public FileUploadResult response;
 
     public final RenreRelViewModel viewModel;
 
-    public  UploadFileTask2(RenreRelViewModel viewModel, h0.n.d completion) {
+    public  UploadFileTask2(RenreRelViewModel viewModel, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
     }
@@ -31,7 +31,7 @@ public final class  UploadFileTask2 extends h0.n.k.a.h implements p<FileUploadRe
         FileUploadResult response = this.response;
         // Set before either action runs, so submit is re-enabled whatever the response.
         this.viewModel.submitEnabled.f(true);
-        final class UploadSuccessAction extends h0.p.b.i implements h0.p.a.a<k> {
+        final class UploadSuccessAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0<Unit> {
 
             @Override
             public Object a() {
@@ -47,7 +47,7 @@ public final class  UploadFileTask2 extends h0.n.k.a.h implements p<FileUploadRe
                     form.attachmentName = response.fileId;
                     // The success event is logged only after the form fields are written.
                     vmodel.uploadTracker.k("self_declarartion_file_upload_validation_success");
-                return k.a;
+                return Unit.INSTANCE;
             }
 
             public UploadSuccessAction() {
@@ -59,7 +59,7 @@ public final class  UploadFileTask2 extends h0.n.k.a.h implements p<FileUploadRe
         j.I1(response, onSuccess);   //onSuccess
 
 
-        final class UploadFailureAction extends h0.p.b.i implements h0.p.a.a<k> {  //onFailure
+        final class UploadFailureAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0<Unit> {  //onFailure
 
             public UploadFailureAction() {
                 super(0);
@@ -71,7 +71,7 @@ public final class  UploadFileTask2 extends h0.n.k.a.h implements p<FileUploadRe
                 // Failure leaves referenceNumber and attachmentName as they were.
                 UploadFileTask2.this.viewModel.uploadTracker.k("self_declarartion_fole_upload_failure");
                 UploadFileTask2.this.viewModel.uploadProgress.hide();
-                return k.a;
+                return Unit.INSTANCE;
             }
         }
 
@@ -79,24 +79,24 @@ public final class  UploadFileTask2 extends h0.n.k.a.h implements p<FileUploadRe
        // Receives the same response object as the success call above.
        j.H1(response, onFailure);   //onFailure
 
-        return k.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final h0.n.d<k> create(Object result, h0.n.d<?> completion) {
+    public final kotlin.coroutines.Continuation<Unit> create(Object result, kotlin.coroutines.Continuation<?> completion) {
         // A null completion fails before any task is created.
         if (completion == null) {
-            h0.p.b.h.f("completion");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "completion");
             throw null;
         }
         UploadFileTask2 task = new UploadFileTask2(this.viewModel, completion);
         task.response = (FileUploadResult)result;                                 //assigning response to this
-        return (h0.n.d<k>) (h0.n.d) task;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) task;
     }
 
     @Override
     public final Object b(Object response, Object completion) {
 
-        return ((UploadFileTask2) this.create(response, (h0.n.d) completion)).invokeSuspend(k.a);
+        return ((UploadFileTask2) this.create(response, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 }

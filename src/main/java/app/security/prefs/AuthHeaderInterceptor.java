@@ -2,7 +2,7 @@ package app.security.prefs;
 
 import android.content.Context;
 
-import h0.p.b.h;
+import kotlin.jvm.internal.Intrinsics;
 
 import j0.a0;
 import j0.f0_2;
@@ -29,7 +29,7 @@ public final class AuthHeaderInterceptor implements a0 {
 	{
 
 		if (context == null) {
-			h.f("context");
+			Intrinsics.checkNotNullParameter(null, "context");
 			throw null;
 		}
 
@@ -54,7 +54,7 @@ public final class AuthHeaderInterceptor implements a0 {
 			} else {
 				toMutableMap = request.f_2;
 				if (toMutableMap == null) {
-					h.f("$this$toMutableMap");
+					Intrinsics.checkNotNullParameter(null, "$this$toMutableMap");
 					throw null;
 				}
 
@@ -67,21 +67,21 @@ public final class AuthHeaderInterceptor implements a0 {
 				String configUrl = headerConfig.url;
 				String name = headerConfig.key;
 				String value = headerConfig.value;
-				if (h.a(url, configUrl)) {
+				if (Intrinsics.areEqual(url, configUrl)) {
 					if (name == null) {
-						h.f("name");
+						Intrinsics.checkNotNullParameter(null, "name");
 						throw null;
 					}
 					headersBuilder.d(name);
 					if (value == null) {
-						h.f("value");
+						Intrinsics.checkNotNullParameter(null, "value");
 						throw null;
 					}
 					headersBuilder.a(name, value);
 					headersBuilder.d("r2wUserId");
 					Context context = this.context;
 					if (context == null) {
-						h.f("context");
+						Intrinsics.checkNotNullParameter(null, "context");
 						throw null;
 					}
 					// A missing mapping id is sent as the text "null". Each match opens the

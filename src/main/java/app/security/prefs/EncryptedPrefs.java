@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.security.keystore.KeyGenParameterSpec;
 
-import h0.p.b.h;
+import kotlin.jvm.internal.Intrinsics;
 
 import javax.inject.Inject;
 
@@ -25,14 +25,14 @@ public final class EncryptedPrefs {
 	{
 		try {
 			if (context == null) {
-				h.f("context");
+				Intrinsics.checkNotNullParameter(null, "context");
 				throw null;
 			}
 
 			this.context = context;
 			// Purpose 3 combines encrypt and decrypt. The key is 256-bit GCM with no padding.
 			KeyGenParameterSpec build = new KeyGenParameterSpec.Builder("_androidx_security_master_key_", 3).setBlockModes(new String[]{"GCM"}).setKeySize(256).setEncryptionPaddings(new String[]{"NoPadding"}).build();
-			h.b(build, "KeyGenParameterSpec.Buil\u2026ION_PADDING_NONE).build()");
+			Intrinsics.checkNotNullExpressionValue(build, "KeyGenParameterSpec.Buil\u2026ION_PADDING_NONE).build()");
 			this.context.getApplicationContext();
 			// If the spec's alias differs from the expected one, this throws before any keyset is
 			// loaded.
@@ -78,7 +78,7 @@ public final class EncryptedPrefs {
 			c keyHandle = keyKeyset.b(c.class);
 			z.d.c.a.a valueAead = valueKeyset.b(z.d.c.a.a.class);
 			e0.b0.a.a prefs = new e0.b0.a.a("live_enterprise_pref", alias, global.getSharedPreferences("live_enterprise_pref", Context.MODE_PRIVATE), valueAead, keyHandle);
-			h.b(prefs, "EncryptedSharedPreferenc\u2026heme.AES256_GCM\n        )");
+			Intrinsics.checkNotNullExpressionValue(prefs, "EncryptedSharedPreferenc\u2026heme.AES256_GCM\n        )");
 			this.prefs = prefs;
 		} catch (Throwable t) {
 			// Passes any failure on unchanged and unchecked, so callers see the original exception

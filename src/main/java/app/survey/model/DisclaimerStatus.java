@@ -1,6 +1,6 @@
 package app.survey.model;
 
-import e0.l.j;
+import androidx.databinding.ObservableBoolean;
 
 public final class DisclaimerStatus {
     public String status;
@@ -10,5 +10,5 @@ public final class DisclaimerStatus {
     /**
      * The risk flag starts false; the submit task sets it from the returned status.
      */
-    public j riskObservable = new j(false);
+    public ObservableBoolean riskObservable = new ObservableBoolean(false);
 }

@@ -1,6 +1,6 @@
 package app.survey.model;
 
-import h0.p.b.h;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HealthSurveyState {
     public HealthSurveyState(HealthSurveyModel model, int i) {
@@ -10,7 +10,7 @@ public final class HealthSurveyState {
         }
         // A null model with bit 0 clear is rejected here and never reaches surveyModel.
         if (model == null) {
-            h.f("healthSurveyModel");
+            Intrinsics.checkNotNullParameter(null, "healthSurveyModel");
             throw null;
         }
         this.surveyModel = model;

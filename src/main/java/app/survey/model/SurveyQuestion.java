@@ -1,7 +1,7 @@
 package app.survey.model;
 
-import e0.l.j;
-import e0.l.k;
+import androidx.databinding.ObservableBoolean;
+import androidx.databinding.ObservableField;
 
 import java.util.ArrayList;
 
@@ -10,20 +10,20 @@ public final class SurveyQuestion {
      * All flags start false, but children stays null until assigned, so check it before iterating.
      */
     public SurveyQuestion() {
-        this.selected = new k<>(Boolean.FALSE);
-        this.enabled = new k<>(Boolean.FALSE);
-        this.visible = new j(false);
-        this.required = new j(false);
-        this.expanded = new j(false);
+        this.selected = new ObservableField<>(Boolean.FALSE);
+        this.enabled = new ObservableField<>(Boolean.FALSE);
+        this.visible = new ObservableBoolean(false);
+        this.required = new ObservableBoolean(false);
+        this.expanded = new ObservableBoolean(false);
     }
 
     public String link;
     public String type;
     public String text;
-    public k<Boolean> selected;
-    public k<Boolean> enabled;
+    public ObservableField<Boolean> selected;
+    public ObservableField<Boolean> enabled;
     public ArrayList<SurveyQuestion> children;
-    public j visible;
-    public j required;
-    public j expanded;
+    public ObservableBoolean visible;
+    public ObservableBoolean required;
+    public ObservableBoolean expanded;
 }

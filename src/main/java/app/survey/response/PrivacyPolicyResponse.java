@@ -2,7 +2,7 @@ package app.survey.response;
 
 import com.google.gson.annotations.SerializedName;
 
-import h0.p.b.h;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PrivacyPolicyResponse {
 	@SerializedName("id")
@@ -25,7 +25,7 @@ public final class PrivacyPolicyResponse {
 		if (this != other) {
 			if (other instanceof PrivacyPolicyResponse) {
 				PrivacyPolicyResponse response = (PrivacyPolicyResponse)other;
-				if (h.a(this.identifier, response.identifier) && h.a(this.type, response.type) && h.a(this.title, response.title) && h.a(this.text, response.text)) {
+				if (Intrinsics.areEqual(this.identifier, response.identifier) && Intrinsics.areEqual(this.type, response.type) && Intrinsics.areEqual(this.title, response.title) && Intrinsics.areEqual(this.text, response.text)) {
 					return true;
 				}
 			}

@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 
-import h0.p.b.h;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.network.model.ErrorResponse;
 
@@ -36,7 +36,7 @@ public final class RenreRelDataResponse extends ErrorResponse {
 		if (this != other) {
 			if (other instanceof RenreRelDataResponse) {
 				RenreRelDataResponse response = (RenreRelDataResponse)other;
-				if (this.surveyId == response.surveyId && h.a(this.consent, response.consent) && h.a(this.privacyPolicy, response.privacyPolicy) && h.a(this.document, response.document) && h.a(this.instructions, response.instructions)) {
+				if (this.surveyId == response.surveyId && Intrinsics.areEqual(this.consent, response.consent) && Intrinsics.areEqual(this.privacyPolicy, response.privacyPolicy) && Intrinsics.areEqual(this.document, response.document) && Intrinsics.areEqual(this.instructions, response.instructions)) {
 					return true;
 				}
 			}

@@ -2,7 +2,7 @@ package app.survey.response;
 
 import com.google.gson.annotations.SerializedName;
 
-import h0.p.b.h;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RenreRelDocumentResponse {
 	@SerializedName("id")
@@ -24,7 +24,7 @@ public final class RenreRelDocumentResponse {
 		if (this != other) {
 			if (other instanceof RenreRelDocumentResponse) {
 				RenreRelDocumentResponse response = (RenreRelDocumentResponse)other;
-				if (h.a(this.identifier, response.identifier) && h.a(this.type, response.type) && h.a(this.title, response.title) && h.a(this.text, response.text)) {
+				if (Intrinsics.areEqual(this.identifier, response.identifier) && Intrinsics.areEqual(this.type, response.type) && Intrinsics.areEqual(this.title, response.title) && Intrinsics.areEqual(this.text, response.text)) {
 					return true;
 				}
 			}

@@ -2,7 +2,7 @@ package app.survey.response;
 
 import com.google.gson.annotations.SerializedName;
 
-import h0.p.b.h;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RenreRelInstructionsResponse {
 
@@ -32,7 +32,7 @@ public final class RenreRelInstructionsResponse {
 		if (this != other) {
 			if (other instanceof RenreRelInstructionsResponse) {
 				RenreRelInstructionsResponse response = (RenreRelInstructionsResponse)other;
-				if (h.a(this.identifier, response.identifier) && h.a(this.type, response.type) && h.a(this.title, response.title) && h.a(this.text, response.text) && h.a(this.linkTitle, response.linkTitle) && h.a(this.link, response.link)) {
+				if (Intrinsics.areEqual(this.identifier, response.identifier) && Intrinsics.areEqual(this.type, response.type) && Intrinsics.areEqual(this.title, response.title) && Intrinsics.areEqual(this.text, response.text) && Intrinsics.areEqual(this.linkTitle, response.linkTitle) && Intrinsics.areEqual(this.link, response.link)) {
 					return true;
 				}
 			}

@@ -53,7 +53,7 @@ public class InputFieldBinding extends InputFieldBindingBase {
         // view binding
         this.mboundView0 = (LinearLayout) bindings[0];
         mboundView0.setTag(null);
-        root.setTag(e0.l.o.a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // invalidate
         invalidateAll();
     }

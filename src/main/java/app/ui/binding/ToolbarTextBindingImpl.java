@@ -52,7 +52,7 @@ public class ToolbarTextBindingImpl extends ItemBindingBase implements ModelClic
         labelView.setTag(null);
         this.toolbar.setTag(null);
         // Attaches this binding to the root view so it can be found from that view later.
-        root.setTag(e0.l.o.a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // listeners
         this.clickListener = new ModelClickListener(this, 1);
         // invalidate
@@ -148,7 +148,7 @@ public class ToolbarTextBindingImpl extends ItemBindingBase implements ModelClic
             this.backButton.setVisibility(modelBackButtonIsVisibleGetIsVisibleAndroidViewViewGONEAndroidViewViewVISIBLE1);
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            d0.a.b.b.a.u0(this.labelView, titleGetTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelView, titleGetTitle);
             this.labelView.setVisibility(titleVisibility);
         }
     }

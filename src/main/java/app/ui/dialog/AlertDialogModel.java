@@ -2,8 +2,8 @@ package app.ui.dialog;
 
 import android.text.Spanned;
 
-import h0.k;
-import h0.p.b.h;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Plain mutable holder for the dialog texts and the two button actions.
@@ -15,17 +15,17 @@ public final class AlertDialogModel {
     public String positiveText;
     public String negativeText;
 
-    public h0.p.a.a<k> positiveAction;
+    public kotlin.jvm.functions.Function0<Unit> positiveAction;
 
-    public h0.p.a.a<k> negativeAction;
+    public kotlin.jvm.functions.Function0<Unit> negativeAction;
 
     public AlertDialogModel(
             String title,
             Spanned message,
             String positiveText,
             String negativeText,
-            h0.p.a.a positiveAction,
-            h0.p.a.a negativeAction,
+            kotlin.jvm.functions.Function0 positiveAction,
+            kotlin.jvm.functions.Function0 negativeAction,
             int whatever) {
         // The mask bits are read, but every field starts out null
         int titleDefault = whatever & 1;
@@ -49,7 +49,7 @@ public final class AlertDialogModel {
     /**
      * Stores the arguments as given; every field may be null.
      */
-    public AlertDialogModel(String title, Spanned message, String positiveText, String negativeText, h0.p.a.a<k> positiveAction, h0.p.a.a<k> negativeAction) {
+    public AlertDialogModel(String title, Spanned message, String positiveText, String negativeText, kotlin.jvm.functions.Function0<Unit> positiveAction, kotlin.jvm.functions.Function0<Unit> negativeAction) {
         this.title = title;
         this.message = message;
         this.positiveText = positiveText;
@@ -64,7 +64,7 @@ public final class AlertDialogModel {
         // included.
         if (this != other) {
             if (other instanceof AlertDialogModel) {
-                if (h.a(this.title, ((AlertDialogModel)other).title) && h.a(this.message, ((AlertDialogModel)other).message) && h.a(this.positiveText, ((AlertDialogModel)other).positiveText) && h.a(this.negativeText, ((AlertDialogModel)other).negativeText) && h.a(this.positiveAction, ((AlertDialogModel)other).positiveAction) && h.a(this.negativeAction, ((AlertDialogModel)other).negativeAction)) {
+                if (Intrinsics.areEqual(this.title, ((AlertDialogModel)other).title) && Intrinsics.areEqual(this.message, ((AlertDialogModel)other).message) && Intrinsics.areEqual(this.positiveText, ((AlertDialogModel)other).positiveText) && Intrinsics.areEqual(this.negativeText, ((AlertDialogModel)other).negativeText) && Intrinsics.areEqual(this.positiveAction, ((AlertDialogModel)other).positiveAction) && Intrinsics.areEqual(this.negativeAction, ((AlertDialogModel)other).negativeAction)) {
                     return true;
                 }
             }

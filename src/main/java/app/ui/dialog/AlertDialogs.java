@@ -22,19 +22,19 @@ public final class AlertDialogs {
         // context, title, message and pText must be non-null, and each null ends in an exception.
         // nText and both listeners may be null.
         if (context == null) {
-            h0.p.b.h.f("context");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "context");
             throw null;
         }
         if (title == null) {
-            h0.p.b.h.f("title");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "title");
             throw null;
         }
         if (message == null) {
-            h0.p.b.h.f("message");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "message");
             throw null;
         }
         if (pText == null) {
-            h0.p.b.h.f("pText");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "pText");
             throw null;
         }
         String yesText = pText;

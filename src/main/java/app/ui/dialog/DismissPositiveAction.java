@@ -1,9 +1,9 @@
 package app.ui.dialog;
 
-import h0.k;
-import h0.p.b.i;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class DismissPositiveAction extends i implements h0.p.a.a<k> {
+public final class DismissPositiveAction extends Lambda implements kotlin.jvm.functions.Function0<Unit> {
     public final MaterialAlertDialog dialog;
 
     /**
@@ -12,7 +12,7 @@ public final class DismissPositiveAction extends i implements h0.p.a.a<k> {
     @Override
     public Object a() {
         this.dialog.dismiss();
-        return k.a;
+        return Unit.INSTANCE;
     }
 
     public DismissPositiveAction(MaterialAlertDialog dialog) {

@@ -31,7 +31,7 @@ public class MaterialAlertDialog extends MaterialDialogBase implements DialogInt
         model = new AlertDialogModel(null, null, null, null, null, null, 63);
         ViewDataBinding inflated = DataBindingUtil.inflate(LayoutInflater.from(context),
             LayoutIds.material_alert_dialog, null, false);
-        h0.p.b.h.b(inflated, "DataBindingUtil.inflate(\u2026null,\n        false\n    )");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(inflated, "DataBindingUtil.inflate(\u2026null,\n        false\n    )");
         binding = (MaterialAlertDialogBinding) inflated;
         // This must call super, because the overrides below put views inside contentLayout and
         // would nest the dialog's own root inside itself.
@@ -41,14 +41,14 @@ public class MaterialAlertDialog extends MaterialDialogBase implements DialogInt
     @Override
     public void setContentView(@LayoutRes int layoutResID)  {
         View root = LayoutInflater.from(getContext()).inflate(layoutResID, null);
-        h0.p.b.h.b(root, "view");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(root, "view");
         setContentView(root);
     }
 
     @Override
     public void setContentView(View view) {
         if (view == null) {
-            h0.p.b.h.f("view");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "view");
             throw null;
         }
         // Replaces whatever was in contentLayout; the dialog frame around it stays.
@@ -61,7 +61,7 @@ public class MaterialAlertDialog extends MaterialDialogBase implements DialogInt
     public void setContentView(View view,
          ViewGroup.LayoutParams params) {
         if (view == null) {
-            h0.p.b.h.f("view");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "view");
             throw null;
         } else {
             LinearLayout layout = binding.contentLayout;
@@ -74,7 +74,7 @@ public class MaterialAlertDialog extends MaterialDialogBase implements DialogInt
     @Override
     public void setTitle(@StringRes int titleId)  {
         Context context = getContext();
-        h0.p.b.h.b(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context, "context");
         // Only the model title changes; the platform window title is not set.
         setTitle(context.getResources().getString(titleId));
     }

@@ -2,10 +2,10 @@ package app.ui.dialog;
 
 import android.content.DialogInterface;
 
-import h0.k;
-import h0.p.b.i;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class PositiveListenerAction extends i implements h0.p.a.a<k> {
+public final class PositiveListenerAction extends Lambda implements kotlin.jvm.functions.Function0<Unit> {
     public final MaterialAlertDialog dialog;
     public final DialogInterface.OnClickListener listener;
 
@@ -16,7 +16,7 @@ public final class PositiveListenerAction extends i implements h0.p.a.a<k> {
     @Override
     public Object a() {
         this.listener.onClick(this.dialog, -1);
-        return k.a;
+        return Unit.INSTANCE;
     }
 
     public PositiveListenerAction(MaterialAlertDialog dialog, DialogInterface.OnClickListener listener) {

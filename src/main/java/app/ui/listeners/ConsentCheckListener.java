@@ -6,7 +6,7 @@ import app.login.viewmodel.ConsentViewModel;
 
 import com.ixbedex.infosysr2w.login.ConsentFragment;
 
-import e0.l.k;
+import androidx.databinding.ObservableField;
 
 public final class ConsentCheckListener implements CompoundButton.OnCheckedChangeListener {
     public final ConsentFragment fragment;

@@ -4,12 +4,12 @@ import app.base.events.Event;
 
 import com.ixbedex.infosysr2w.login.ConsentFragment;
 
-import h0.k;
-import h0.p.a.l;
-import h0.p.b.h;
-import h0.p.b.i;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ConsentCompletionHandler extends i implements l<Event<String>, k> {
+public final class ConsentCompletionHandler extends Lambda implements Function1<Event<String>, Unit> {
     public final ConsentFragment fragment;
 
     public ConsentCompletionHandler(ConsentFragment consentFragment) {
@@ -17,11 +17,11 @@ public final class ConsentCompletionHandler extends i implements l<Event<String>
         this.fragment = consentFragment;
     }
 
-    @Override // h0.p.a.l
-    public k invoke(Event<String> event) {
+    @Override // kotlin.jvm.functions.Function1
+    public Unit invoke(Event<String> event) {
         // A null event fails fast with a NullPointerException.
         if (event == null) {
-            h.f("it");
+            Intrinsics.checkNotNullParameter(null, "it");
             throw null;
         }
         // This is the same hash-then-equals test as ConsentEventHandler. Any other event name is
@@ -29,6 +29,6 @@ public final class ConsentCompletionHandler extends i implements l<Event<String>
         if (event.name.hashCode() == -309864346 && event.name.equals("consent_received")) {
             ConsentFragment.onConsentCompleted(this.fragment);
         }
-        return k.a;
+        return Unit.INSTANCE;
     }
 }

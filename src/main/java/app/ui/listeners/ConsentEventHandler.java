@@ -6,12 +6,12 @@ import app.base.events.Event;
 
 import com.ixbedex.infosysr2w.login.ConsentFragment;
 
-import h0.k;
-import h0.p.a.l;
-import h0.p.b.h;
-import h0.p.b.i;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ConsentEventHandler extends i implements l<Event<String>, k> {
+public final class ConsentEventHandler extends Lambda implements Function1<Event<String>, Unit> {
     public final ConsentFragment fragment;
 
     public ConsentEventHandler(ConsentFragment consentFragment) {
@@ -19,11 +19,11 @@ public final class ConsentEventHandler extends i implements l<Event<String>, k> 
         this.fragment = consentFragment;
     }
 
-    @Override // h0.p.a.l
-    public k invoke(Event<String> event) {
+    @Override // kotlin.jvm.functions.Function1
+    public Unit invoke(Event<String> event) {
         // A null event fails fast with a NullPointerException.
         if (event == null) {
-            h.f("it");
+            Intrinsics.checkNotNullParameter(null, "it");
             throw null;
         }
         // The hash test is only a cheap prefilter, so it must stay the hash of the same literal.
@@ -34,11 +34,11 @@ public final class ConsentEventHandler extends i implements l<Event<String>, k> 
             // only after that.
             ViewDataBinding viewDataBinding = this.fragment.binding;
             if (viewDataBinding == null) {
-                h.g("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             viewDataBinding.m();
         }
-        return k.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,6 @@ import android.view.View;
 
 import com.ixbedex.infosysr2w.login.ForgotPasswordFragment;
 
-import d0.a.b.b.a;
 
 /**
  * Every click makes the same call. The clicked view is never read.
@@ -18,6 +17,6 @@ public final class ForgotPasswordClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        a.y(this.fragment).j();
+        androidx.navigation.fragment.NavHostFragment.findNavController(this.fragment).j();
     }
 }

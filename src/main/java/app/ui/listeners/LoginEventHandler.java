@@ -9,14 +9,13 @@ import app.base.events.Event;
 import com.ixbedex.infosysr2w.R;
 import com.ixbedex.infosysr2w.login.LoginFragment;
 
-import d0.a.b.b.a;
 
-import h0.k;
-import h0.p.a.l;
-import h0.p.b.h;
-import h0.p.b.i;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class LoginEventHandler extends i implements l<Event<String>, k> {
+public final class LoginEventHandler extends Lambda implements Function1<Event<String>, Unit> {
     public final LoginFragment fragment;
 
     public LoginEventHandler(LoginFragment loginFragment) {
@@ -24,10 +23,10 @@ public final class LoginEventHandler extends i implements l<Event<String>, k> {
         this.fragment = loginFragment;
     }
 
-    @Override // h0.p.a.l
-    public k invoke(Event<String> event) {
+    @Override // kotlin.jvm.functions.Function1
+    public Unit invoke(Event<String> event) {
         if (event == null) {
-            h.f("it");
+            Intrinsics.checkNotNullParameter(null, "it");
             throw null;
         }
         String name = event.name;
@@ -51,7 +50,7 @@ public final class LoginEventHandler extends i implements l<Event<String>, k> {
             case "login_screen_validation_error":
                 viewDataBinding = this.fragment.binding;
                 if (viewDataBinding == null) {
-                    h.g("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 viewDataBinding.m();
@@ -59,10 +58,10 @@ public final class LoginEventHandler extends i implements l<Event<String>, k> {
             // Navigation happens before the binding check, so a null binding throws only after
             // navigating.
             case "login_screen_posted_success":
-                a.y(this.fragment).g(R.id.to_consent_fragment, new Bundle(), null);
+                androidx.navigation.fragment.NavHostFragment.findNavController(this.fragment).g(R.id.to_consent_fragment, new Bundle(), null);
                 viewDataBinding = this.fragment.binding;
                 if (viewDataBinding == null) {
-                    h.g("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 viewDataBinding.m();
@@ -70,6 +69,6 @@ public final class LoginEventHandler extends i implements l<Event<String>, k> {
             default:
                 break;
         }
-        return k.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,6 @@ import android.view.View;
 import com.ixbedex.infosysr2w.R;
 import com.ixbedex.infosysr2w.login.NotifyConsentFragment;
 
-import d0.a.b.b.a;
 
 public final class PrivacyPolicyClickListener implements View.OnClickListener {
     public final NotifyConsentFragment fragment;
@@ -19,6 +18,6 @@ public final class PrivacyPolicyClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // An empty Bundle is passed, so the destination receives no arguments. Repeated clicks
         // repeat the same call.
-        a.y(this.fragment).g(R.id.to_privacy_policy_fragment, new Bundle(), null);
+        androidx.navigation.fragment.NavHostFragment.findNavController(this.fragment).g(R.id.to_privacy_policy_fragment, new Bundle(), null);
     }
 }

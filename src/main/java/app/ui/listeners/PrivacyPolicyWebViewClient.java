@@ -5,9 +5,9 @@ import android.webkit.WebViewClient;
 
 import com.ixbedex.infosysr2w.login.PrivacyPolicyFragment;
 
-import h0.k;
-import h0.p.a.a;
-import h0.p.b.i;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class PrivacyPolicyWebViewClient extends WebViewClient {
     public final WebView webView;
@@ -37,15 +37,15 @@ public final class PrivacyPolicyWebViewClient extends WebViewClient {
         return true;
     }
 
-    public final class ReloadAction extends i implements a<k> {
+    public final class ReloadAction extends Lambda implements Function0<Unit> {
         public ReloadAction() {
             super(0);
         }
 
-        @Override // h0.p.a.a
-        public k a() {
+        @Override // kotlin.jvm.functions.Function0
+        public Unit a() {
             PrivacyPolicyWebViewClient.this.webView.loadUrl(PrivacyPolicyWebViewClient.this.url);
-            return k.a;
+            return Unit.INSTANCE;
         }
     }
 }

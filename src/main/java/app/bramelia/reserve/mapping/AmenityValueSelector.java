@@ -2,14 +2,14 @@ package app.bramelia.reserve.mapping;
 
 import app.model.Choice;
 import app.model.Selection;
-import h0.p.a.l;
-import h0.p.b.h;
-import h0.p.b.i;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Selects the subtitle of a selection's choice as its text
  */
-public final class AmenityValueSelector extends i implements l<Selection, String> {
+public final class AmenityValueSelector extends Lambda implements Function1<Selection, String> {
 
     /**
      * Shared single instance; it keeps no state, so reuse is harmless.
@@ -20,7 +20,7 @@ public final class AmenityValueSelector extends i implements l<Selection, String
     public String invoke(Selection it) {
 
         if (it == null) {
-            h.f("it");
+            Intrinsics.checkNotNullParameter(null, "it");
             throw null;
         }
 

@@ -1,6 +1,6 @@
 package app.bramelia.reserve.mapping;
 
-import h0.p.b.h;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -37,7 +37,7 @@ public final class ReservationDisplayMapper {
     public Record toReservationDisplay(RoomDetailResult request) {
         try {
             if (request == null) {
-                h.f("request");
+                Intrinsics.checkNotNullParameter(null, "request");
                 throw null;
             }
 
@@ -137,46 +137,46 @@ public final class ReservationDisplayMapper {
                 // The detail has to be complete: a missing price info, contact, email, delivery,
                 // delivery price info or location throws.
                 if (dataCockpit == null) {
-                    h.f("request");
+                    Intrinsics.checkNotNullParameter(null, "request");
                     throw null;
                 }
 
                 ContactInfo contact = dataCockpit.contact;
                 if (contact == null) {
-                    h.f("request");
+                    Intrinsics.checkNotNullParameter(null, "request");
                     throw null;
                 }
                 if (contact.email == null) {
-                    h.f("request");
+                    Intrinsics.checkNotNullParameter(null, "request");
                     throw null;
                 }
                 String bookingLabel = dataCockpit.booking.label;
 
                 DeliveryInfo delivery = detail.delivery;
                 if (delivery == null) {
-                    h.f("request");
+                    Intrinsics.checkNotNullParameter(null, "request");
                     throw null;
                 }
 
                 PriceInfo price = delivery.priceInfo;
                 if (price == null) {
-                    h.f("request");
+                    Intrinsics.checkNotNullParameter(null, "request");
                     throw null;
                 }
 
                 ContactInfo priceContact = price.contact;
                 if (priceContact == null) {
-                    h.f("request");
+                    Intrinsics.checkNotNullParameter(null, "request");
                     throw null;
                 }
                 if (priceContact.email == null) {
-                    h.f("request");
+                    Intrinsics.checkNotNullParameter(null, "request");
                     throw null;
                 }
                 String priceValue = price.booking.label;
 
                 if (detail.location == null) {
-                    h.f("request");
+                    Intrinsics.checkNotNullParameter(null, "request");
                     throw null;
                 }
                 Iterable bookings = detail.bookings;

@@ -7,16 +7,15 @@ import android.view.ViewGroup;
 
 import androidx.navigation.NavController;
 
-import e0.r.b0;
-import e0.r.d0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 import e0.r.e0_2;
 import e0.r.g0_2;
-import e0.r.h0_2;
-import e0.r.i0_2;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
-import h0.p.b.h;
+import kotlin.jvm.internal.Intrinsics;
 
-import d0.a.b.b.a;
 
 import com.ixbedex.infosysr2w.R;
 
@@ -50,82 +49,82 @@ public final class BrameliaFragment extends BaseFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         if (inflater == null) {
-            h.f("inflater");
+            Intrinsics.checkNotNullParameter(null, "inflater");
             throw null;
         }
         FragmentBrameliaBinding inflate = FragmentBrameliaBinding.inflate(inflater, container, false);
-        h.b(inflate, "FragmentBrameliaBinding.…flater, container, false)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "FragmentBrameliaBinding.…flater, container, false)");
         binding = inflate;
         // Activity-scoped view model lookups, as done by ViewModelProvider.get
-        i0_2 iActivity = requireActivity();
-        d0_2 brameliaHostFragment = getViewModelFactory();
-        h0_2 viewModel = iActivity.getViewModelStore();
+        ViewModelStoreOwner iActivity = requireActivity();
+        ViewModelProvider.Factory brameliaHostFragment = getViewModelFactory();
+        ViewModelStore viewModel = iActivity.getViewModelStore();
         String canonicalName = BrameliaViewModel.class.getCanonicalName();
         if (canonicalName == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }
         String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName;
-        b0 modelInstance;
+        ViewModel modelInstance;
         if (!BrameliaViewModel.class.isInstance(modelInstance = viewModel.a.get(key))) {
             if (brameliaHostFragment instanceof e0_2) {
                 modelInstance = ((e0_2) brameliaHostFragment).c(key, BrameliaViewModel.class);
             } else {
                 modelInstance = brameliaHostFragment.a(BrameliaViewModel.class);
             }
-            b0 oldModelInstance = viewModel.a.put(key, modelInstance);
+            ViewModel oldModelInstance = viewModel.a.put(key, modelInstance);
             if (oldModelInstance != null) {
                 oldModelInstance.b();
             }
         } else if (brameliaHostFragment instanceof g0_2) {
             ((g0_2) brameliaHostFragment).b(modelInstance);
         }
-        h.b(modelInstance, "ViewModelProvider(requir…ctory).get(T::class.java)");
-        b0 viewModelInstance = modelInstance;
+        Intrinsics.checkNotNullExpressionValue(modelInstance, "ViewModelProvider(requir…ctory).get(T::class.java)");
+        ViewModel viewModelInstance = modelInstance;
         // This is the same instance CheckInFragment and CheckoutFragment receive, because all
         // three use one key.
         this.brameliaViewModel = (BrameliaViewModel) viewModelInstance;
         // Fetching BookingViewModel creates it in the activity store if absent. Here it is held
         // only in a local.
-        i0_2 frag = requireActivity();
-        d0_2 brameliaHostFragment1 = getViewModelFactory();
-        h0_2 viewModel1 = frag.getViewModelStore();
+        ViewModelStoreOwner frag = requireActivity();
+        ViewModelProvider.Factory brameliaHostFragment1 = getViewModelFactory();
+        ViewModelStore viewModel1 = frag.getViewModelStore();
         String canonicalName1 = BookingViewModel.class.getCanonicalName();
         if (canonicalName1 == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }
         String key1 = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName1;
-        b0 modelInstance1;
+        ViewModel modelInstance1;
         if (!BookingViewModel.class.isInstance(modelInstance1 = viewModel1.a.get(key1))) {
             if (brameliaHostFragment1 instanceof e0_2) {
                 modelInstance1 = ((e0_2) brameliaHostFragment1).c(key1, BookingViewModel.class);
             } else {
                 modelInstance1 = brameliaHostFragment1.a(BookingViewModel.class);
             }
-            b0 oldModelInstance1 = viewModel1.a.put(key1, modelInstance1);
+            ViewModel oldModelInstance1 = viewModel1.a.put(key1, modelInstance1);
             if (oldModelInstance1 != null) {
                 oldModelInstance1.b();
             }
         } else if (brameliaHostFragment1 instanceof g0_2) {
             ((g0_2) brameliaHostFragment1).b(modelInstance1);
         }
-        h.b(modelInstance1, "ViewModelProvider(requir…ctory).get(T::class.java)");
+        Intrinsics.checkNotNullExpressionValue(modelInstance1, "ViewModelProvider(requir…ctory).get(T::class.java)");
         BookingViewModel bookingViewModel = (BookingViewModel) modelInstance1;
         FragmentBrameliaBinding binding = this.binding;
         if (binding == null) {
-            h.g("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         BrameliaViewModel viewModel2 = this.brameliaViewModel;
         if (viewModel2 == null) {
-            h.g("brameliaViewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("brameliaViewModel");
             throw null;
         }
         // The view model is bound before the loads below start, so their results reach an already
         // bound layout.
         binding.setViewModel(viewModel2);
-        i0_2 frag2 = requireActivity();
-        d0_2 brameliaHostFragment2 = getViewModelFactory();
-        h0_2 viewModel3 = frag2.getViewModelStore();
+        ViewModelStoreOwner frag2 = requireActivity();
+        ViewModelProvider.Factory brameliaHostFragment2 = getViewModelFactory();
+        ViewModelStore viewModel3 = frag2.getViewModelStore();
         // BrileNiaViewModel comes from the same activity store, so other screens on this
         // activity see the same instance.
         String canonicalName2 = BrileNiaViewModel.class.getCanonicalName();
@@ -133,26 +132,26 @@ public final class BrameliaFragment extends BaseFragment {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }
         String key2 = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName2;
-        b0 modelInstance2;
+        ViewModel modelInstance2;
         if (!BrileNiaViewModel.class.isInstance(modelInstance2 = viewModel3.a.get(key2))) {
             if (brameliaHostFragment2 instanceof e0_2) {
                 modelInstance2 = ((e0_2) brameliaHostFragment2).c(key2, BrileNiaViewModel.class);
             } else {
                 modelInstance2 = brameliaHostFragment2.a(BrileNiaViewModel.class);
             }
-            b0 oldModelInstance2 = viewModel3.a.put(key2, modelInstance2);
+            ViewModel oldModelInstance2 = viewModel3.a.put(key2, modelInstance2);
             if (oldModelInstance2 != null) {
                 oldModelInstance2.b();
             }
         } else if (brameliaHostFragment2 instanceof g0_2) {
             ((g0_2) brameliaHostFragment2).b(modelInstance2);
         }
-        h.b(modelInstance2, "ViewModelProvider(requir…ctory).get(T::class.java)");
-        b0 viewModelInstance1 = modelInstance2;
+        Intrinsics.checkNotNullExpressionValue(modelInstance2, "ViewModelProvider(requir…ctory).get(T::class.java)");
+        ViewModel viewModelInstance1 = modelInstance2;
         this.brileNiaViewModel = (BrileNiaViewModel) viewModelInstance1;
         BrameliaViewModel viewModel4 = this.brameliaViewModel;
         if (viewModel4 == null) {
-            h.g("brameliaViewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("brameliaViewModel");
             throw null;
         }
         // Load the master data in the background
@@ -166,7 +165,7 @@ public final class BrameliaFragment extends BaseFragment {
         viewModel4.execute(pipeline);
         BrameliaViewModel viewModel5 = this.brameliaViewModel;
         if (viewModel5 == null) {
-            h.g("brameliaViewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("brameliaViewModel");
             throw null;
         }
         // Reservations and checked-in status are requested again on every onCreateView, including
@@ -174,31 +173,31 @@ public final class BrameliaFragment extends BaseFragment {
         viewModel5.getReservations();
         viewModel5 = this.brameliaViewModel;
         if (viewModel5 == null) {
-            h.g("brameliaViewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("brameliaViewModel");
             throw null;
         }
         viewModel5.getCheckedInStatus();
         FragmentBrameliaBinding binding5 = this.binding;
         if (binding5 == null) {
-            h.g("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         BrileNiaViewModel disclaimerViewModel = this.brileNiaViewModel;
         if (disclaimerViewModel == null) {
-            h.g("brileNiaViewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("brileNiaViewModel");
             throw null;
         }
         binding5.setBrameliaModel(disclaimerViewModel);
         BrameliaViewModel viewModel6 = this.brameliaViewModel;
         if (viewModel6 == null) {
-            h.g("brameliaViewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("brameliaViewModel");
             throw null;
         }
         String s = null;
         Form checkInReservation = viewModel6.currentDesk;
         BrameliaViewModel viewModel7 = this.brameliaViewModel;
         if (viewModel7 == null) {
-            h.g("brameliaViewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("brameliaViewModel");
             throw null;
         }
         // Each argument is null when currentDesk or its timeSlot is null. currentDesk is read as
@@ -206,7 +205,7 @@ public final class BrameliaFragment extends BaseFragment {
         viewModel6.updateTimeRemaining((checkInReservation == null || (checkInReservation.timeSlot == null)) ? s : checkInReservation.timeSlot.startTime, (viewModel7.currentDesk == null || (viewModel7.currentDesk.timeSlot == null)) ? s : viewModel7.currentDesk.timeSlot.endTime);
         FragmentBrameliaBinding binding1 = this.binding;
         if (binding1 == null) {
-            h.g("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // The index selects the action inside the shared BrameliaClickListener, so each view must
@@ -214,25 +213,25 @@ public final class BrameliaFragment extends BaseFragment {
         binding1.secondFrame.setOnClickListener(new BrameliaClickListener(0, this));
         FragmentBrameliaBinding binding2 = this.binding;
         if (binding2 == null) {
-            h.g("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding2.container.setOnClickListener(new BrameliaClickListener(1, this));
         FragmentBrameliaBinding binding3 = this.binding;
         if (binding3 == null) {
-            h.g("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding3.firstFrame.setOnClickListener(new BrameliaClickListener(2, this));
         FragmentBrameliaBinding binding4 = this.binding;
         if (binding4 == null) {
-            h.g("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding4.root.setOnClickListener(new BrameliaClickListener(3, this));
         BrameliaViewModel viewModel8 = this.brameliaViewModel;
         if (viewModel8 == null) {
-            h.g("brameliaViewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("brameliaViewModel");
             throw null;
         }
         // The reservation observer is registered after all click listeners are set.
@@ -240,7 +239,7 @@ public final class BrameliaFragment extends BaseFragment {
         setActivityTitleRes(R.string.bramelia);
         FragmentBrameliaBinding binding6 = this.binding;
         if (binding6 == null) {
-            h.g("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         View root = binding6.getRoot();
@@ -254,7 +253,7 @@ public final class BrameliaFragment extends BaseFragment {
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         if (permissions == null) {
-            h.f("permissions");
+            Intrinsics.checkNotNullParameter(null, "permissions");
             throw null;
         } else if (grantResults != null) {
             super.onRequestPermissionsResult(requestCode, permissions, grantResults);
@@ -269,13 +268,13 @@ public final class BrameliaFragment extends BaseFragment {
                     isCameraPermission = false;
                 }
                 if (isCameraPermission) {
-                    NavController navController = a.y(this);
+                    NavController navController = androidx.navigation.fragment.NavHostFragment.findNavController(this);
                     Bundle bundle = new Bundle();
                     navController.navigate(R.id.action_brameliaFragment_to_authenticationScannerFragment, bundle, null);
                 }
             }
         } else {
-            h.f("grantResults");
+            Intrinsics.checkNotNullParameter(null, "grantResults");
             throw null;
         }
     }
@@ -289,7 +288,7 @@ public final class BrameliaFragment extends BaseFragment {
         if (brameliaViewModel != null) {
             return brameliaViewModel;
         }
-        h.g("brameliaViewModel");
+        Intrinsics.throwUninitializedPropertyAccessException("brameliaViewModel");
         throw null;
     }
 

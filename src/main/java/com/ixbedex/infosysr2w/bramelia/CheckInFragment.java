@@ -5,14 +5,14 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import e0.r.b0;
-import e0.r.d0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 import e0.r.e0_2;
 import e0.r.g0_2;
-import e0.r.h0_2;
-import e0.r.i0_2;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
-import h0.p.b.h;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.ixbedex.infosysr2w.R;
 
@@ -39,7 +39,7 @@ public final class CheckInFragment extends BaseFragment {
         // A null inflater never reaches inflate. This branch always ends in a throw, whatever h.f
         // does.
         if (inflater == null) {
-            h.f("inflater");
+            Intrinsics.checkNotNullParameter(null, "inflater");
             throw null;
         }
 
@@ -47,12 +47,12 @@ public final class CheckInFragment extends BaseFragment {
         // itself.
         FragmentCheckInBinding inflate = FragmentCheckInBinding
                 .inflate(inflater, container, false);
-        h.b(inflate, "FragmentCheckInBinding.i…flater, container, false)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "FragmentCheckInBinding.i…flater, container, false)");
         this.binding = inflate;
         // Activity-scoped view model lookup, as done by ViewModelProvider.get
-        i0_2 activity = requireActivity();
-        d0_2 factory = getViewModelFactory();
-        h0_2 viewModelStore = activity.getViewModelStore();
+        ViewModelStoreOwner activity = requireActivity();
+        ViewModelProvider.Factory factory = getViewModelFactory();
+        ViewModelStore viewModelStore = activity.getViewModelStore();
         String canonicalName = BrameliaViewModel.class.getCanonicalName();
         if (canonicalName == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
@@ -60,7 +60,7 @@ public final class CheckInFragment extends BaseFragment {
         // Every fragment here builds the same key, so all of them on one activity get a single
         // shared instance.
         String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName;
-        b0 viewModel;
+        ViewModel viewModel;
         // An entry under this key that is not a BrameliaViewModel is replaced, not cast.
         if (!BrameliaViewModel.class.isInstance(viewModel = viewModelStore.a.get(key))) {
             if (factory instanceof e0_2) {
@@ -69,7 +69,7 @@ public final class CheckInFragment extends BaseFragment {
                 viewModel = factory.a(BrameliaViewModel.class);
             }
             // put returns the entry it displaced, and that entry gets b() before it is dropped.
-            b0 oldViewModel = viewModelStore.a.put(key, viewModel);
+            ViewModel oldViewModel = viewModelStore.a.put(key, viewModel);
             if (oldViewModel != null) {
                 oldViewModel.b();
             }
@@ -78,13 +78,13 @@ public final class CheckInFragment extends BaseFragment {
                 ((g0_2) factory).b(viewModel);
             }
         }
-        h.b(viewModel, "ViewModelProvider(requir…ctory).get(T::class.java)");
+        Intrinsics.checkNotNullExpressionValue(viewModel, "ViewModelProvider(requir…ctory).get(T::class.java)");
         BrameliaViewModel viewModel2 = (BrameliaViewModel) viewModel;
         this.viewModel = viewModel2;
         FragmentCheckInBinding checkInBinding2 = this.binding;
         // binding was assigned above, so these null branches cannot run during this call.
         if (checkInBinding2 == null) {
-            h.g("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // currentDesk is passed as it is, null included.
@@ -92,13 +92,13 @@ public final class CheckInFragment extends BaseFragment {
         checkInBinding2.setModel(checkedReservation);
         FragmentCheckInBinding fragmentCheckInBinding = this.binding;
         if (fragmentCheckInBinding == null) {
-            h.g("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         fragmentCheckInBinding.submitButton.setOnClickListener(new CheckInAuthClickListener(this));
         FragmentCheckInBinding fragmentCheckInBinding1 = this.binding;
         if (fragmentCheckInBinding1 == null) {
-            h.g("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         fragmentCheckInBinding1.modifyButton.setOnClickListener(new CheckInReserveClickListener(this));
@@ -106,7 +106,7 @@ public final class CheckInFragment extends BaseFragment {
         setActivityTitleRes(R.string.check_in_title);
         FragmentCheckInBinding fragmentCheckInBinding2 = this.binding;
         if (fragmentCheckInBinding2 == null) {
-            h.g("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         View root = fragmentCheckInBinding2.getRoot();

@@ -11,17 +11,16 @@ import android.widget.FrameLayout;
 
 import androidx.navigation.NavController;
 
-import d0.a.b.b.a;
 
-import e0.l.j;
-import e0.r.b0;
-import e0.r.d0_2;
+import androidx.databinding.ObservableBoolean;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 import e0.r.e0_2;
 import e0.r.g0_2;
-import e0.r.h0_2;
-import e0.r.i0_2;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
-import h0.p.b.h;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.ixbedex.infosysr2w.R;
 
@@ -60,8 +59,8 @@ public final class CheckoutFragment extends BaseFragment {
      */
     public static final void navigateToSuccess(CheckoutFragment fragment) {
         String string = fragment.getString(R.string.checkout_success_message);
-        h.b(string, "getString(\n             …ess_message\n            )");
-        NavController y = a.y(fragment);
+        Intrinsics.checkNotNullExpressionValue(string, "getString(\n             …ess_message\n            )");
+        NavController y = androidx.navigation.fragment.NavHostFragment.findNavController(fragment);
         Bundle it = new Bundle();
         it.putString("successString", string);
         it.putInt("flowType", 202);
@@ -77,7 +76,7 @@ public final class CheckoutFragment extends BaseFragment {
         if (brameliaViewModel != null) {
             return brameliaViewModel;
         }
-        h.g("viewModel");
+        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
         throw null;
     }
 
@@ -87,7 +86,7 @@ public final class CheckoutFragment extends BaseFragment {
      */
     public static final void showChangeWorkstationDialog(CheckoutFragment fragment) {
         Context requireContext = fragment.requireContext();
-        h.b(requireContext, "requireContext()");
+        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
         Object[] formatArgs = new Object[2];
         Form currentReservation = fragment.getViewModel().currentReservation;
         formatArgs[0] = (currentReservation == null || currentReservation.desk == null) ? null : currentReservation.desk.name;
@@ -96,7 +95,7 @@ public final class CheckoutFragment extends BaseFragment {
         // getString formats with String.format rules, so a null desk name under %s prints as the
         // text "null".
         String string = fragment.getString(R.string.change_fav_workstation_format, formatArgs);
-        h.b(string, "getString(\n             ….desk?.name\n            )");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(\n             ….desk?.name\n            )");
         CheckoutDialogConfirmListener confirmListener = new CheckoutDialogConfirmListener(fragment);
         DismissDialogListener dismissListener = DismissDialogListener.INSTANCE;
         // Only one dialog may be shown at a time
@@ -106,7 +105,7 @@ public final class CheckoutFragment extends BaseFragment {
         } else {
             Dialog dialog = new Dialog(requireContext);
             MaterialAlertDialogSecondaryBinding dialogBinding = MaterialAlertDialogSecondaryBinding.inflate(LayoutInflater.from(requireContext), null, false);
-            h.b(dialogBinding, "MaterialAlertDialogSecon…om(context), null, false)");
+            Intrinsics.checkNotNullExpressionValue(dialogBinding, "MaterialAlertDialogSecon…om(context), null, false)");
             // The formatted string is parsed as HTML after the desk names are inserted, so markup
             // inside a name is parsed too.
             dialogBinding.setModel(new AlertDialogModel("", Html.fromHtml(string, 0),
@@ -126,37 +125,37 @@ public final class CheckoutFragment extends BaseFragment {
     public static final void showWorkstationAssignedMessage(CheckoutFragment fragment) {
         DialogHelper dialogHelper = DialogHelper.INSTANCE;
         e0.o.d.d mActivity = fragment.requireActivity();
-        h.b(mActivity, "requireActivity()");
+        Intrinsics.checkNotNullExpressionValue(mActivity, "requireActivity()");
         FragmentCheckoutBinding checkoutBinding = fragment.binding;
         if (checkoutBinding == null) {
-            h.g("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         FrameLayout frameLayout = checkoutBinding.parentLayout;
-        h.b(frameLayout, "binding.parentLayout");
+        Intrinsics.checkNotNullExpressionValue(frameLayout, "binding.parentLayout");
         Object[] formatArgs = new Object[1];
         Form currentDesk = fragment.getViewModel().currentDesk;
         formatArgs[0] = (currentDesk == null || currentDesk.desk == null) ? null : currentDesk.desk.name;
         String string = fragment.getString(R.string.fav_workstation_assigned, formatArgs);
-        h.b(string, "getString(R.string.fav_w….currentDesk?.desk?.name)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.fav_w….currentDesk?.desk?.name)");
         dialogHelper.showSnackbar(mActivity, frameLayout, string, false, 0);
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         if (inflater == null) {
-            h.f("inflater");
+            Intrinsics.checkNotNullParameter(null, "inflater");
             throw null;
         }
         FragmentCheckoutBinding inflate = FragmentCheckoutBinding.inflate(inflater, container, false);
-        h.b(inflate, "FragmentCheckoutBinding.…flater, container, false)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "FragmentCheckoutBinding.…flater, container, false)");
         // binding is assigned before the view model lookups, and every later read of the field in
         // this method relies on it.
         binding = inflate;
         // Activity-scoped view model lookups, as done by ViewModelProvider.get
-        i0_2 activity = requireActivity();
-        d0_2 factory = getViewModelFactory();
-        h0_2 viewModelStore = activity.getViewModelStore();
+        ViewModelStoreOwner activity = requireActivity();
+        ViewModelProvider.Factory factory = getViewModelFactory();
+        ViewModelStore viewModelStore = activity.getViewModelStore();
         // This is the same key CheckInFragment and BrameliaFragment use, so all three share one
         // BrameliaViewModel per activity.
         String canonicalName = BrameliaViewModel.class.getCanonicalName();
@@ -164,14 +163,14 @@ public final class CheckoutFragment extends BaseFragment {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }
         String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName;
-        b0 viewModel;
+        ViewModel viewModel;
         if (!BrameliaViewModel.class.isInstance(viewModel = viewModelStore.a.get(key))) {
             if (factory instanceof e0_2) {
                 viewModel = ((e0_2) factory).c(key, BrameliaViewModel.class);
             } else {
                 viewModel = factory.a(BrameliaViewModel.class);
             }
-            b0 oldViewModel = viewModelStore.a.put(key, viewModel);
+            ViewModel oldViewModel = viewModelStore.a.put(key, viewModel);
             if (oldViewModel != null) {
                 oldViewModel.b();
             }
@@ -180,26 +179,26 @@ public final class CheckoutFragment extends BaseFragment {
                 ((g0_2) factory).b(viewModel);
             }
         }
-        h.b(viewModel, "ViewModelProvider(requir…ctory).get(T::class.java)");
+        Intrinsics.checkNotNullExpressionValue(viewModel, "ViewModelProvider(requir…ctory).get(T::class.java)");
         this.viewModel = (BrameliaViewModel) viewModel;
         // BookingViewModel lives in the same activity store under its own key. Fetching it creates
         // it there if it is absent.
-        i0_2 activity1 = requireActivity();
-        d0_2 factory1 = getViewModelFactory();
-        h0_2 viewModelStore1 = activity1.getViewModelStore();
+        ViewModelStoreOwner activity1 = requireActivity();
+        ViewModelProvider.Factory factory1 = getViewModelFactory();
+        ViewModelStore viewModelStore1 = activity1.getViewModelStore();
         String canonicalName1 = BookingViewModel.class.getCanonicalName();
         if (canonicalName1 == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }
         String key1 = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName1;
-        b0 viewModel1;
+        ViewModel viewModel1;
         if (!BookingViewModel.class.isInstance(viewModel1 = viewModelStore1.a.get(key1))) {
             if (factory1 instanceof e0_2) {
                 viewModel1 = ((e0_2) factory1).c(key1, BookingViewModel.class);
             } else {
                 viewModel1 = factory1.a(BookingViewModel.class);
             }
-            b0 oldViewModel1 = viewModelStore1.a.put(key1, viewModel1);
+            ViewModel oldViewModel1 = viewModelStore1.a.put(key1, viewModel1);
             if (oldViewModel1 != null) {
                 oldViewModel1.b();
             }
@@ -208,11 +207,11 @@ public final class CheckoutFragment extends BaseFragment {
                 ((g0_2) factory1).b(viewModel1);
             }
         }
-        h.b(viewModel1, "ViewModelProvider(requir…ctory).get(T::class.java)");
+        Intrinsics.checkNotNullExpressionValue(viewModel1, "ViewModelProvider(requir…ctory).get(T::class.java)");
         BookingViewModel bookingViewModel = (BookingViewModel) viewModel1;
         BrameliaViewModel brameliaViewModel = this.viewModel;
         if (brameliaViewModel == null) {
-            h.g("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         String s = null;
@@ -223,19 +222,19 @@ public final class CheckoutFragment extends BaseFragment {
         brameliaViewModel.updateTimeRemaining((checkedInReservation == null || (checkedInReservation.timeSlot == null)) ? s : checkedInReservation.timeSlot.startTime, (getViewModel().currentDesk == null || (getViewModel().currentDesk.timeSlot == null)) ? s : getViewModel().currentDesk.timeSlot.endTime);
         FragmentCheckoutBinding fragmentCheckoutBinding = binding;
         if (fragmentCheckoutBinding == null) {
-            h.g("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         BrameliaViewModel brameliaViewModel2 = this.viewModel;
         if (brameliaViewModel2 == null) {
-            h.g("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         // The whole view model is bound, not a single Form, so the layout reads any of its fields.
         fragmentCheckoutBinding.setCheckoutModel(brameliaViewModel2);
         BrameliaViewModel brameliaViewModel3 = this.viewModel;
         if (brameliaViewModel3 == null) {
-            h.g("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         // This method sets the flag once, from the comparison below. Later changes to currentDesk
@@ -247,20 +246,20 @@ public final class CheckoutFragment extends BaseFragment {
         observableBoolean.f(isBusy);
         FragmentCheckoutBinding fragmentCheckoutBinding2 = binding;
         if (fragmentCheckoutBinding2 == null) {
-            h.g("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         fragmentCheckoutBinding2.mCheckoutButton.setOnClickListener(new CheckoutSubmitListener(this));
         FragmentCheckoutBinding fragmentCheckoutBinding3 = binding;
         if (fragmentCheckoutBinding3 == null) {
-            h.g("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         fragmentCheckoutBinding3.mTermsCheckBox.setOnCheckedChangeListener(new CheckoutFavDeskToggleListener(this));
         setActivityTitleRes(R.string.check_out_title);
         BrameliaViewModel brameliaViewModel4 = this.viewModel;
         if (brameliaViewModel4 == null) {
-            h.g("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         // Both observers are registered after the bindings and listeners are in place, so an event
@@ -268,13 +267,13 @@ public final class CheckoutFragment extends BaseFragment {
         observeLiveEvent(brameliaViewModel4.checkInEvent, new CheckoutSuccessHandler(this));
         BrameliaViewModel brameliaViewModel5 = this.viewModel;
         if (brameliaViewModel5 == null) {
-            h.g("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         observeLiveEvent(brameliaViewModel5.navigationEvent, new CheckoutDeskEventHandler(this));
         FragmentCheckoutBinding fragmentCheckoutBinding4 = binding;
         if (fragmentCheckoutBinding4 == null) {
-            h.g("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         View root = fragmentCheckoutBinding4.getRoot();

@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import h0.p.b.h;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.ixbedex.infosysr2w.R;
 
@@ -35,7 +35,7 @@ public final class DeskNotAvailableFragment extends BaseDialogFragment {
     @Override
     public View createContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         FragmentDeskNotAvailableBinding inflate = FragmentDeskNotAvailableBinding.inflate(inflater, container, false);
-        h.b(inflate, "FragmentDeskNotAvailable…flater, container, false)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "FragmentDeskNotAvailable…flater, container, false)");
         // binding is set before the root is read, so the null branch below cannot run during this
         // call.
         binding = inflate;
@@ -46,7 +46,7 @@ public final class DeskNotAvailableFragment extends BaseDialogFragment {
             View root = fragmentDeskNotAvailableBinding.getRoot();
             return root;
         }
-        h.g("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 

@@ -20,7 +20,6 @@ import app.help.IssueCategoryViewModel;
 
 import com.ixbedex.infosysr2w.R;
 
-import d0.a.b.b.a;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -43,7 +42,7 @@ public final class HelpSubmissionFragment extends BaseFragment {
         if (fragment == null) {
             throw null;
         }
-        a.y(fragment).navigate(R.id.action_helpSubmissionFragment_to_helpSuccessFragment, new Bundle(), null);
+        androidx.navigation.fragment.NavHostFragment.findNavController(fragment).navigate(R.id.action_helpSubmissionFragment_to_helpSuccessFragment, new Bundle(), null);
     }
 
     @Override

@@ -22,7 +22,6 @@ import app.home.viewmodel.HomeViewModel;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.ixbedex.infosysr2w.R;
 
-import d0.a.b.b.a;
 
 import java.lang.ref.WeakReference;
 
@@ -133,7 +132,7 @@ public final class HomeFragment extends BaseFragment {
                             BottomNavigationView bottomNavigation = bindingForNavigation.bottomNavigation;
                             // Both the item-selected listener and the destination listener take
                             // this same NavController.
-                            NavController navController = a.y(this);
+                            NavController navController = androidx.navigation.fragment.NavHostFragment.findNavController(this);
                             bottomNavigation.setOnNavigationItemSelectedListener(new e0.w.z.f(navController));
                             // The destination listener is registered on the NavController, which
                             // can outlive this view. Holding bottomNavigation through a

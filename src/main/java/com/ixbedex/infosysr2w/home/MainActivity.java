@@ -37,14 +37,14 @@ import app.support.build.outline.OutlineSupport;
 
 import e0.b.k.o;
 import e0.b.k.r;
-import e0.r.b0;
-import e0.r.d0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 import e0.r.e0_2;
 import e0.r.g0_2;
-import e0.r.h0_2;
+import androidx.lifecycle.ViewModelStore;
 import e0.w.n;
 
-import h0.p.b.h;
+import kotlin.jvm.internal.Intrinsics;
 import h0.u.f;
 
 import java.io.BufferedReader;
@@ -117,8 +117,8 @@ public final class MainActivity extends BaseActivity {
         this.binding = (HomeActivityBinding) this.bindContentView(R.layout.activity_home);
 
         // Look up or create the view models in this activity's store
-        d0_2 factory = getViewModelFactory();
-        h0_2 store = getViewModelStore();
+        ViewModelProvider.Factory factory = getViewModelFactory();
+        ViewModelStore store = getViewModelStore();
         String canonicalName = FcmTokenViewModel.class.getCanonicalName();
         if (canonicalName == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
@@ -128,7 +128,7 @@ public final class MainActivity extends BaseActivity {
         // the same store gets the same instance. getCanonicalName is null for local and anonymous
         // classes, which is why they are rejected above.
         String key = OutlineSupport.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
-        b0 model = store.a.get(key);
+        ViewModel model = store.a.get(key);
         // An existing instance is reused and the factory is not asked to create one. Otherwise the
         // new model replaces any entry of another type under this key, and the displaced one is
         // passed to b() before being dropped.
@@ -138,16 +138,16 @@ public final class MainActivity extends BaseActivity {
             }
         } else {
             model = factory instanceof e0_2 ? ((e0_2) factory).c(key, FcmTokenViewModel.class) : factory.a(FcmTokenViewModel.class);
-            b0 previous = store.a.put(key, model);
+            ViewModel previous = store.a.put(key, model);
             if (previous != null) {
                 previous.b();
             }
         }
-        h.b(model, "ViewModelProvider(this, \u2026ctory).get(T::class.java)");
+        Intrinsics.checkNotNullExpressionValue(model, "ViewModelProvider(this, \u2026ctory).get(T::class.java)");
         this.viewModel = (FcmTokenViewModel) (BaseViewModel) model;
 
-        d0_2 homeFactory = getViewModelFactory();
-        h0_2 homeStore = getViewModelStore();
+        ViewModelProvider.Factory homeFactory = getViewModelFactory();
+        ViewModelStore homeStore = getViewModelStore();
         String homeCanonicalName = HomeViewModel.class.getCanonicalName();
         if (homeCanonicalName == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
@@ -156,48 +156,48 @@ public final class MainActivity extends BaseActivity {
         // The same lookup is repeated for HomeViewModel. Its key matches the one
         // NotificationFragment builds against this activity's store, so both see one instance.
         String homeKey = OutlineSupport.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", homeCanonicalName);
-        b0 homeModel = homeStore.a.get(homeKey);
+        ViewModel homeModel = homeStore.a.get(homeKey);
         if (homeModelClass.isInstance(homeModel)) {
             if (homeFactory instanceof g0_2) {
                 ((g0_2) homeFactory).b(homeModel);
             }
         } else {
             homeModel = homeFactory instanceof e0_2 ? ((e0_2) homeFactory).c(homeKey, HomeViewModel.class) : homeFactory.a(HomeViewModel.class);
-            b0 previousHome = homeStore.a.put(homeKey, homeModel);
+            ViewModel previousHome = homeStore.a.put(homeKey, homeModel);
             if (previousHome != null) {
                 previousHome.b();
             }
         }
-        h.b(homeModel, "ViewModelProvider(this, \u2026ctory).get(T::class.java)");
+        Intrinsics.checkNotNullExpressionValue(homeModel, "ViewModelProvider(this, \u2026ctory).get(T::class.java)");
         this.homeViewModel = (HomeViewModel) (BaseViewModel) homeModel;
 
         HomeActivityBinding homeBinding = this.binding;
         if (homeBinding == null) {
-            h.g("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         FcmTokenViewModel tokenViewModel = this.viewModel;
         if (tokenViewModel == null) {
-            h.g("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         homeBinding.setViewModel(tokenViewModel);
         homeBinding = this.binding;
         if (homeBinding == null) {
-            h.g("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         HomeViewModel homeVm = this.homeViewModel;
         if (homeVm == null) {
-            h.g("homeViewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("homeViewModel");
             throw null;
         }
         homeBinding.setHomeViewModel(homeVm);
 
-        NavController navController = d0.a.b.b.a.x(this, R.id.hostFragmentContainer);
-        h.b(navController, "Navigation.findNavContro\u2026id.hostFragmentContainer)");
+        NavController navController = androidx.navigation.Navigation.findNavController(this, R.id.hostFragmentContainer);
+        Intrinsics.checkNotNullExpressionValue(navController, "Navigation.findNavContro\u2026id.hostFragmentContainer)");
         e0.w.l graph = navController.f();
-        h.b(graph, "navController.graph");
+        Intrinsics.checkNotNullExpressionValue(graph, "navController.graph");
         FalseSupplier fallback = FalseSupplier.instance;
         HashSet topLevelDestinations = new HashSet<>();
         // Descend into nested graphs to find the start destination
@@ -210,11 +210,11 @@ public final class MainActivity extends BaseActivity {
         topLevelDestinations.add(graph.g);
         FunctionWrapper upListener = new FunctionWrapper(fallback);
         e0.w.z.c appBarConfiguration = new e0.w.z.c(topLevelDestinations, null, upListener, null);
-        h.b(appBarConfiguration, "AppBarConfiguration.Buil\u2026eUpListener)\n    .build()");
+        Intrinsics.checkNotNullExpressionValue(appBarConfiguration, "AppBarConfiguration.Buil\u2026eUpListener)\n    .build()");
 
         homeBinding = this.binding;
         if (homeBinding == null) {
-            h.g("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         Toolbar toolbarHome = homeBinding.includedToolbarLayout.toolbarHome;
@@ -253,17 +253,17 @@ public final class MainActivity extends BaseActivity {
 
         homeBinding = this.binding;
         if (homeBinding == null) {
-            h.g("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         Toolbar toolbarHomeBinding = homeBinding.includedToolbarLayout.toolbarHome;
-        h.b(toolbarHomeBinding, "binding.includedToolbarLayout.toolbarHome");
+        Intrinsics.checkNotNullExpressionValue(toolbarHomeBinding, "binding.includedToolbarLayout.toolbarHome");
         toolbarHomeBinding.setCollapseIcon(this.getApplicationContext().getDrawable(R.drawable.ic_add));
         navController.a(new e0.w.z.b(this, appBarConfiguration));
 
         homeBinding = this.binding;
         if (homeBinding == null) {
-            h.g("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         NavigationView navView = homeBinding.navView;
@@ -276,14 +276,14 @@ public final class MainActivity extends BaseActivity {
 
         homeBinding = this.binding;
         if (homeBinding == null) {
-            h.g("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         DrawerLayout drawerLayout = homeBinding.drawerLayout;
-        h.b(drawerLayout, "binding.drawerLayout");
+        Intrinsics.checkNotNullExpressionValue(drawerLayout, "binding.drawerLayout");
         homeBinding = this.binding;
         if (homeBinding == null) {
-            h.g("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // The int picks which action the shared listener class performs. The toggle button uses 0
@@ -291,94 +291,94 @@ public final class MainActivity extends BaseActivity {
         homeBinding.includedToolbarLayout.drawerToggleButton.setOnClickListener(new DrawerToggleClickListener(0, this, drawerLayout));
         homeBinding = this.binding;
         if (homeBinding == null) {
-            h.g("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         View navMenu = homeBinding.navView;
-        h.b(navMenu, "binding.navView");
+        Intrinsics.checkNotNullExpressionValue(navMenu, "binding.navView");
         ((ImageView) navMenu.findViewById(Ids.closeIcon)).setOnClickListener(new DrawerToggleClickListener(1, this, drawerLayout));
 
-        NavController drawerNavController = d0.a.b.b.a.x(this, R.id.hostFragmentContainer);
-        h.b(drawerNavController, "Navigation.findNavContro\u2026id.hostFragmentContainer)");
+        NavController drawerNavController = androidx.navigation.Navigation.findNavController(this, R.id.hostFragmentContainer);
+        Intrinsics.checkNotNullExpressionValue(drawerNavController, "Navigation.findNavContro\u2026id.hostFragmentContainer)");
         homeBinding = this.binding;
         if (homeBinding == null) {
-            h.g("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         DrawerLayout drawer = homeBinding.drawerLayout;
-        h.b(drawer, "binding.drawerLayout");
+        Intrinsics.checkNotNullExpressionValue(drawer, "binding.drawerLayout");
         // Drawer destinations pop back to nav_home and keep it, because the flag is false. Back
         // from them therefore returns home instead of stacking entries.
         e0.w.r navOptions = new e0.w.r(false, R.id.nav_home, false, -1, -1, -1, -1);
-        h.b(navOptions, "navBuilder.setPopUpTo(R.\u2026.nav_home, false).build()");
+        Intrinsics.checkNotNullExpressionValue(navOptions, "navBuilder.setPopUpTo(R.\u2026.nav_home, false).build()");
 
         homeBinding = this.binding;
         if (homeBinding == null) {
-            h.g("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         navMenu = homeBinding.navView;
-        h.b(navMenu, "binding.navView");
+        Intrinsics.checkNotNullExpressionValue(navMenu, "binding.navView");
         ((UiTextView) navMenu.findViewById(Ids.brileNiaMenu))
                 .setOnClickListener(new NavDrawerClickListener(0, this, drawerNavController, navOptions, drawer));
         homeBinding = this.binding;
         if (homeBinding == null) {
-            h.g("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         navMenu = homeBinding.navView;
-        h.b(navMenu, "binding.navView");
+        Intrinsics.checkNotNullExpressionValue(navMenu, "binding.navView");
         ((UiTextView) navMenu.findViewById(Ids.helpTab))
                 .setOnClickListener(new NavDrawerClickListener(1, this, drawerNavController, navOptions, drawer));
         homeBinding = this.binding;
         if (homeBinding == null) {
-            h.g("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         navMenu = homeBinding.navView;
-        h.b(navMenu, "binding.navView");
+        Intrinsics.checkNotNullExpressionValue(navMenu, "binding.navView");
         ((UiTextView) navMenu.findViewById(Ids.brameliaTab))
                 .setOnClickListener(new NavDrawerClickListener(2, this, drawerNavController, navOptions, drawer));
         homeBinding = this.binding;
         if (homeBinding == null) {
-            h.g("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         navMenu = homeBinding.navView;
-        h.b(navMenu, "binding.navView");
+        Intrinsics.checkNotNullExpressionValue(navMenu, "binding.navView");
         ((UiTextView) navMenu.findViewById(Ids.notificationSettingsTab))
                 .setOnClickListener(new NavDrawerClickListener(3, this, drawerNavController, navOptions, drawer));
         homeBinding = this.binding;
         if (homeBinding == null) {
-            h.g("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         navMenu = homeBinding.navView;
-        h.b(navMenu, "binding.navView");
+        Intrinsics.checkNotNullExpressionValue(navMenu, "binding.navView");
         ((UiTextView) navMenu.findViewById(Ids.socialDistancingGuidelinesTab))
                 .setOnClickListener(new DrawerLogoutClickListener(0, this, drawer));
         homeBinding = this.binding;
         if (homeBinding == null) {
-            h.g("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         navMenu = homeBinding.navView;
-        h.b(navMenu, "binding.navView");
+        Intrinsics.checkNotNullExpressionValue(navMenu, "binding.navView");
         ((UiTextView) navMenu.findViewById(Ids.selfQuarantineInstructionTab))
                 .setOnClickListener(new NavDrawerClickListener(4, this, drawerNavController, navOptions, drawer));
         homeBinding = this.binding;
         if (homeBinding == null) {
-            h.g("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         navMenu = homeBinding.navView;
-        h.b(navMenu, "binding.navView");
+        Intrinsics.checkNotNullExpressionValue(navMenu, "binding.navView");
         ((UiTextView) navMenu.findViewById(Ids.signout))
                 .setOnClickListener(new DrawerLogoutClickListener(1, this, drawer));
 
         HomeViewModel observedViewModel = this.homeViewModel;
         if (observedViewModel == null) {
-            h.g("homeViewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("homeViewModel");
             throw null;
         }
         observeEvent(observedViewModel.lifecycleTracker, new SignOutListener(this));
@@ -420,7 +420,7 @@ public final class MainActivity extends BaseActivity {
                 // found. Output of at least one line means su was located.
                 try {
                     process = Runtime.getRuntime().exec(new String[]{"/system/xbin/which", "su"});
-                    h.b(process, "process");
+                    Intrinsics.checkNotNullExpressionValue(process, "process");
                     InputStream inputStream = process.getInputStream();
                     InputStreamReader reader = new InputStreamReader(inputStream);
                     hasSu = new BufferedReader(reader).readLine() != null;
@@ -440,16 +440,16 @@ public final class MainActivity extends BaseActivity {
         // unless a dialog is already marked as showing.
         if (rooted) {
             String message = this.getString(R.string.app_exit_dialog_msg);
-            h.b(message, "getString(R.string.app_exit_dialog_msg)");
+            Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.app_exit_dialog_msg)");
             ExitAppListener exitListener = new ExitAppListener(this);
             if (DialogHelper.dialogShowing) {
                 System.out.println("Cannot show dialog. Another Dialog is already showing");
             } else {
                 AlertDialogs dialogs = AlertDialogs.instance;
                 String exitTitle = this.getString(R.string.exit);
-                h.b(exitTitle, "context.getString(R.string.exit)");
+                Intrinsics.checkNotNullExpressionValue(exitTitle, "context.getString(R.string.exit)");
                 String exitBtnText = this.getString(R.string.exit);
-                h.b(exitBtnText, "context.getString(R.string.exit)");
+                Intrinsics.checkNotNullExpressionValue(exitBtnText, "context.getString(R.string.exit)");
                 Dialog dialog = AlertDialogs.buildDialogWithDefaults(dialogs, this, exitTitle, message, exitBtnText,
                         new DismissingClickListener(exitListener), null, null, 96);
                 // The shared flag is set before show() so that another caller checking it in the
@@ -463,7 +463,7 @@ public final class MainActivity extends BaseActivity {
     public static final HomeViewModel getHomeViewModel(MainActivity activity) {
         HomeViewModel homeViewModel = activity.homeViewModel;
         if (homeViewModel == null) {
-            h.g("homeViewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("homeViewModel");
             throw null;
         }
         return homeViewModel;
@@ -473,7 +473,7 @@ public final class MainActivity extends BaseActivity {
     public void setTitle(int titleId) {
         FcmTokenViewModel tokenViewModel = this.viewModel;
         if (tokenViewModel == null) {
-            h.g("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         // The title text is pushed to the token view model before the platform title is set. This
@@ -488,13 +488,13 @@ public final class MainActivity extends BaseActivity {
         // A null title is forwarded as a null token rather than as the text "null".
         if (title == null) {
             if (tokenViewModel == null) {
-                h.g("viewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
             }
             tokenViewModel.setToken(null);
         } else {
             if (tokenViewModel == null) {
-                h.g("viewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
             }
             tokenViewModel.setToken(title.toString());

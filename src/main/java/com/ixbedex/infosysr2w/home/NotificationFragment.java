@@ -23,14 +23,14 @@ import app.notification.model.NotificationItem;
 import app.home.viewmodel.HomeViewModel;
 import app.support.build.outline.OutlineSupport;
 
-import e0.r.b0;
-import e0.r.d0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 import e0.r.e0_2;
 import e0.r.g0_2;
-import e0.r.h0_2;
-import e0.r.i0_2;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
-import h0.p.b.h;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -50,51 +50,51 @@ public final class NotificationFragment extends BaseFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         if (inflater == null) {
-            h.f("inflater");
+            Intrinsics.checkNotNullParameter(null, "inflater");
             throw null;
         }
         NotificationBinding inflated = NotificationBinding.inflate(inflater, container, false);
-        h.b(inflated, "FragmentNotificationBind\u2026flater, container, false)");
+        Intrinsics.checkNotNullExpressionValue(inflated, "FragmentNotificationBind\u2026flater, container, false)");
         this.binding = inflated;
 
         // View model shared with the hosting activity
-        i0_2 owner = this.requireActivity();
-        d0_2 factory = getViewModelFactory();
-        h0_2 store = owner.getViewModelStore();
+        ViewModelStoreOwner owner = this.requireActivity();
+        ViewModelProvider.Factory factory = getViewModelFactory();
+        ViewModelStore store = owner.getViewModelStore();
         String canonicalName = HomeViewModel.class.getCanonicalName();
         if (canonicalName == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }
         Class<HomeViewModel> modelClass = HomeViewModel.class;
         String key = OutlineSupport.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
-        b0 model = store.a.get(key);
+        ViewModel model = store.a.get(key);
         if (modelClass.isInstance(model)) {
             if (factory instanceof g0_2) {
                 ((g0_2) factory).b(model);
             }
         } else {
             model = factory instanceof e0_2 ? ((e0_2) factory).c(key, HomeViewModel.class) : factory.a(HomeViewModel.class);
-            b0 previous = store.a.put(key, model);
+            ViewModel previous = store.a.put(key, model);
             if (previous != null) {
                 previous.b();
             }
         }
-        h.b(model, "ViewModelProvider(requir\u2026ctory).get(T::class.java)");
+        Intrinsics.checkNotNullExpressionValue(model, "ViewModelProvider(requir\u2026ctory).get(T::class.java)");
         HomeViewModel homeViewModel = this.viewModel = (HomeViewModel) (BaseViewModel) model;
 
         NotificationBinding notificationBinding = this.binding;
         if (notificationBinding == null) {
-            h.g("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         notificationBinding.setData(homeViewModel);
         notificationBinding = this.binding;
         if (notificationBinding == null) {
-            h.g("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         BottomNavigationView bottomNav = notificationBinding.bottomNavView;
-        NavController navController = d0.a.b.b.a.y(this);
+        NavController navController = androidx.navigation.fragment.NavHostFragment.findNavController(this);
         bottomNav.setOnNavigationItemSelectedListener(new e0.w.z.f(navController));
         // The bottom navigation view is held only weakly by the controller listener, so the
         // controller does not keep the destroyed view reachable.
@@ -102,14 +102,14 @@ public final class NotificationFragment extends BaseFragment {
         navController.a(new e0.w.z.g(weakNavView, navController));
         notificationBinding = this.binding;
         if (notificationBinding == null) {
-            h.g("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         notificationBinding.bottomNavView.setOnClickListener(new HomeNavClickListener(this));
 
         HomeViewModel listViewModel = this.viewModel;
         if (listViewModel == null) {
-            h.g("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         // The adapter is built from the view model's reminders list taken at view creation time.
@@ -119,21 +119,21 @@ public final class NotificationFragment extends BaseFragment {
 
         notificationBinding = this.binding;
         if (notificationBinding == null) {
-            h.g("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         RecyclerView notificationsRv = notificationBinding.notificationsRv;
-        h.b(notificationsRv, "binding.notificationsRv");
+        Intrinsics.checkNotNullExpressionValue(notificationsRv, "binding.notificationsRv");
         NotificationAdapter adapter = this.notificationListAdapter;
         if (adapter == null) {
-            h.g("notificationListAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("notificationListAdapter");
             throw null;
         }
         notificationsRv.setAdapter(adapter);
 
         notificationBinding = this.binding;
         if (notificationBinding == null) {
-            h.g("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         RecyclerView recyclerView = notificationBinding.notificationsRv;
@@ -141,7 +141,7 @@ public final class NotificationFragment extends BaseFragment {
         recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
         adapter = this.notificationListAdapter;
         if (adapter == null) {
-            h.g("notificationListAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("notificationListAdapter");
             throw null;
         }
         recyclerView.setAdapter(adapter);
@@ -149,7 +149,7 @@ public final class NotificationFragment extends BaseFragment {
 
         ViewDataBinding rootBinding = this.binding;
         if (rootBinding == null) {
-            h.g("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         return rootBinding.j_2;

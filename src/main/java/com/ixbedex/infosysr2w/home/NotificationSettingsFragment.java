@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import app.bramelia.base.BaseFragment;
 import app.databinding2.NotificationSettingsBinding;
 
-import h0.p.b.h;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Inflates the settings layout only, with no view model, listeners or teardown of its own.
@@ -23,14 +23,14 @@ public final class NotificationSettingsFragment extends BaseFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         if (inflater == null) {
-            h.f("inflater");
+            Intrinsics.checkNotNullParameter(null, "inflater");
             throw null;
         }
         NotificationSettingsBinding settingsBinding = NotificationSettingsBinding.inflate(inflater, container, false);
-        h.b(settingsBinding, "FragmentNotificationSett\u2026flater, container, false)");
+        Intrinsics.checkNotNullExpressionValue(settingsBinding, "FragmentNotificationSett\u2026flater, container, false)");
         this.binding = settingsBinding;
         if (settingsBinding == null) {
-            h.g("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         return settingsBinding.j_2;

@@ -14,7 +14,7 @@ public final class LoginActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         BaseBinding binding = (BaseBinding) bindContentView(R.layout.activity_login);
-        NavController navController = d0.a.b.b.a.x(this, R.id.mainHostFragmentContainer);
+        NavController navController = androidx.navigation.Navigation.findNavController(this, R.id.mainHostFragmentContainer);
         // The consent destination is opened on every onCreate, whatever savedInstanceState holds.
         navController.navigate(R.id.nav_consent, null, null);
     }

@@ -55,13 +55,13 @@ public final class PrivacyPolicyFragment extends BaseFragment {
                              final ViewGroup container, final Bundle savedInstanceState) {
         // A null inflater ends the call with an exception before any view is inflated.
         if (inflater == null) {
-            Intrinsics.f("inflater");
+            Intrinsics.checkNotNullParameter(null, "inflater");
             throw null;
         }
         PrivacyPolicyFragmentBinding binding =
                 PrivacyPolicyFragmentBinding.inflate(
                         inflater, container, false);
-        Intrinsics.b(
+        Intrinsics.checkNotNullExpressionValue(
                 binding,
                 "FragmentPrivacyPolicyBin\u2026flater, container, false)");
         this.binding = binding;
@@ -128,7 +128,7 @@ public final class PrivacyPolicyFragment extends BaseFragment {
                               final Bundle savedInstanceState) {
 
         if (view == null) {
-            Intrinsics.f("view");
+            Intrinsics.checkNotNullParameter(null, "view");
             throw null;
         }
         super.onViewCreated(view, savedInstanceState);
@@ -155,7 +155,7 @@ public final class PrivacyPolicyFragment extends BaseFragment {
     public final ConsentViewModel getViewModel() {
         ConsentViewModel pViewModel = viewModel;
         if (pViewModel == null) {
-            Intrinsics.g("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         } else {
             return pViewModel;
@@ -171,7 +171,7 @@ public final class PrivacyPolicyFragment extends BaseFragment {
         @Override
         public Unit invoke() {
             if (getViewModel().submitLoading.state.isLoading) {
-                d0.a.b.b.a.y(PrivacyPolicyFragment.this).j();
+                androidx.navigation.fragment.NavHostFragment.findNavController(PrivacyPolicyFragment.this).j();
             }
             return Unit.INSTANCE;
         }

@@ -41,7 +41,7 @@ public final class EntryCodeAccessFragment extends BaseDialogFragment {
         AccessStatusBinding binding =
                 AccessStatusBinding.inflate(
                         inflater, container, false);
-        Intrinsics.b(
+        Intrinsics.checkNotNullExpressionValue(
                 binding,
                 "FragmentAccessStatusBind\u2026flater, container, false)");
             this.binding= binding;

@@ -11,11 +11,11 @@ import com.ixbedex.infosysr2w.R;
 import com.ixbedex.infosysr2w.home.MainActivity;
 import com.ixbedex.infosysr2w.login.LoginActivity;
 
-import e0.r.b0;
-import e0.r.d0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 import e0.r.e0_2;
 import e0.r.g0_2;
-import e0.r.h0_2;
+import androidx.lifecycle.ViewModelStore;
 
 import unnamed.SplashDialogClickListener;
 
@@ -46,8 +46,8 @@ public final class SplashActivity extends BaseActivity {
     getWindow().setFlags(1024, 1024);
     binding = (ModelBinding) bindContentView(R.layout.activity_splash);
     // Takes the view model from the activity's store, creating it if missing
-    d0_2 factory = getViewModelFactory();
-    h0_2 viewModelStore = getViewModelStore();
+    ViewModelProvider.Factory factory = getViewModelFactory();
+    ViewModelStore viewModelStore = getViewModelStore();
     String canonicalName = SplashViewModel.class.getCanonicalName();
     // Local and anonymous classes have no canonical name, so no store key could be built for them.
     if (canonicalName == null) {
@@ -56,7 +56,7 @@ public final class SplashActivity extends BaseActivity {
     // This uses the same key format as the androidx ViewModelProvider default, so lookups through
     // it find this instance too.
     String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName;
-    b0 model = viewModelStore.a.get(key);
+    ViewModel model = viewModelStore.a.get(key);
     // Reusing a stored instance keeps the view model across activity recreation. Otherwise the new
     // one replaces any stored value, and b() is then called on the replaced value.
     if (SplashViewModel.class.isInstance(model)) {
@@ -65,7 +65,7 @@ public final class SplashActivity extends BaseActivity {
       }
     } else {
       model = factory instanceof e0_2 ? ((e0_2) factory).c(key, SplashViewModel.class) : factory.a(SplashViewModel.class);
-      b0 previous = viewModelStore.a.put(key, model);
+      ViewModel previous = viewModelStore.a.put(key, model);
       if (previous != null) {
         previous.b();
       }

@@ -10,7 +10,6 @@ import androidx.navigation.NavController;
 
 import com.ixbedex.infosysr2w.R;
 
-import d0.a.b.b.a;
 
 import unnamed.AuthenticationFailedClickListener;
 
@@ -29,7 +28,7 @@ public final class AuthenticationFailedFragment extends BaseDialogFragment {
     public BrameliaViewModel viewModel;
 
     public static final void navigateToAuthenticationFailure(AuthenticationFailedFragment fragment) {
-        a.y(fragment)
+        androidx.navigation.fragment.NavHostFragment.findNavController(fragment)
                 .navigate(R.id.action_authenticationFailedFragment_to_authenticationFailureFragment,
                         new Bundle(), null);
     }
@@ -40,7 +39,7 @@ public final class AuthenticationFailedFragment extends BaseDialogFragment {
      */
     public static final void navigateToSuccess(AuthenticationFailedFragment fragment) {
         String successString = fragment.getString(R.string.you_are_good_to_go);
-        NavController controller = a.y(fragment);
+        NavController controller = androidx.navigation.fragment.NavHostFragment.findNavController(fragment);
         Bundle bundle = new Bundle();
         bundle.putString("successString", successString);
         bundle.putInt("flowType", 203);

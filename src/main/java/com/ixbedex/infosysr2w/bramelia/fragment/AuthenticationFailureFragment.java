@@ -9,7 +9,6 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.ixbedex.infosysr2w.R;
 
-import d0.a.b.b.a;
 
 import app.databinding2.AuthenticationFailureBinding;
 import app.bramelia.base.BaseDialogFragment;
@@ -35,7 +34,7 @@ public final class AuthenticationFailureFragment extends BaseDialogFragment {
         binding.actionButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                a.y(AuthenticationFailureFragment.this)
+                androidx.navigation.fragment.NavHostFragment.findNavController(AuthenticationFailureFragment.this)
                         .navigate(R.id.action_authenticationFailureFragment_to_brameliaFragment,
                                 new Bundle(), null);
             }

@@ -31,7 +31,7 @@ public final class ReserveRoomSuccessFragment extends BaseFragment {
 
     public static final void navigateHome(ReserveRoomSuccessFragment instance) {
         // An empty Bundle is passed rather than null.
-        d0.a.b.b.a.y(instance).navigate(R.id.action_reserveRoomSuccessFragment_home, new Bundle());
+        androidx.navigation.fragment.NavHostFragment.findNavController(instance).navigate(R.id.action_reserveRoomSuccessFragment_home, new Bundle());
     }
 
     @Override

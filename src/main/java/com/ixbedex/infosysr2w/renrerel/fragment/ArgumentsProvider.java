@@ -4,14 +4,14 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import h0.p.a.a;
-import h0.p.b.i;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the host fragment's arguments. A missing Bundle fails with IllegalStateException when
  * first read, not later with a null.
  */
-public final class ArgumentsProvider extends i implements a<Bundle> {
+public final class ArgumentsProvider extends Lambda implements Function0<Bundle> {
 
   public final Fragment fragment;
 

@@ -34,7 +34,7 @@ public final class SelfQuarantineFragment extends BaseDialogFragment {
         SelfQuarantineFragmentBinding binding =
                 SelfQuarantineFragmentBinding.inflate(
                         inflater, container, false);
-        Intrinsics.b(
+        Intrinsics.checkNotNullExpressionValue(
                 binding,
                 "FragmentSelfQuarantineBi\u2026flater, container, false)");
         this.binding = binding;

@@ -47,7 +47,7 @@ public final class SuccessFragment extends BaseDialogFragment {
         DialogSuccessBinding binding =
                 DialogSuccessBinding.inflate(
                         inflater, container, false);
-        Intrinsics.b(
+        Intrinsics.checkNotNullExpressionValue(
                 binding,
                 "FragmentDialogSuccessBin\u2026flater, container, false)");
         this.binding = binding;
@@ -85,7 +85,7 @@ public final class SuccessFragment extends BaseDialogFragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         if (view == null) {
-            Intrinsics.f("view");
+            Intrinsics.checkNotNullParameter(null, "view");
             throw null;
         }
         super.onViewCreated(view, savedInstanceState);
@@ -93,11 +93,11 @@ public final class SuccessFragment extends BaseDialogFragment {
         // never built.
         SuccessViewModel successViewModel = this.viewModel;
         if (successViewModel == null) {
-            Intrinsics.g("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         } else {
             // Starts the page load work in the view model's scope.
-            z.d.a.c.f.t.j.u1(d0.a.b.b.a.V(successViewModel), l0_2.b_3, null, new OnPageLoadTask(successViewModel, null), 2, null);
+            kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(successViewModel), l0_2.b_3, null, new OnPageLoadTask(successViewModel, null), 2, null);
         }
     }
 
@@ -109,7 +109,7 @@ public final class SuccessFragment extends BaseDialogFragment {
         @Override
         public Unit invoke(Event<String> event) {
             if (event == null) {
-                Intrinsics.f("it");
+                Intrinsics.checkNotNullParameter(null, "it");
                 throw null;
             } else {
                 String eventName = event.eventName;
@@ -122,7 +122,7 @@ public final class SuccessFragment extends BaseDialogFragment {
                     Bundle bundle;
                     NavController controller;
                     if (successViewModel == null) {
-                        Intrinsics.g("viewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;
                     } else {
                         resultCode = successViewModel.resultCode;
@@ -133,7 +133,7 @@ public final class SuccessFragment extends BaseDialogFragment {
                             if (resultCode == null || resultCode != 202) {
                                 return Unit.INSTANCE;
                             } else {
-                                controller = d0.a.b.b.a.y(SuccessFragment.this);
+                                controller = androidx.navigation.fragment.NavHostFragment.findNavController(SuccessFragment.this);
                                 actionId = R.id.action_successFragment_to_brameliaFragment;
                                 bundle = new Bundle();
                                 controller.g(actionId, bundle, null);
@@ -141,7 +141,7 @@ public final class SuccessFragment extends BaseDialogFragment {
 
                             }
                         }
-                        controller = d0.a.b.b.a.y(SuccessFragment.this);
+                        controller = androidx.navigation.fragment.NavHostFragment.findNavController(SuccessFragment.this);
                         actionId = R.id.action_successFragment_to_renreRelSubmitFragment;
                         bundle = new Bundle();
                         controller.g(actionId, bundle, null);

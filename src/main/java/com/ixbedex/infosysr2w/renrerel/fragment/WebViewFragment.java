@@ -42,7 +42,7 @@ public final class WebViewFragment extends BaseDialogFragment implements g0.a.a.
    * a Bundle.
    */
   public final e0.w.e<WebViewFragmentArgs> args = new e0.w.e<>(
-      h0.p.b.l.a(WebViewFragmentArgs.class), new ArgumentsProvider(this));
+      kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(WebViewFragmentArgs.class), new ArgumentsProvider(this));
 
   @Override
   public void onCreate(@Nullable Bundle savedInstanceState) {

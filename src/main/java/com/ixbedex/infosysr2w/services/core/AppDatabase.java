@@ -2,7 +2,7 @@ package com.ixbedex.infosysr2w.services.core;
 
 import e0.z.h;
 
-import h0.p.b.e;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class AppDatabase extends h  {
 
@@ -15,7 +15,7 @@ public abstract class AppDatabase extends h  {
 
   public static final class Companion {
 
-    public Companion(e marker) {
+    public Companion( DefaultConstructorMarker marker) {
     }
   }
 }
