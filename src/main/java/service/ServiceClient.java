@@ -8,8 +8,8 @@ import app.network.RetrofitClient;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import j0.a0;
-import j0.d0_2;
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
 
 import javax.inject.Inject;
 
@@ -28,10 +28,10 @@ public final class ServiceClient {
      * new interceptor applies. Each call appends again, so the same interceptor passed twice is
      * added twice.
      */
-    public final void addInterceptor(a0 interceptor) {
-        d0_2.a httpClientBuilder = this.clientBuilder.httpClientBuilder;
-        httpClientBuilder.c_3.add(interceptor);
-        this.clientBuilder.retrofitBuilder.client(new d0_2(httpClientBuilder));
+    public final void addInterceptor(Interceptor interceptor) {
+        OkHttpClient.Builder httpClientBuilder = this.clientBuilder.httpClientBuilder;
+        httpClientBuilder.addInterceptor(interceptor);
+        this.clientBuilder.retrofitBuilder.client(httpClientBuilder.build());
         Retrofit retrofit = this.clientBuilder.retrofitBuilder.build();
         Intrinsics.checkNotNullExpressionValue(retrofit, "retrofitBuilder.build()");
         this.clientBuilder.retrofit = retrofit;
@@ -48,7 +48,8 @@ public final class ServiceClient {
         this.clientBuilder = builder;
         // Every new ServiceClient rebuilds and overwrites the Retrofit held by the injected
         // builder.
-        Retrofit retrofit = this.clientBuilder.retrofitBuilder.baseUrl("https://api.example/").build();
+        // The backend's address is a setting: system property r2w.base_url, else the production host.
+        Retrofit retrofit = this.clientBuilder.retrofitBuilder.baseUrl(System.getProperty("r2w.base_url", "https://api.example/")).build();
         Intrinsics.checkNotNullExpressionValue(retrofit, "retrofitBuilder.baseUrl(url).build()");
         this.clientBuilder.retrofit = retrofit;
     }

@@ -39,7 +39,7 @@ class LoginRepositoryImpl @Inject constructor(
 
     private val prefs = EncryptedPrefs(context)
 
-    override suspend fun submitLogin(credentials: LoginCredentials): LoginResult {
+    override suspend fun login(credentials: LoginCredentials): LoginResult {
         // Acquire the Azure token silently and wait for the callback
         val authResponse: AuthResponse? = suspendCoroutine { continuation ->
             if (AuthHelper.instance == null) {

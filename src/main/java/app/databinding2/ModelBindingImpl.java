@@ -121,6 +121,16 @@ public class ModelBindingImpl extends ModelBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        // 6 is the model variable, the id setModel notifies.
+        if (variableId == 6) {
+            setModel((SplashViewModel) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
     public void setModel(@Nullable SplashViewModel model) {
         this.model = model;
         synchronized (this) {

@@ -31,13 +31,13 @@ public final class LoginFacadeImpl implements LoginFacade {
     public Object login(LoginCredentials loginCredentials, Continuation<? super LoginResult> cont){
         // The credentials are stored on the shared use case before it runs, so params always holds
         // the last login's credentials.
-        this.loginUseCase.params = loginCredentials;
+        this.loginUseCase.request = loginCredentials;
         return this.loginUseCase.execute(loginCredentials,cont);
     }
 
     @Override
     public Object logout(Continuation<? super Boolean> cont){
         // the use case runs with the parameters it currently holds
-        return this.logoutUseCase.execute(this.logoutUseCase.params,cont);
+        return this.logoutUseCase.execute(this.logoutUseCase.request,cont);
     }
 }

@@ -1,6 +1,7 @@
 package app.login;
 
 import app.config.ClientConfig;
+import app.config.ErrorResult;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -65,7 +66,7 @@ public final class LoginResult extends ClientConfig {
      */
     public LoginResult(String accessToken, String refreshToken, String idToken,
                        String userGroupId, String mappingId, boolean result, int index){
-        super(false, (String) null, 3);
+        super(false, (ErrorResult) null, 3);
         this.accessToken = null;
         this.refreshToken = null;
         this.idToken = null;

@@ -7,7 +7,7 @@ class LoginUseCase @Inject constructor(
     private val loginRepository: LoginRepository
 ) : RequestHandler<LoginCredentials, LoginResult>() {
 
-    override suspend fun run(request: LoginCredentials?): LoginResult? {
+    override suspend fun execute(request: LoginCredentials?): LoginResult? {
         // Null credentials return null without calling the repository.
         if (request == null) return null
 

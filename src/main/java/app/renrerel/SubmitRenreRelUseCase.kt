@@ -8,7 +8,7 @@ class SubmitRenreRelUseCase @Inject constructor(
     private val renreRelRepository: RenreRelRepository
 ) : RequestHandler<SubmitRenreRelRequest, SubmitRenreRelResult>() {
 
-    override suspend fun run(request: SubmitRenreRelRequest?): SubmitRenreRelResult? {
+    override suspend fun execute(request: SubmitRenreRelRequest?): SubmitRenreRelResult? {
         // Waits two seconds, then passes the request to the repository even when it is null.
         delay(2000L)
         return renreRelRepository.submitRenreRel2(request)

@@ -21,7 +21,7 @@ public final class NavigationEventHandler extends Lambda implements Function1<Ev
             Intrinsics.checkNotNullParameter(null, "it");
             throw null;
         }
-        String str = (String) event.value;
+        String str = (String) event.content;
         // The hash only narrows the choice; equals still confirms the text, so a colliding string
         // falls through to the startup dialog.
         int hashCode = str.hashCode();

@@ -10,7 +10,8 @@ import app.login.LoginCredentials
 import app.login.LoginFacade
 import app.login.LoginResult
 import app.security.prefs.EncryptedPrefs
-import z.d.a.c.f.t.j
+import app.bramelia.base.onFailure
+import app.bramelia.base.onSuccess
 import javax.inject.Inject
 
 class SplashViewModel @Inject constructor(
@@ -19,8 +20,10 @@ class SplashViewModel @Inject constructor(
         private val loginInteractor: LoginFacade
 ) : BaseViewModel(application) {
     var job : ObservableBoolean? = null;
-    private val navigator = AnalyticsTracker()
-    private val loading = ObservableBoolean(false)
+    @JvmField
+    val navigator = AnalyticsTracker()
+    @JvmField
+    val loading = ObservableBoolean(false)
 
     fun createHeaders() {
         val task = createAction {
@@ -28,14 +31,14 @@ class SplashViewModel @Inject constructor(
         }
         // The check result picks the route: true sends "nav_home", false sends "nav_Login". The
         // two branches cover every Boolean, so each check sends exactly one event.
-        task.onResult = { noValue: Boolean ->
+        task.outputHandler = { noValue: Boolean ->
             when {
                 noValue -> navigator.sendEvent("nav_home")
                 !noValue -> navigator.sendEvent("nav_Login")
             }
         }
         // The check's job is exposed for observers and is replaced on every call.
-        job = task.job
+        job = task.liveState
         launch(task)
     }
 
@@ -43,14 +46,14 @@ class SplashViewModel @Inject constructor(
         EncryptedPrefs(context)
         val task = createAction {
                     // Logs in with default-constructed credentials. createHeaders only runs from
-                    // the block passed to j.I1.
+                    // the block passed to onSuccess.
                     loginInteractor.login(LoginCredentials())
                 }
-        task.onResult = { result: LoginResult ->
-                        j.I1(result) {
+        task.outputHandler = { result: LoginResult ->
+                        onSuccess(result) {
                             createHeaders()
                         }
-                        j.H1(result) { navigator.sendEvent("login_screen_posted_failure") }
+                        onFailure(result) { navigator.sendEvent("login_screen_posted_failure") }
         }
         launch(task)
     }

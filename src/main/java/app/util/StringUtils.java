@@ -4,12 +4,10 @@ import android.net.Uri;
 import android.util.Log;
 
 import androidx.fragment.app.Fragment;
-import androidx.recyclerview.widget.RecyclerView;
 
 import app.notification.model.NotificationItem;
 
 import com.google.gson.Gson;
-import com.microsoft.aad.adal.Logger;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -21,9 +19,7 @@ import java.util.TimeZone;
 
 import javax.inject.Provider;
 
-import l0.d.a.s.i;
-
-import z.d.a.c.f.t.j;
+import dagger.internal.Preconditions;
 
 public class StringUtils {
 
@@ -48,23 +44,8 @@ public class StringUtils {
         sb.append(str2);
     }
 
-    public static void logVerbose(StringBuilder sb, String str, String str2, String str3) {
-        sb.append(str);
-        sb.append(str2);
-        Logger.v(sb.toString(), str3);
-    }
 
-    public static void logVerboseCommon(StringBuilder sb, String str, String str2, String str3) {
-        sb.append(str);
-        sb.append(str2);
-        com.microsoft.identity.common.internal.logging.Logger.verbose(sb.toString(), str3);
-    }
 
-    public static void logWarnCommon(StringBuilder sb, String str, String str2, String str3) {
-        sb.append(str);
-        sb.append(str2);
-        com.microsoft.identity.common.internal.logging.Logger.warn(sb.toString(), str3);
-    }
 
     /**
      * The product and sum wrap silently on long overflow. For example, (2 * 3 + 4) * 5 = 50.
@@ -108,10 +89,6 @@ public class StringUtils {
         return sb.toString();
     }
 
-    public static String appendExceptionLabel(RecyclerView recyclerView, StringBuilder sb) {
-        sb.append(recyclerView.exceptionLabel());
-        return sb.toString();
-    }
 
     /**
      * For example, (10 - 2) * 0.5 + 1 = 5.0.
@@ -174,9 +151,6 @@ public class StringUtils {
         return String.valueOf(str).length() + i;
     }
 
-    public static String concatPrefixed(String str, i value) {
-        return str + value;
-    }
 
     /**
      * The int is appended as decimal text, and the caller's builder keeps the added text.
@@ -220,9 +194,6 @@ public class StringUtils {
         return new StringBuilder().append(str).append(str2);
     }
 
-    public static int sumWithOffsets(l0.b.a.a item, int i, int i2) {
-        return item.a() + i + i2;
-    }
 
     /**
      * Returns a new instance on every call. SimpleDateFormat is not thread-safe, so an instance
@@ -246,8 +217,8 @@ public class StringUtils {
     }
 
     public static void putProviderBinding(Class cls, String str, Provider provider, String str2, LinkedHashMap linkedHashMap, Class cls2, Provider provider2) {
-        j.v(cls, str);
-        j.v(provider, str2);
+        Preconditions.checkNotNull(cls, str);
+        Preconditions.checkNotNull(provider, str2);
         // The entry is keyed by cls2, not cls, and it replaces any provider already bound to that
         // key.
         linkedHashMap.put(cls2, provider2);

@@ -1,12 +1,12 @@
 package app.bramelia.base
 
-import e0.a.b
+import androidx.activity.OnBackPressedCallback
 
 /**
- * Each a() call forwards to the lambda; the base is constructed with true.
+ * Each handleOnBackPressed() call forwards to the lambda; the base is constructed with true.
  */
-class BackPressedCallback (private val callback: () -> Unit) : b(true) {
-    override fun a() {
+class BackPressedCallback (private val callback: () -> Unit) : OnBackPressedCallback(true) {
+    override fun handleOnBackPressed() {
         callback.invoke()
     }
 }

@@ -9,20 +9,20 @@ import kotlinx.coroutines.withContext
 
 open class BaseViewModel (application: Application) : AndroidViewModel(application) {
 
-    fun <T> createAction(action: suspend () -> T)= DataPipeline<T>().apply {
-        this.action=action
+    fun <T> createAction(action: suspend () -> T)= IdentityPipeline<T>().apply {
+        this.inputMapper=action
     }
 
     /**
      * Raises liveState, runs the action on IO, then clears the flag on Main before delivering the
      * result.
      */
-    fun <T> launch(pipeline: DataPipeline<T>){
+    fun <T> launch(pipeline: DataPipeline<T, T>){
         viewModelScope.launch {
             val observableState=pipeline.liveState
             observableState.set(true)//update state and publish it
             val data=withContext(Dispatchers.IO){
-                pipeline.action.invoke()
+                pipeline.inputMapper!!.invoke()
             }
             withContext(Dispatchers.Main){
                 observableState.set(false)//update state and publish it

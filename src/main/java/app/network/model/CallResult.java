@@ -1,6 +1,6 @@
 package app.network.model;
 
-import j0.j0_2;
+import okhttp3.ResponseBody;
 
 public class CallResult {
     /**
@@ -8,5 +8,5 @@ public class CallResult {
      */
     public boolean success;
 
-    public j0_2 body;
+    public ResponseBody body;
 }

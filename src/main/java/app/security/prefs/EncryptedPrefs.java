@@ -8,8 +8,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import javax.inject.Inject;
 
-import z.d.c.a.c;
-import z.d.c.a.j;
+import androidx.security.crypto.EncryptedSharedPreferences;
+import androidx.security.crypto.MasterKeys;
 
 /**
  * Wraps one encrypted preferences file in which names and values are encrypted with separate
@@ -40,44 +40,13 @@ public final class EncryptedPrefs {
 				throw new IllegalArgumentException("KeyGenParamSpec's key alias does not match provided alias (_androidx_security_master_key_ vs "
 						+ build.getKeystoreAlias());
 			}
-			String alias = e0.b0.a.b.a(build);
-			e0.b0.a.a.c aesSiv = e0.b0.a.a.c.AES256_SIV;
-			e0.b0.a.a.d aesGcm = e0.b0.a.a.d.AES256_GCM;
-
-			z.d.c.a.c0.a.a();
+			String alias = MasterKeys.getOrCreate(build);
+			EncryptedSharedPreferences.PrefKeyEncryptionScheme aesSiv = EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV;
+			EncryptedSharedPreferences.PrefValueEncryptionScheme aesGcm = EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM;
 			Context global = this.context.getApplicationContext();
-
-			// keyset used to encrypt preference keys
-			z.d.c.a.f0.a.a.b keyBuilder = new z.d.c.a.f0.a.a.b();
-			// AES256_SIV is deterministic, so a given preference name always encrypts to the same
-			// stored key and lookups find it.
-			keyBuilder.f = aesSiv.d;
-			// The keyset itself is stored in the same preferences file under its own entry name.
-			keyBuilder.e(global, "__androidx_security_crypto_encrypted_prefs_key_keyset__", "live_enterprise_pref");
-			keyBuilder.d("android-keystore://" + alias);
-			z.d.c.a.f0.a.a keyManager = keyBuilder.a();
-			j keyKeyset;
-			synchronized (keyManager) {
-				keyKeyset = keyManager.a_4.b();
-			}
-
-			// keyset used to encrypt preference values
-			z.d.c.a.f0.a.a.b valueBuilder = new z.d.c.a.f0.a.a.b();
-			// Values use AES256_GCM, which is randomized, so equal values are stored differently.
-			valueBuilder.f = aesGcm.d;
-			valueBuilder.e(global, "__androidx_security_crypto_encrypted_prefs_value_keyset__", "live_enterprise_pref");
-			valueBuilder.d("android-keystore://" + alias);
-			z.d.c.a.f0.a.a valueManager = valueBuilder.a();
-			j valueKeyset;
-			synchronized (valueManager) {
-				valueKeyset = valueManager.a_4.b();
-			}
-
-			// Both keysets must already be loaded here. The underlying file is opened
-			// MODE_PRIVATE.
-			c keyHandle = keyKeyset.b(c.class);
-			z.d.c.a.a valueAead = valueKeyset.b(z.d.c.a.a.class);
-			e0.b0.a.a prefs = new e0.b0.a.a("live_enterprise_pref", alias, global.getSharedPreferences("live_enterprise_pref", Context.MODE_PRIVATE), valueAead, keyHandle);
+			// Names use AES256_SIV, which is deterministic, so lookups find a stored name; values
+			// use AES256_GCM. Both keysets are stored in the same preferences file.
+			SharedPreferences prefs = EncryptedSharedPreferences.create("live_enterprise_pref", alias, global, aesSiv, aesGcm);
 			Intrinsics.checkNotNullExpressionValue(prefs, "EncryptedSharedPreferenc\u2026heme.AES256_GCM\n        )");
 			this.prefs = prefs;
 		} catch (Throwable t) {
