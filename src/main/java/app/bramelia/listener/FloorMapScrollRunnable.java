@@ -22,7 +22,7 @@ public final class FloorMapScrollRunnable implements Runnable {
     public final void run() {
         MapBinding binding = this.activity.binding;
         if (binding != null) {
-            z.g.e.b tileView = binding.tileView;
+            com.moagrius.tileview.TileView tileView = binding.tileView;
             DeskItem deskItem = this.location;
             // Passes the desk's floor and capacity as the two scrollTo arguments.
             tileView.scrollTo(deskItem.floor, deskItem.capacity);

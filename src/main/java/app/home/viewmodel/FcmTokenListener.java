@@ -2,7 +2,7 @@ package app.home.viewmodel;
 
 import app.security.prefs.EncryptedPrefs;
 
-public final class FcmTokenListener<TResult> implements z.d.a.c.o.c<String> {
+public final class FcmTokenListener<TResult> implements com.google.android.gms.tasks.OnCompleteListener<String> {
     public final HomeViewModel viewModel;
     public final EncryptedPrefs preferences;
 
@@ -12,15 +12,15 @@ public final class FcmTokenListener<TResult> implements z.d.a.c.o.c<String> {
     }
 
     /**
-     * A null task throws. A task that does not pass i() is dropped without saving anything.
+     * A null task throws. A task that does not pass isSuccessful() is dropped without saving anything.
      */
-    @Override // z.d.a.c.o.c
-    public final void a(z.d.a.c.o.h<String> task) {
+    @Override
+    public final void onComplete(com.google.android.gms.tasks.Task<String> task) {
         if (task == null) {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "task");
             throw null;
-        } else if (task.i()) {
-            String token = task.g();
+        } else if (task.isSuccessful()) {
+            String token = task.getResult();
             // String.valueOf turns a null token into the text "null", while saveFcmToken still
             // receives the raw token.
             this.preferences.putValue("FCM_TOKEN", String.valueOf(token));

@@ -2,8 +2,6 @@ package com.ixbedex.infosysr2w.renrerel.fragment;
 
 import android.annotation.SuppressLint;
 import android.content.res.Configuration;
-import android.graphics.Bitmap;
-import android.graphics.pdf.PdfRenderer;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -25,17 +23,17 @@ import app.renrerel.listeners.WebViewProgressClient;
 
 /**
  * Shows a URL either in the WebView or, when the check in onViewCreated matches, in a PDF view
- * placed in pdfContainer. The PDF callbacks a, b and c arrive on this fragment.
+ * placed in pdfContainer. The PDF download callbacks arrive on this fragment.
  */
-public final class WebViewFragment extends BaseDialogFragment implements g0.a.a.a.f.a.a_2 {
+public final class WebViewFragment extends BaseDialogFragment implements es.voghdev.pdfviewpager.library.remote.DownloadFile.Listener {
 
   public WebViewBinding binding;
 
   public ProgressModel progressModel;
 
-  public g0.a.a.a.d pdfView;
+  public es.voghdev.pdfviewpager.library.RemotePDFViewPager pdfView;
 
-  public g0.a.a.a.e.d pdfState;
+  public es.voghdev.pdfviewpager.library.adapter.PDFPagerAdapter pdfState;
 
   /**
    * Arguments are read through ArgumentsProvider, which throws if the fragment was created without
@@ -64,7 +62,7 @@ public final class WebViewFragment extends BaseDialogFragment implements g0.a.a.
     binding.setProgressModel(progressModel);
 
     hideAppBar();
-    // Only c() hides this indicator in this class, so on the WebView path it stays until something
+    // Only onSuccess() hides this indicator in this class, so on the WebView path it stays until something
     // outside this class clears it.
     ProgressModel.showDefault(progressModel, 0, 1);
     return binding.j_2;
@@ -101,9 +99,9 @@ public final class WebViewFragment extends BaseDialogFragment implements g0.a.a.
     webview.setWebChromeClient(new WebViewProgressClient(this, url));
 
     // When this matches, the WebView never loads the URL; the PDF view fetches it and reports back
-    // through c().
+    // through onSuccess().
     if (h0.u.f.c(url, "pdf", false, 2)) {
-      pdfView = new g0.a.a.a.d(getContext(), url, this);
+      pdfView = new es.voghdev.pdfviewpager.library.RemotePDFViewPager(getContext(), url, this);
       binding.scrollView.setVisibility(View.GONE);
       binding.pdfContainer.setVisibility(View.VISIBLE);
     } else {
@@ -114,11 +112,11 @@ public final class WebViewFragment extends BaseDialogFragment implements g0.a.a.
   }
 
   @Override
-  public void c(String filePath, String fileName) {
+  public void onSuccess(String filePath, String fileName) {
     progressModel.hide();
     // The name passed on is the text after the last '/', e.g. "/data/files/doc.pdf" gives
     // "doc.pdf". With no '/', lastIndexOf returns -1 and the whole path is used.
-    pdfState = new g0.a.a.a.e.d(requireContext(), filePath.substring(filePath.lastIndexOf('/') + 1));
+    pdfState = new es.voghdev.pdfviewpager.library.adapter.PDFPagerAdapter(requireContext(), filePath.substring(filePath.lastIndexOf('/') + 1));
     if (null != pdfView) {
       pdfView.setAdapter(pdfState);
     }
@@ -143,12 +141,12 @@ public final class WebViewFragment extends BaseDialogFragment implements g0.a.a.
   }
 
   @Override
-  public void a(int width, int height) {
+  public void onProgressUpdate(int width, int height) {
 
   }
 
   @Override
-  public void b(Exception error) {
+  public void onFailure(Exception error) {
 
   }
 
@@ -160,27 +158,9 @@ public final class WebViewFragment extends BaseDialogFragment implements g0.a.a.
   @Override
   public void onDestroy() {
     super.onDestroy();
-    // Bitmaps are recycled and their slots nulled so nothing draws a recycled bitmap later. Only
-    // the first pool.b slots are visited.
-    g0.a.a.a.e.a adapter = pdfState;
-    if (adapter != null) {
-      // Release the cached page bitmaps and the PDF renderer.
-      g0.a.a.a.e.b container = adapter.f;
-      if (container != null) {
-        // Any other container type fails here with ClassCastException.
-        g0.a.a.a.e.f pool = (g0.a.a.a.e.f) container;
-        for (int i = 0; i < pool.b; i++) {
-          Bitmap[] bitmaps = pool.a;
-          if (bitmaps[i] != null) {
-            bitmaps[i].recycle();
-            pool.a[i] = null;
-          }
-        }
-      }
-      PdfRenderer renderer = adapter.e;
-      if (renderer != null) {
-        renderer.close();
-      }
+    // Release the PDF renderer.
+    if (pdfState != null) {
+      pdfState.close();
     }
   }
 }

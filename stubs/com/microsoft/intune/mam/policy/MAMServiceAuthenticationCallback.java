@@ -1,0 +1,6 @@
+// Stand-in for Intune MAM's MAMServiceAuthenticationCallback.
+package com.microsoft.intune.mam.policy;
+
+public interface MAMServiceAuthenticationCallback {
+    String acquireToken(String upn, String aadId, String resourceId) throws InterruptedException;
+}
