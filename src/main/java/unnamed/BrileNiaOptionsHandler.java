@@ -33,7 +33,7 @@ public final class BrileNiaOptionsHandler extends Lambda implements Function1<Su
                     BrileNiaQuestionnaireFragment.updateOptions((BrileNiaQuestionnaireFragment) fragment, optionsModel);
                     return Unit.INSTANCE;
                 }
-                Intrinsics.throwParameterIsNullException("optionsModel");
+                Intrinsics.checkNotNullParameter(null, "optionsModel");
                 throw null;
             }
             case 1: {
@@ -42,7 +42,7 @@ public final class BrileNiaOptionsHandler extends Lambda implements Function1<Su
                     BrileNiaQuestionnaireFragment.updateOptions((BrileNiaQuestionnaireFragment) fragment, optionsModel);
                     return Unit.INSTANCE;
                 }
-                Intrinsics.throwParameterIsNullException("optionsModel");
+                Intrinsics.checkNotNullParameter(null, "optionsModel");
                 throw null;
             }
         }

@@ -70,7 +70,7 @@ public final class RenreRelClickListener implements View.OnClickListener {
                         viewModel.execute(submitAction);
                         return;
                     }
-                    Intrinsics.throwParameterIsNullException("request");
+                    Intrinsics.checkNotNullParameter(null, "request");
                     throw null;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("viewModel");

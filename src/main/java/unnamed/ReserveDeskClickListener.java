@@ -65,7 +65,7 @@ public final class ReserveDeskClickListener implements View.OnClickListener {
                     Locale locale = Locale.getDefault();
                     Intrinsics.checkExpressionValueIsNotNull(locale, "Locale.getDefault()");
                     if (dateString == null) {
-                        Intrinsics.throwParameterIsNullException("date");
+                        Intrinsics.checkNotNullParameter(null, "date");
                         throw null;
                     }
                     SimpleDateFormat sdf = new SimpleDateFormat("MM/dd/yyyy", locale);
@@ -93,7 +93,7 @@ public final class ReserveDeskClickListener implements View.OnClickListener {
                     Locale locale2 = Locale.getDefault();
                     Intrinsics.checkExpressionValueIsNotNull(locale2, "Locale.getDefault()");
                     if (dateTimeString == null) {
-                        Intrinsics.throwParameterIsNullException("date");
+                        Intrinsics.checkNotNullParameter(null, "date");
                         throw null;
                     }
                     SimpleDateFormat sdf2 = new SimpleDateFormat("MM/dd/yyyy", locale2);
@@ -134,7 +134,7 @@ public final class ReserveDeskClickListener implements View.OnClickListener {
                 Locale locale3 = Locale.getDefault();
                 Intrinsics.checkExpressionValueIsNotNull(locale3, "Locale.getDefault()");
                 if (dateString2 == null) {
-                    Intrinsics.throwParameterIsNullException("date");
+                    Intrinsics.checkNotNullParameter(null, "date");
                     throw null;
                 }
                 SimpleDateFormat sdf3 = new SimpleDateFormat("MM/dd/yyyy", locale3);
@@ -154,7 +154,7 @@ public final class ReserveDeskClickListener implements View.OnClickListener {
                 Locale locale4 = Locale.getDefault();
                 Intrinsics.checkExpressionValueIsNotNull(locale4, "Locale.getDefault()");
                 if (dateTimeString3 == null) {
-                    Intrinsics.throwParameterIsNullException("date");
+                    Intrinsics.checkNotNullParameter(null, "date");
                     throw null;
                 }
                 SimpleDateFormat sdf4 = new SimpleDateFormat("MM/dd/yyyy", locale4);

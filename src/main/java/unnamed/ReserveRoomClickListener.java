@@ -81,7 +81,7 @@ public final class ReserveRoomClickListener implements View.OnClickListener {
                 // A null filter date throws a parameter-null exception naming "date" before any
                 // parsing.
                 if (dateString == null) {
-                    Intrinsics.throwParameterIsNullException("date");
+                    Intrinsics.checkNotNullParameter(null, "date");
                     throw null;
                 }
                 SimpleDateFormat sdf = new SimpleDateFormat("MM/dd/yyyy", locale);

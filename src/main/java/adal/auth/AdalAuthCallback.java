@@ -18,7 +18,7 @@ public final class AdalAuthCallback implements AuthenticationCallback {
         if (exc != null) {
             this.continuation.resumeWith(null);
         } else {
-            Intrinsics.throwParameterIsNullException("e");
+            Intrinsics.checkNotNullParameter(null, "e");
             throw null;
         }
     }
@@ -32,7 +32,7 @@ public final class AdalAuthCallback implements AuthenticationCallback {
         if (authenticationResult != null) {
             this.continuation.resumeWith(authenticationResult);
         } else {
-            Intrinsics.throwParameterIsNullException("authenticationResult");
+            Intrinsics.checkNotNullParameter(null, "authenticationResult");
             throw null;
         }
     }

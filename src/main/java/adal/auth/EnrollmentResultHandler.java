@@ -28,7 +28,7 @@ public final class EnrollmentResultHandler extends Lambda implements Function1<M
             }
             return Unit.INSTANCE;
         }
-        Intrinsics.throwParameterIsNullException("it");
+        Intrinsics.checkNotNullParameter(null, "it");
         throw null;
     }
 

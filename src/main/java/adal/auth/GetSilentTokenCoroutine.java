@@ -31,7 +31,7 @@ public final class GetSilentTokenCoroutine extends SuspendLambda implements Func
             getSilentTokenCoroutine.scope = (CoroutineScope) obj;
             return (Continuation<Unit>) (Continuation) getSilentTokenCoroutine;
         }
-        Intrinsics.throwParameterIsNullException("completion");
+        Intrinsics.checkNotNullParameter(null, "completion");
         throw null;
     }
 

@@ -28,7 +28,7 @@ public final class GetTokenCoroutine extends SuspendLambda implements Function2<
             getTokenCoroutine.scope = (CoroutineScope) obj;
             return (Continuation<Unit>) (Continuation) getTokenCoroutine;
         }
-        Intrinsics.throwParameterIsNullException("completion");
+        Intrinsics.checkNotNullParameter(null, "completion");
         throw null;
     }
 

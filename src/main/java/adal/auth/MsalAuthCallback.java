@@ -27,7 +27,7 @@ public final class MsalAuthCallback implements AuthenticationCallback {
             }
             return;
         }
-        Intrinsics.throwParameterIsNullException("exception");
+        Intrinsics.checkNotNullParameter(null, "exception");
         throw null;
     }
 
@@ -41,7 +41,7 @@ public final class MsalAuthCallback implements AuthenticationCallback {
             MsalAuthManager.notifyTokenCallback(this.authManager, accessToken);
             return;
         }
-        Intrinsics.throwParameterIsNullException("authenticationResult");
+        Intrinsics.checkNotNullParameter(null, "authenticationResult");
         throw null;
     }
 

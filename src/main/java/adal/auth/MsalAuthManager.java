@@ -6,8 +6,15 @@ import com.microsoft.identity.client.ICurrentAccountResult;
 import com.microsoft.identity.client.ISingleAccountPublicClientApplication;
 import com.microsoft.identity.client.exception.MsalException;
 
+import android.app.Activity;
+import android.content.Context;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.Job;
 
 /**
  * One MSAL app and one token callback are shared across coroutines. The callback is not cleared
@@ -75,5 +82,24 @@ public final class MsalAuthManager {
         if (callback != null) {
             callback.invoke(token);
         }
+    }
+
+    /**
+     * Hands the silent token, or null, to the callback from an IO coroutine.
+     */
+    public final Job getSilentToken(Context context, Function1 callback) {
+        return BuildersKt.launch$default(GlobalScope.INSTANCE, Dispatchers.getIO(), null, new GetSilentTokenCoroutine(this, context, callback, null), 2, null);
+    }
+
+    /**
+     * Signs in interactively from the activity when no account is signed in; the token reaches
+     * tokenCallback.
+     */
+    public final Job getToken(Activity activity) {
+        return BuildersKt.launch$default(GlobalScope.INSTANCE, Dispatchers.getIO(), null, new GetTokenCoroutine(this, activity, null), 2, null);
+    }
+
+    public final Job signOut(Function1 callback) {
+        return BuildersKt.launch$default(GlobalScope.INSTANCE, Dispatchers.getIO(), null, new SignOutCoroutine(this, callback, null), 2, null);
     }
 }

@@ -29,7 +29,7 @@ public final class MsalSignOutCallback implements ISingleAccountPublicClientAppl
             }
             return;
         }
-        Intrinsics.throwParameterIsNullException("exception");
+        Intrinsics.checkNotNullParameter(null, "exception");
         throw null;
     }
 

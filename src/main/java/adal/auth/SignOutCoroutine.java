@@ -24,7 +24,7 @@ public final class SignOutCoroutine extends SuspendLambda implements Function2<C
             signOutCoroutine.scope = (CoroutineScope) obj;
             return (Continuation<Unit>) (Continuation) signOutCoroutine;
         }
-        Intrinsics.throwParameterIsNullException("completion");
+        Intrinsics.checkNotNullParameter(null, "completion");
         throw null;
     }
 

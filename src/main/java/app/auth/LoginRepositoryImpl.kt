@@ -1,7 +1,6 @@
 package app.auth
 
 import android.content.Context
-import adal.auth.AuthHelper
 import adal.auth.AuthResponse
 import adal.auth.CallbackHolder
 import adal.auth.MsalAuthManager
@@ -33,7 +32,7 @@ import kotlin.coroutines.suspendCoroutine
  * Implementation of [LoginRepository] interface.
  */
 class LoginRepositoryImpl @Inject constructor(
-    private val context: Context,
+    @JvmField val context: Context,
     private val store: ServiceClient
 ) : LoginRepository {
 
@@ -42,19 +41,12 @@ class LoginRepositoryImpl @Inject constructor(
     override suspend fun login(credentials: LoginCredentials): LoginResult {
         // Acquire the Azure token silently and wait for the callback
         val authResponse: AuthResponse? = suspendCoroutine { continuation ->
-            if (AuthHelper.instance == null) {
-                AuthHelper.instance = AuthHelper()
+            if (CallbackHolder.instance == null) {
+                CallbackHolder.instance = CallbackHolder()
             }
-            val authHelper = AuthHelper.instance!!
-            val callback = object : CallbackHolder() {
-                override fun onSuccess(value: AuthResponse) {
-                    continuation.resume(value)
-                }
-                override fun onError(status: ErrorResult) {
-                    //This method is called whenever the acquire token fails
-                    continuation.resume(null)
-                }
-            }
+            val authHelper = CallbackHolder.instance!!
+            // Configures the headers with the response, then resumes this continuation with it.
+            val callback = TokenCallback(continuation, this)
             if (MsalAuthManager.instance == null) {
                 MsalAuthManager.instance = MsalAuthManager()
             }
@@ -70,6 +62,7 @@ class LoginRepositoryImpl @Inject constructor(
         val tokens: OAuthTokens = OAuthTokens()
 
         if (authResponse?.authToken != null) {
+            loginResult.accessToken = authResponse.authToken?.tokenValue
             tokens.accessToken = loginResult.accessToken
             prefs.putValue("token", tokens.accessToken.toString())
             configureHeaders(authResponse, context)
@@ -77,15 +70,14 @@ class LoginRepositoryImpl @Inject constructor(
             // registered before the token call is built.
             loginResult.idToken = getToken()
             tokens.idToken = loginResult.idToken
-            loginResult.accessToken = authResponse.authToken?.tokenValue
         }
 
         val idToken = loginResult.idToken
         // Login fails with code "4000" when either token is missing, which includes every path
         // where the Azure response had no authToken.
         if (loginResult.accessToken == null || idToken == null) {
-            loginResult.errorResult = ErrorResult("4000")
-            loginResult.success = false
+            loginResult.errorResult = ErrorResult("4000", null, 2)
+            loginResult.enabled = false
         } else {
             prefs.putValue("id_tokken", idToken)
             // A missing or malformed claim stops the remaining pref writes but does not fail the
@@ -108,7 +100,7 @@ class LoginRepositoryImpl @Inject constructor(
             } catch (e: Exception) {
             }
             configureHeaders(authResponse, context)
-            loginResult.success = true
+            loginResult.enabled = true
             loginResult.errorResult = null
         }
         return loginResult
@@ -117,8 +109,8 @@ class LoginRepositoryImpl @Inject constructor(
     override suspend fun logout(): Boolean =
         suspendCoroutine { continuation ->
             // make sure the auth helper singleton exists
-            if (AuthHelper.instance == null) {
-                AuthHelper.instance = AuthHelper()
+            if (CallbackHolder.instance == null) {
+                CallbackHolder.instance = CallbackHolder()
             }
             val onSingedOut: (loggedOut: Boolean) -> Unit = { loggedOut ->
                 continuation.resume(loggedOut)
@@ -182,7 +174,7 @@ class LoginRepositoryImpl @Inject constructor(
     }
 
     suspend fun getToken(): String? {
-        val tokenService : Call<TokenResponse> = store.clientBuilder.create(LoginService::class.java).getToken()
+        val tokenService : Call<TokenResponse> = store.clientBuilder.createService(LoginService::class.java).getToken()
         val token = suspendCoroutine<TokenResponse?>{
             tokenService.enqueue(LoginCallback(it))
         }
@@ -192,7 +184,7 @@ class LoginRepositoryImpl @Inject constructor(
     /**
      * Each call adds two more interceptors to store and removes none.
      */
-    private fun configureHeaders(azureToken: AuthResponse?, context: Context) {
+    fun configureHeaders(azureToken: AuthResponse?, context: Context) {
         if (azureToken == null) return
         val loggingInterceptor: HttpLoggingInterceptor = HttpLoggingInterceptor()
         loggingInterceptor.level = HttpLoggingInterceptor.Level.BODY
@@ -200,10 +192,10 @@ class LoginRepositoryImpl @Inject constructor(
         // of the log.
         loggingInterceptor.redactHeader("Authorization")
 
-        val headers: MutableList<HeaderConfig> = mutableListOf()
+        val headers: ArrayList<HeaderConfig> = arrayListOf()
         // Scheme and trailing slash are stripped, leaving only the host, for example
-        // "plant-api.example".
-        val cvtBaseUrl = "https://plant-api.example/".removePrefix("https://").removePrefix("http://").removeSuffix("/")
+        // "plant-api.example". The backend's address is the setting r2w.base_url when given.
+        val cvtBaseUrl = System.getProperty("r2w.base_url", "https://plant-api.example/").removePrefix("https://").removePrefix("http://").removeSuffix("/")
         headers.add(HeaderConfig(cvtBaseUrl, "Authorization", "Bearer " + azureToken.authToken?.tokenValue))
         var baseUrl = "https://base-api.example/".removePrefix("https://").removePrefix("http://").removeSuffix("/")
         headers.add(HeaderConfig(baseUrl, "Authorization", "Bearer " + azureToken.authToken?.tokenValue))

@@ -99,7 +99,7 @@ public final class QuestionnaireAdapter extends RecyclerView.Adapter<Questionnai
             }
             return;
         }
-        Intrinsics.throwParameterIsNullException("holder");
+        Intrinsics.checkNotNullParameter(null, "holder");
         throw null;
     }
 
@@ -111,7 +111,7 @@ public final class QuestionnaireAdapter extends RecyclerView.Adapter<Questionnai
             Intrinsics.checkExpressionValueIsNotNull(inflate, "ItemQuestionnaireBinding\u2026(inflater, parent, false)");
             return new QuestionnaireViewHolder(inflate);
         }
-        Intrinsics.throwParameterIsNullException("parent");
+        Intrinsics.checkNotNullParameter(null, "parent");
         throw null;
     }
 }

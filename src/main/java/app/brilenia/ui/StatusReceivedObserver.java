@@ -26,7 +26,7 @@ public final class StatusReceivedObserver extends Lambda implements Function1<Ev
     public Unit invoke(Event<String> event) {
         Unit result;
         if (event == null) {
-            Intrinsics.throwParameterIsNullException("it");
+            Intrinsics.checkNotNullParameter(null, "it");
             throw null;
         } else if (event.name.hashCode() != 822930605 || !event.name.equals("health_disclaimer_status_received")) {
             return Unit.INSTANCE;

@@ -28,11 +28,11 @@ public final class NotificationAdapter extends RecyclerView.Adapter {
      */
     public NotificationAdapter(ArrayList<NotificationItem> notificationList, Function1<? super NotificationItem, Unit> listener) {
         if (notificationList == null) {
-            Intrinsics.throwParameterIsNullException("notificationList");
+            Intrinsics.checkNotNullParameter(null, "notificationList");
             throw null;
         }
         if (listener == null) {
-            Intrinsics.throwParameterIsNullException("mListener");
+            Intrinsics.checkNotNullParameter(null, "mListener");
             throw null;
         }
         this.notifications = notificationList;
@@ -72,7 +72,7 @@ public final class NotificationAdapter extends RecyclerView.Adapter {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         if (parent == null) {
-            Intrinsics.throwParameterIsNullException("parent");
+            Intrinsics.checkNotNullParameter(null, "parent");
             throw null;
         }
         LayoutInflater from = LayoutInflater.from(parent.getContext());

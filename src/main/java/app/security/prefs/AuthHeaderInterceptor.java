@@ -4,16 +4,13 @@ import android.content.Context;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import j0.a0;
-import j0.f0_2;
-import j0.g0_2;
-import j0.i0_2;
-import j0.y;
-import j0.z_2;
+import okhttp3.Headers;
+import okhttp3.HttpUrl;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
 
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.Map;
 
 import app.network.HeaderConfig;
 
@@ -21,7 +18,7 @@ import app.network.HeaderConfig;
  * Adds the configured header and an r2wUserId header to requests whose URL matches a configured
  * URL.
  */
-public final class AuthHeaderInterceptor implements a0 {
+public final class AuthHeaderInterceptor implements Interceptor {
 	public final ArrayList<HeaderConfig> headers;
 	public final Context context;
 
@@ -38,30 +35,16 @@ public final class AuthHeaderInterceptor implements a0 {
 	}
 
 	@Override
-	public i0_2 a(a0.a chain) {
+	public Response intercept(Interceptor.Chain chain) {
 		try {
-			f0_2 request;
+			Request request;
 			request = chain.request();
-			// The whole URL string is compared against each config url.
-			String url = request.b.e;
-			new LinkedHashMap<>();
-			z_2 httpUrl = request.b;
-			String method = request.c_3;
-			g0_2 requestBody = request.e_3;
-			Map<Class<?>, Object> toMutableMap;
-			if (request.f_2.isEmpty()) {
-				toMutableMap = new LinkedHashMap<>();
-			} else {
-				toMutableMap = request.f_2;
-				if (toMutableMap == null) {
-					Intrinsics.checkNotNullParameter(null, "$this$toMutableMap");
-					throw null;
-				}
+			HttpUrl httpUrl = request.url();
+			// The request's host (with its port when not the default) is compared against each
+			// config url, which holds a host.
+			String url = httpUrl.port() == HttpUrl.defaultPort(httpUrl.scheme()) ? httpUrl.host() : httpUrl.host() + ":" + httpUrl.port();
 
-				toMutableMap = new LinkedHashMap<>(toMutableMap);
-			}
-
-			y.a headersBuilder = request.d.e();
+			Headers.Builder headersBuilder = request.headers().newBuilder();
 			// rebuild the request with the configured header for each matching url
 			for (HeaderConfig headerConfig : this.headers) {
 				String configUrl = headerConfig.url;
@@ -72,13 +55,13 @@ public final class AuthHeaderInterceptor implements a0 {
 						Intrinsics.checkNotNullParameter(null, "name");
 						throw null;
 					}
-					headersBuilder.d(name);
+					headersBuilder.removeAll(name);
 					if (value == null) {
 						Intrinsics.checkNotNullParameter(null, "value");
 						throw null;
 					}
-					headersBuilder.a(name, value);
-					headersBuilder.d("r2wUserId");
+					headersBuilder.add(name, value);
+					headersBuilder.removeAll("r2wUserId");
 					Context context = this.context;
 					if (context == null) {
 						Intrinsics.checkNotNullParameter(null, "context");
@@ -87,7 +70,7 @@ public final class AuthHeaderInterceptor implements a0 {
 					// A missing mapping id is sent as the text "null". Each match opens the
 					// encrypted preferences again.
 					String mappingId = String.valueOf(new EncryptedPrefs(context).getValue("mapping_id"));
-					headersBuilder.a("r2wUserId", mappingId);
+					headersBuilder.add("r2wUserId", mappingId);
 				}
 
 				// A null URL stops the chain with IllegalStateException.
@@ -95,13 +78,12 @@ public final class AuthHeaderInterceptor implements a0 {
 					throw new IllegalStateException("url == null".toString());
 				}
 
-				y builtHeaders = headersBuilder.c();
-				Map<Class<?>, Object> newM = j0.m0.c.E(toMutableMap);
-				request = new f0_2(httpUrl, method, builtHeaders, requestBody, newM);
+				Headers builtHeaders = headersBuilder.build();
+				request = request.newBuilder().headers(builtHeaders).build();
 			}
 
 			// With an empty config list the original request passes through unchanged.
-			return chain.a(request);
+			return chain.proceed(request);
 		} catch (Throwable t) {
 			// Passes any failure on unchanged and unchecked to the caller of the chain.
 			throw rethrow(t);

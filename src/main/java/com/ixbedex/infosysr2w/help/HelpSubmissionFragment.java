@@ -48,7 +48,7 @@ public final class HelpSubmissionFragment extends BaseFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         if (inflater == null) {
-            Intrinsics.throwParameterIsNullException("inflater");
+            Intrinsics.checkNotNullParameter(null, "inflater");
             throw null;
         }
         FragmentHelpSubmissionBinding inflate = FragmentHelpSubmissionBinding.inflate(inflater, container, false);

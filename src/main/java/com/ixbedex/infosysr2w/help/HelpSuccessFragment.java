@@ -32,7 +32,7 @@ public final class HelpSuccessFragment extends BaseFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         if (inflater == null) {
-            Intrinsics.throwParameterIsNullException("inflater");
+            Intrinsics.checkNotNullParameter(null, "inflater");
             throw null;
         }
         FragmentHelpSuccessBinding inflate = FragmentHelpSuccessBinding.inflate(inflater, container, false);

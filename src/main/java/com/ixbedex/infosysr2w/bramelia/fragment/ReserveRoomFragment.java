@@ -119,7 +119,7 @@ public final class ReserveRoomFragment extends BaseFragment {
             public Unit invoke(Choice amenityModel) {
                 Choice match = null;
                 if (amenityModel == null) {
-                    Intrinsics.throwParameterIsNullException("amenityModel");
+                    Intrinsics.checkNotNullParameter(null, "amenityModel");
                     throw null;
                 }
                 ReserveRoomViewModel roomViewModel = ReserveRoomFragment.this.viewModel;
@@ -218,7 +218,7 @@ public final class ReserveRoomFragment extends BaseFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
             if (inflater == null) {
-                Intrinsics.throwParameterIsNullException("inflater");
+                Intrinsics.checkNotNullParameter(null, "inflater");
                 throw null;
             }
             ReserveRoomBinding inflate = ReserveRoomBinding.inflate(inflater, container, false);
@@ -355,7 +355,7 @@ public final class ReserveRoomFragment extends BaseFragment {
             // Preconditions for setupAmenities: the amenity list and the filter details must be
             // non-null. Otherwise this throws here, before the adapter is built.
             if (reserveRoomViewModel4.roomAmenitiesList == null) {
-                Intrinsics.throwParameterIsNullException("roomAmenitiesList");
+                Intrinsics.checkNotNullParameter(null, "roomAmenitiesList");
                 throw null;
             }
             if (reserveRoomViewModel4.roomFilter.details == null) {
