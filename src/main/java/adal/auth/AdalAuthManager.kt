@@ -11,6 +11,7 @@ import kotlin.coroutines.suspendCoroutine
 
 class AdalAuthManager {
 
+    @JvmField
     var authContext: AuthenticationContext? = null
 
     suspend fun onAuth(activity: Activity): AuthResponse? {
@@ -115,6 +116,6 @@ class AdalAuthManager {
     }
 
     companion object {
-        var INSTANCE: AdalAuthManager? = null
+        var instance: AdalAuthManager? = null
     }
 }

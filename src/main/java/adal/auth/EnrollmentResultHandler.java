@@ -10,11 +10,11 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.GlobalScope;
 
-public final class EnrollmentResultHandler extends Lambda implements Function1<MAMEnrollmentManager.Result, Unit> {
+public final class EnrollmentResultHandler extends Lambda implements Function1 {
     public final AdalLoginActivity activity;
 
     /**
-     * Only ENROLLMENT_SUCCEEDED moves on to LoginInitCoroutine. Every other result goes to
+     * Only ENROLLMENT_SUCCEEDED moves on to loginInitCoroutine. Every other result goes to
      * showEnrollmentError, and a null result throws.
      */
     @Override
@@ -22,7 +22,8 @@ public final class EnrollmentResultHandler extends Lambda implements Function1<M
         MAMEnrollmentManager.Result result = (MAMEnrollmentManager.Result) obj;
         if (result != null) {
             if (result == MAMEnrollmentManager.Result.ENROLLMENT_SUCCEEDED) {
-                kotlinx.coroutines.BuildersKt.launch$default(GlobalScope.INSTANCE, Dispatchers.b_3, null, new LoginInitCoroutine(this, null), 2, null);
+                kotlinx.coroutines.BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT,
+                        (scope, completion) -> LoginInitCoroutineKt.loginInitCoroutine(this, completion));
             } else {
                 AdalLoginActivity.showEnrollmentError(this.activity, result);
             }

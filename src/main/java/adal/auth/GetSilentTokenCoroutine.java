@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * started this coroutine.
  */
 @DebugMetadata(c = "com.example.app.auth.MsalAuthManager$getSilentToken$1", f = "MsalAuthManager.kt", l = {}, m = "invokeSuspend")
-public final class GetSilentTokenCoroutine extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+public final class GetSilentTokenCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MsalAuthManager authManager;
     public final Function1 callback;
     public final Context context;

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "com.example.app.auth.MsalAuthManager$getToken$1", f = "MsalAuthManager.kt", l = {}, m = "invokeSuspend")
-public final class GetTokenCoroutine extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+public final class GetTokenCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Activity activity;
     public final MsalAuthManager authManager;
     public CoroutineScope scope;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class LoginResultHandler extends Lambda implements Function1<String, Unit> {
+public final class LoginResultHandler extends Lambda<Unit> implements Function1<String, Unit> {
     public final MsalLoginActivity activity;
 
     /**
@@ -14,7 +14,7 @@ public final class LoginResultHandler extends Lambda implements Function1<String
      * and forwarded, and the activity finishes even when no resultCallback is set.
      */
     @Override
-    public final Object invoke(Object obj) {
+    public final Unit invoke(String obj) {
         String token = (String) obj;
         if (token == null) {
             MsalLoginActivity.handleMissingToken(this.activity);

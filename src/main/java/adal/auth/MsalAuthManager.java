@@ -88,7 +88,7 @@ public final class MsalAuthManager {
      * Hands the silent token, or null, to the callback from an IO coroutine.
      */
     public final Job getSilentToken(Context context, Function1 callback) {
-        return BuildersKt.launch$default(GlobalScope.INSTANCE, Dispatchers.getIO(), null, new GetSilentTokenCoroutine(this, context, callback, null), 2, null);
+        return BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new GetSilentTokenCoroutine(this, context, callback, null));
     }
 
     /**
@@ -96,10 +96,10 @@ public final class MsalAuthManager {
      * tokenCallback.
      */
     public final Job getToken(Activity activity) {
-        return BuildersKt.launch$default(GlobalScope.INSTANCE, Dispatchers.getIO(), null, new GetTokenCoroutine(this, activity, null), 2, null);
+        return BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new GetTokenCoroutine(this, activity, null));
     }
 
     public final Job signOut(Function1 callback) {
-        return BuildersKt.launch$default(GlobalScope.INSTANCE, Dispatchers.getIO(), null, new SignOutCoroutine(this, callback, null), 2, null);
+        return BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new SignOutCoroutine(this, callback, null));
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "com.example.app.auth.MsalAuthManager$signOut$1", f = "MsalAuthManager.kt", l = {}, m = "invokeSuspend")
-public final class SignOutCoroutine extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+public final class SignOutCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MsalAuthManager authManager;
     public final Function1 callback;
     public CoroutineScope scope;

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class TokenRequestHandler extends Lambda implements Function1<String, Unit> {
+public final class TokenRequestHandler extends Lambda implements Function1 {
     public final Function1 callback;
     public final Context context;
     public final CallbackHolder tokenHolder;

@@ -36,6 +36,7 @@ class AdalLoginActivity : AppCompatActivity() {
             EnrollmentState.instance = it
         }
 
+    @JvmField
     val authHelper: AdalAuthManager = AdalAuthManager.instance ?: AdalAuthManager().also {
         AdalAuthManager.instance = it
     }
@@ -122,6 +123,7 @@ class AdalLoginActivity : AppCompatActivity() {
          * if there is any error
          *
          */
+        @JvmStatic
         fun showEnrollmentError(
             activity: AdalLoginActivity,
             enrollmentResult: MAMEnrollmentManager.Result,

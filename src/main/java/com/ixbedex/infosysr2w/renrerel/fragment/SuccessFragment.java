@@ -97,7 +97,7 @@ public final class SuccessFragment extends BaseDialogFragment {
             throw null;
         } else {
             // Starts the page load work in the view model's scope.
-            kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(successViewModel), l0_2.b_3, null, new OnPageLoadTask(successViewModel, null), 2, null);
+            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(successViewModel), l0_2.b_3, kotlinx.coroutines.CoroutineStart.DEFAULT, new OnPageLoadTask(successViewModel, null));
         }
     }
 
