@@ -1,0 +1,20 @@
+package app.workplace.core.di;
+
+import javax.inject.Provider;
+
+/**
+ * Each get() call returns a new subcomponent factory bound to this component.
+ */
+public class SuccessFragmentInjectorFactoryProvider implements Provider<Object> {
+    public final AppComponent component;
+
+    public SuccessFragmentInjectorFactoryProvider(AppComponent component) {
+        this.component = component;
+    }
+
+    @Override
+    public Object get() {
+        // A new instance on every call; nothing is cached across calls.
+        return component.new SuccessFragmentInjectorFactory(null);
+    }
+}
