@@ -34,7 +34,7 @@ public final class SplashDialogClickListener implements DialogInterface.OnClickL
         // is already dismissed.
         Context context = ((SplashActivity) this.host).context;
         if (context != null) {
-            viewModel.start(context);
+            viewModel.onPageLoad(context);
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("context");
             throw null;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class NavigationEventHandler extends Lambda implements Function1<Event<String>, Unit> {
+public final class NavigationEventHandler extends Lambda implements Function1 {
     public final SplashActivity splashActivity;
 
     @Override

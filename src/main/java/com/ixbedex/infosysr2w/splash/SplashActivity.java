@@ -13,15 +13,12 @@ import com.ixbedex.infosysr2w.login.LoginActivity;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
-import e0.r.e0_2;
-import e0.r.g0_2;
-import androidx.lifecycle.ViewModelStore;
 
 import unnamed.SplashDialogClickListener;
 
 import app.bramelia.base.BaseActivity;
 import app.ui.dialog.AlertDialogs;
-import app.core.client.base.event.Event;
+import app.bramelia.base.event.Event;
 import app.bramelia.scanner.DialogHelper;
 import app.bramelia.scanner.DismissingClickListener;
 import app.databinding2.ModelBinding;
@@ -45,31 +42,9 @@ public final class SplashActivity extends BaseActivity {
     // Full screen
     getWindow().setFlags(1024, 1024);
     binding = (ModelBinding) bindContentView(R.layout.activity_splash);
-    // Takes the view model from the activity's store, creating it if missing
-    ViewModelProvider.Factory factory = getViewModelFactory();
-    ViewModelStore viewModelStore = getViewModelStore();
-    String canonicalName = SplashViewModel.class.getCanonicalName();
-    // Local and anonymous classes have no canonical name, so no store key could be built for them.
-    if (canonicalName == null) {
-      throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
-    }
-    // This uses the same key format as the androidx ViewModelProvider default, so lookups through
-    // it find this instance too.
-    String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName;
-    ViewModel model = viewModelStore.a.get(key);
-    // Reusing a stored instance keeps the view model across activity recreation. Otherwise the new
-    // one replaces any stored value, and b() is then called on the replaced value.
-    if (SplashViewModel.class.isInstance(model)) {
-      if (factory instanceof g0_2) {
-        ((g0_2) factory).b(model);
-      }
-    } else {
-      model = factory instanceof e0_2 ? ((e0_2) factory).c(key, SplashViewModel.class) : factory.a(SplashViewModel.class);
-      ViewModel previous = viewModelStore.a.put(key, model);
-      if (previous != null) {
-        previous.b();
-      }
-    }
+    // Takes the view model from the activity's store, creating it if missing. The store keeps it
+    // across activity recreation.
+    ViewModel model = new ViewModelProvider(this, getViewModelFactory()).get(SplashViewModel.class);
     SplashViewModel splashViewModel = this.viewModel = (SplashViewModel) model;
     binding.setModel(splashViewModel);
     Resources resources = getResources();
