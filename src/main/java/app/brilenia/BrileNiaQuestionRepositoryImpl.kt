@@ -38,7 +38,7 @@ class BrileNiaQuestionRepositoryImpl @Inject constructor(
         // The callback resumes exactly once on every path. The value is null only when a
         // successful response has no body.
         val response = suspendCoroutine { ctn ->
-            serviceFactory.clientBuilder.create(BrileNiaService::class.java)
+            serviceFactory.clientBuilder.createService(BrileNiaService::class.java)
                 .getBrileNiaQuestions(groupDetails, mappingDetails).enqueue(
                     QuestionsCallback(
                         ctn
@@ -52,13 +52,13 @@ class BrileNiaQuestionRepositoryImpl @Inject constructor(
         result.surveyState.disclaimer.link = response?.data?.consent?.consentText
         result.surveyState.disclaimer.status = response?.data?.consent?.consentLink
 
-        val updatedAnswers = mutableListOf<HealthSurveyOption>()
+        val updatedAnswers = arrayListOf<HealthSurveyOption>()
         response?.data?.instructions?.forEach { instruction ->
             val option = HealthSurveyOption()
             option.id = instruction.instructionId
-            option.title = instruction.instructionTitle
-            option.link = instruction.instructionLink
-            option.text = instruction.instructionText
+            option.label = instruction.instructionTitle
+            option.type = instruction.instructionLink
+            option.value = instruction.instructionText
             updatedAnswers.add(option)
         }
         result.surveyState.answers = updatedAnswers
@@ -71,24 +71,25 @@ class BrileNiaQuestionRepositoryImpl @Inject constructor(
         result.surveyState.notes
             ?: throw NullPointerException()
 
-        val sections = mutableListOf<HealthSurveySection>()
+        val sections = arrayListOf<HealthSurveySection>()
         response?.data?.questionnaire?.questions?.forEach { group ->
             val section = HealthSurveySection()
             section.id = group.questionId
-            section.type = group.questionType
-            section.title = group.questionTitle
-            val items = mutableListOf<HealthSurveyItem>()
+            // type is what the view model tests for "checkbox"; title is the prompt
+            section.title = group.questionType
+            section.subtitle = group.questionTitle
+            val items = arrayListOf<HealthSurveyItem>()
             group.options?.forEach { option ->
                 val item = HealthSurveyItem()
                 item.id = option.optionId
-                item.text = option.optionText
+                item.title = option.optionText
                 // nested options are copied one level deep
                 val subItems = mutableListOf<HealthSurveyItem>()
                 // Only one level of sub-options is read; options nested below that are dropped.
                 option.subOptions?.forEach { subOption ->
                     val subItem = HealthSurveyItem()
                     subItem.id = subOption.optionId
-                    subItem.text = subOption.optionText
+                    subItem.title = subOption.optionText
                     subItems.add(subItem)
                 }
                 item.children = subItems
@@ -151,7 +152,7 @@ class BrileNiaQuestionRepositoryImpl @Inject constructor(
         val locId = sharedPreferences.getInt("location_id", -1)
         surveyUpload.location = locId
         val response: BrileNiaSurveySubmission? = suspendCoroutine { ctn ->
-            serviceFactory.clientBuilder.create(BrileNiaService::class.java)
+            serviceFactory.clientBuilder.createService(BrileNiaService::class.java)
                 .postBrileNiaSurvey(surveyUpload).enqueue(SurveyCallback(ctn))
         }
         result.header.title =response?.data?.riskCategory

@@ -97,6 +97,6 @@ public final class BrileNiaSurveyData {
         builder.append(", riskStatusDescription=");
         builder.append(this.riskStatusDescription);
         builder.append(", submittedAt=");
-        return StringUtils.appendAndBuild(builder, this.submittedAt, ")");
+        return StringUtils.appendTwo(builder, this.submittedAt, ")");
     }
 }

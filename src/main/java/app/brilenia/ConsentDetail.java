@@ -100,6 +100,6 @@ public final class ConsentDetail {
         builder.append(", consentText=");
         builder.append(this.consentText);
         builder.append(", consentLink=");
-        return StringUtils.appendAndBuild(builder, this.consentLink, ")");
+        return StringUtils.appendTwo(builder, this.consentLink, ")");
     }
 }

@@ -87,6 +87,6 @@ public final class PrivacyPolicyData {
         builder.append(", title=");
         builder.append(this.policyTitle);
         builder.append(", text=");
-        return StringUtils.appendAndBuild(builder, this.policyText, ")");
+        return StringUtils.appendTwo(builder, this.policyText, ")");
     }
 }

@@ -1,15 +1,15 @@
 package app.health;
 
-import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
  /**
   * No initialisers, so all three strings are null until assigned.
   */
  public final class HealthSurveyHeader {
-     @NotNull
+     @Nullable
      public String title;
-     @NotNull
+     @Nullable
      public String body;
-     @NotNull
+     @Nullable
      public String footer;
 }

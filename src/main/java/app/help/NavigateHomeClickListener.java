@@ -17,6 +17,6 @@ public final class NavigateHomeClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // Takes the action from the help success screen to home, with an empty Bundle and null as
         // the third argument.
-        androidx.navigation.fragment.NavHostFragment.findNavController(this.fragment).g(R.id.action_helpSuccessFragment_to_nav_home, new Bundle(),null);
+        androidx.navigation.fragment.NavHostFragment.findNavController(this.fragment).navigate(R.id.action_helpSuccessFragment_to_nav_home, new Bundle(),null);
     }
 }

@@ -11,7 +11,7 @@ public final class FileUploadResult extends ClientConfig {
      * Both fields start null and are filled in after construction.
      */
     public FileUploadResult() {
-        super(false, (String) null, 3);
+        super(false, null, 3);
         this.fileUrl = null;
         this.fileId = null;
     }

@@ -22,7 +22,7 @@ public final class GetRenreRelUseCase extends RequestHandler<Unit, SelfDeclarati
 
     @Override
     public Object execute(Unit request, Continuation<? super SelfDeclarationsResult> cont){
-        return this.renreRelRepository.getSelfDeclarations(cont);
+        return this.renreRelRepository.getRenreRel(cont);
     }
 
 }

@@ -7,7 +7,7 @@ import javax.inject.Inject;
 /**
  * Routes each call to its own use case. The three use cases are kept for the life of this service.
  */
-public final class RenreRelServiceImpl implements RenreRelService2 {
+public final class RenreRelServiceImpl implements RenreRelInteractor {
 
     public final GetRenreRelUseCase getRenreRelUseCase ;
     public final SubmitRenreRelUseCase submitRenreRelUseCase ;
@@ -29,25 +29,25 @@ public final class RenreRelServiceImpl implements RenreRelService2 {
     }
 
     @Override
-    public Object getSelfDeclarations(Continuation<? super SelfDeclarationsResult> cont){
-        // the use case runs with the parameters it currently holds
-        return this.getRenreRelUseCase.execute(this.getRenreRelUseCase.params,cont);
+    public Object getRenreRel(Continuation<? super SelfDeclarationsResult> cont){
+        // the use case runs with the request it currently holds
+        return this.getRenreRelUseCase.execute(this.getRenreRelUseCase.request,cont);
     }
 
     @Override
     public Object uploadFile(FileUploadQuery fileUploadQuery, Continuation<? super FileUploadResult> cont){
-        // Each upload overwrites params on the shared use case, so it always holds the most recent
+        // Each upload overwrites request on the shared use case, so it always holds the most recent
         // query.
-        this.uploadFileUseCase.params = fileUploadQuery;
+        this.uploadFileUseCase.request = fileUploadQuery;
         return this.uploadFileUseCase.execute(fileUploadQuery,cont);
     }
 
     @Override
     public Object submitRenreRel(SubmitRenreRelRequest submitRenreRelRequest,
                                         Continuation<? super SubmitRenreRelResult> cont){
-        // Each submit overwrites params on the shared use case before it runs, so params holds the
+        // Each submit overwrites request on the shared use case before it runs, so request holds the
         // latest request.
-        this.submitRenreRelUseCase.params = submitRenreRelRequest;
+        this.submitRenreRelUseCase.request = submitRenreRelRequest;
         return this.submitRenreRelUseCase.execute(submitRenreRelRequest,cont);
     }
 }

@@ -15,6 +15,6 @@ public final class SelfDeclarationsResult extends ClientConfig {
     public int count ;
 
     public SelfDeclarationsResult(){
-        super(false,(String)null,3);
+        super(false, null, 3);
     }
 }

@@ -7,6 +7,6 @@ import app.config.ClientConfig;
  */
 public final class SubmitRenreRelResult extends ClientConfig {
     public SubmitRenreRelResult(){
-        super(false,(String)null,3);
+        super(false, null, 3);
     }
 }

@@ -11,6 +11,6 @@ class SubmitRenreRelUseCase @Inject constructor(
     override suspend fun execute(request: SubmitRenreRelRequest?): SubmitRenreRelResult? {
         // Waits two seconds, then passes the request to the repository even when it is null.
         delay(2000L)
-        return renreRelRepository.submitRenreRel2(request)
+        return renreRelRepository.submitRenreRel(request)
     }
 }

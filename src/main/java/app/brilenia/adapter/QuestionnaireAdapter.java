@@ -86,7 +86,7 @@ public final class QuestionnaireAdapter extends RecyclerView.Adapter<Questionnai
                     // child adapters that are already bound.
                     questionnaireAdapter2.itemSelected = this.itemSelected;
                     questionnaireAdapter2.subItemSelected = this.subItemSelected;
-                    LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1, false);
+                    LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this.context, RecyclerView.VERTICAL, false);
                     RecyclerView recyclerView2 = questionnaireViewHolder2.binding.sublist;
                     Intrinsics.checkExpressionValueIsNotNull(recyclerView2, "holder.binding.sublist");
                     recyclerView2.setLayoutManager(linearLayoutManager);
@@ -99,7 +99,7 @@ public final class QuestionnaireAdapter extends RecyclerView.Adapter<Questionnai
             }
             return;
         }
-        Intrinsics.throwParameterIsNullException("holder");
+        Intrinsics.checkNotNullParameter(null, "holder");
         throw null;
     }
 
@@ -111,7 +111,7 @@ public final class QuestionnaireAdapter extends RecyclerView.Adapter<Questionnai
             Intrinsics.checkExpressionValueIsNotNull(inflate, "ItemQuestionnaireBinding\u2026(inflater, parent, false)");
             return new QuestionnaireViewHolder(inflate);
         }
-        Intrinsics.throwParameterIsNullException("parent");
+        Intrinsics.checkNotNullParameter(null, "parent");
         throw null;
     }
 }

@@ -18,9 +18,9 @@ public final class BackPressedObserver extends Lambda implements Function1<Event
     @Override
     public Unit invoke(Event<String> event) {
         if (event == null) {
-            Intrinsics.throwParameterIsNullException("it");
+            Intrinsics.checkNotNullParameter(null, "it");
             throw null;
-        } else if (event.name.hashCode() == 897446498 && event.name.equals("health_disclaimer_question_back_pressed")) {
+        } else if (event.content.hashCode() == 897446498 && event.content.equals("health_disclaimer_question_back_pressed")) {
             BrileNiaQuestionnaireFragment.showDisclaimerInfo(this.fragment);
             return Unit.INSTANCE;
         } else {

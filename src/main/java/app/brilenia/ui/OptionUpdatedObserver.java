@@ -19,9 +19,9 @@ public final class OptionUpdatedObserver extends Lambda implements Function1<Eve
     @Override
     public Unit invoke(Event<String> event) {
         if (event == null) {
-            Intrinsics.throwParameterIsNullException("it");
+            Intrinsics.checkNotNullParameter(null, "it");
             throw null;
-        } else if (event.name.hashCode() == 1782438386 && event.name.equals("health_disclaimer_option_updated")) {
+        } else if (event.content.hashCode() == 1782438386 && event.content.equals("health_disclaimer_option_updated")) {
             this.fragment.getBinding().refresh();
             return Unit.INSTANCE;
         } else {

@@ -18,9 +18,9 @@ public final class QuestionUpdatedObserver extends Lambda implements Function1<E
     @Override
     public Unit invoke(Event<String> event) {
         if (event == null) {
-            Intrinsics.throwParameterIsNullException("it");
+            Intrinsics.checkNotNullParameter(null, "it");
             throw null;
-        } else if (event.name.hashCode() == -1770008541 && event.name.equals("health_disclaimer_question_updated")) {
+        } else if (event.content.hashCode() == -1770008541 && event.content.equals("health_disclaimer_question_updated")) {
             // The option list is rebuilt before the refresh, so the binding shows the options of
             // the updated question.
             BrileNiaQuestionnaireFragment.setupOptionList(this.fragment);

@@ -24,7 +24,7 @@ public final class QuestionnaireFragmentArgs implements NavArgs {
     public static final QuestionnaireFragmentArgs fromBundle(Bundle bundle) {
         String str;
         if (bundle == null) {
-            Intrinsics.throwParameterIsNullException("bundle");
+            Intrinsics.checkNotNullParameter(null, "bundle");
             throw null;
         }
         // The class loader is set before any value is read from the bundle.

@@ -20,9 +20,9 @@ public final class ReceivedObserver extends Lambda implements Function1<Event<St
     @Override
     public Unit invoke(Event<String> event) {
         if (event == null) {
-            Intrinsics.throwParameterIsNullException("it");
+            Intrinsics.checkNotNullParameter(null, "it");
             throw null;
-        } else if (event.name.hashCode() == 450727330 && event.name.equals("health_disclaimer_received")) {
+        } else if (event.content.hashCode() == 450727330 && event.content.equals("health_disclaimer_received")) {
             // The option adapter must be assigned before this event arrives, otherwise an
             // uninitialized-property exception is thrown.
             RecyclerView.Adapter<?> adapter = this.fragment.optionAdapter;

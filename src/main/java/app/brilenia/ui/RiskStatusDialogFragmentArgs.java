@@ -29,7 +29,7 @@ public final class RiskStatusDialogFragmentArgs implements NavArgs {
             }
             throw new IllegalArgumentException("Required argument \"flowType\" is missing and does not have an android:defaultValue");
         }
-        Intrinsics.throwParameterIsNullException("bundle");
+        Intrinsics.checkNotNullParameter(null, "bundle");
         throw null;
     }
 

@@ -26,9 +26,9 @@ public final class StatusReceivedObserver extends Lambda implements Function1<Ev
     public Unit invoke(Event<String> event) {
         Unit result;
         if (event == null) {
-            Intrinsics.throwParameterIsNullException("it");
+            Intrinsics.checkNotNullParameter(null, "it");
             throw null;
-        } else if (event.name.hashCode() != 822930605 || !event.name.equals("health_disclaimer_status_received")) {
+        } else if (event.content.hashCode() != 822930605 || !event.content.equals("health_disclaimer_status_received")) {
             return Unit.INSTANCE;
         } else {
             // The title is compared exactly with the localized string. Any other title, including

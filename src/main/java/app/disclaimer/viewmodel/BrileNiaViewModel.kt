@@ -4,11 +4,13 @@ import android.app.Application
 import androidx.databinding.ObservableBoolean
 import app.health.HealthFlow
 import app.survey.model.DisclaimerStatus
-import app.brilenia.model.HealthSurveyState
+import app.survey.model.HealthSurveyState
 import app.survey.model.SurveyInfo
 import app.survey.model.SurveyQuestion
 import app.survey.model.SurveySection
 import app.bramelia.base.BaseViewModel
+import app.bramelia.base.onFailure
+import app.bramelia.base.onSuccess
 import app.bramelia.base.event.AnalyticsTracker
 import app.bramelia.base.state.ProgressModel
 import app.renrerel.model.DeclarationItem
@@ -16,7 +18,7 @@ import com.ixbedex.infosysr2w.R
 import javax.inject.Inject
 
 class BrileNiaViewModel @Inject constructor(
-    application: Application, private val brileNiaInteractor: HealthFlow
+    application: Application, val brileNiaInteractor: HealthFlow
 ) : BaseViewModel(application) {
 
     private var questions: ArrayList<SurveySection> =
@@ -25,24 +27,31 @@ class BrileNiaViewModel @Inject constructor(
      * Null until a load succeeds; the navigation methods depend on it being set.
      */
     private var surveyIterator: ListIterator<SurveySection>? = null
-    private var currentQuestion: SurveySection = SurveySection()
+    @JvmField
+    var currentQuestion: SurveySection = SurveySection()
 
+    @JvmField
     var buttonLabel = ""
 
     var survey = HealthSurveyState()
     var submission = HealthSurveyState()
     var summary = SurveyInfo()
+    @JvmField
     var selection = DisclaimerStatus()
 
     var pendingItems = ArrayList<DeclarationItem>()
     var loadingState = ObservableBoolean(false)
+    @JvmField
     val submitEvent = AnalyticsTracker()
+    @JvmField
     val receivedEvent = AnalyticsTracker()
     val questionUpdatedEvent = AnalyticsTracker()
     val backPressedEvent = AnalyticsTracker()
     val navigationEvent = AnalyticsTracker()
+    @JvmField
     val surveyListState = ProgressModel()
     var dataLoadState = ObservableBoolean()
+    @JvmField
     val backButtonEnabled = ObservableBoolean(false)
 
     init {
@@ -67,7 +76,7 @@ class BrileNiaViewModel @Inject constructor(
         }
 
         task.outputHandler = { result ->
-            result.onSuccess {
+            onSuccess(result) {
                 surveyListState.clear()
                 survey = HealthSurveyState().apply {
                     surveyModel.step = result.surveyState.version
@@ -141,9 +150,8 @@ class BrileNiaViewModel @Inject constructor(
 
                     result.surveyState.answers.forEach {
                         surveyModel.files.add(
-                            DeclarationItem(
-                                code = it.id, label = it.label, value = it.value, type = it.type
-                            )
+                            // link (type) is the note, title (label) the name, text (value) the value
+                            DeclarationItem(it.id, it.type, it.label, null, it.value)
                         )
                     }
 
@@ -178,10 +186,10 @@ class BrileNiaViewModel @Inject constructor(
                     showQuestion(currentQuestion)
                     backButtonEnabled.set(true)
                 }
-                receivedEvent.track("health_disclaimer_received")
+                receivedEvent.sendEvent("health_disclaimer_received")
             }
 
-            result.onError {
+            onFailure(result) {
                 // A retry runs the whole load again and resets every field first.
                 surveyListState.setRetryAction { loadBrileNiaSurveyList() }
             }
@@ -227,7 +235,7 @@ class BrileNiaViewModel @Inject constructor(
         }
 
         // This is reached only when there is no earlier section or no list has been loaded.
-        backPressedEvent.track("health_disclaimer_question_back_pressed")
+        backPressedEvent.sendEvent("health_disclaimer_question_back_pressed")
     }
 
     private fun showQuestion(question: SurveySection) {
@@ -246,6 +254,6 @@ class BrileNiaViewModel @Inject constructor(
             getApplication<Application>().getString(R.string.submit)
         } else getApplication<Application>().getString(R.string.next)
 
-        questionUpdatedEvent.track("health_disclaimer_question_updated")
+        questionUpdatedEvent.sendEvent("health_disclaimer_question_updated")
     }
 }

@@ -13,7 +13,7 @@ import app.health.HealthSurveySubmitResult;
 import app.bramelia.scanner.DateFormatter;
 import app.risk.RiskLevel;
 import app.survey.model.DisclaimerStatus;
-import z.d.a.c.f.t.j;
+import app.bramelia.base.CoroutineUtils;
 
 /**
  * Coroutine step that receives a submit result, records the returned status on the view model and
@@ -24,8 +24,8 @@ public final class SubmitSurveyTask2 extends SuspendLambda implements Function2<
     public HealthSurveySubmitResult request;
 
     @Override
-    public final Object b(Object obj, Object obj2) {
-        return ((SubmitSurveyTask2) (Object) create(obj, (kotlin.coroutines.Continuation)obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(HealthSurveySubmitResult obj, kotlin.coroutines.Continuation<? super Unit> obj2) {
+        return ((SubmitSurveyTask2) (Object) this.create(obj, obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -43,11 +43,11 @@ public final class SubmitSurveyTask2 extends SuspendLambda implements Function2<
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        j.y2(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         final HealthSurveySubmitResult healthSurveySubmitResult = this.request;
-        final class viewModelInvokeMethodAction extends Lambda implements kotlin.jvm.functions.Function0<Unit> {
+        final class viewModelInvokeMethodAction extends Lambda<Unit> implements kotlin.jvm.functions.Function0<Unit> {
             @Override
-            public Object a() {
+            public Unit invoke() {
                 HealthSurveySubmitResult submitResult = healthSurveySubmitResult;
               final BrileNiaViewModel viewModel=SubmitSurveyTask2.this.viewModel;
                 // These null checks run when the action runs, not when the task starts.
@@ -82,9 +82,9 @@ public final class SubmitSurveyTask2 extends SuspendLambda implements Function2<
                     // A null or non-high level clears the flag, so an earlier high-risk result
                     // does not stick.
                     if (riskLevel == RiskLevel.HIGH_RISK) {
-                        viewModel.selection.riskObservable.f(true);
+                        viewModel.selection.riskObservable.set(true);
                     } else {
-                        viewModel.selection.riskObservable.f(false);
+                        viewModel.selection.riskObservable.set(false);
                     }
                     DisclaimerStatus disclaimerStatus2 = viewModel.selection;
                     DateFormatter instance = DateFormatter.INSTANCE;
@@ -99,7 +99,7 @@ public final class SubmitSurveyTask2 extends SuspendLambda implements Function2<
 
                     // Fires only after selection and its date are fully set, so observers see the
                     // final values.
-                    viewModel.receivedEvent.k("health_disclaimer_status_received");
+                    viewModel.receivedEvent.sendEvent("health_disclaimer_status_received");
                 }
                 return Unit.INSTANCE;
             }
@@ -110,8 +110,8 @@ public final class SubmitSurveyTask2 extends SuspendLambda implements Function2<
         }
 
         // Both calls get the same result. The status update happens only if I1 invokes the action.
-        j.I1(healthSurveySubmitResult, new viewModelInvokeMethodAction());
-        j.c1(healthSurveySubmitResult, this.viewModel.submitEvent, "health_disclaimer_status_error");
+        CoroutineUtils.onSuccess(healthSurveySubmitResult, new viewModelInvokeMethodAction());
+        CoroutineUtils.onErrorMessage(healthSurveySubmitResult, this.viewModel.submitEvent, "health_disclaimer_status_error");
         // Runs after both result handlers, whatever the result.
         this.viewModel.surveyListState.d();
         return Unit.INSTANCE;

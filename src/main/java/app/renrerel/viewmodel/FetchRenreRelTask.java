@@ -3,7 +3,7 @@ package app.renrerel.viewmodel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import z.d.a.c.f.t.j;
+import app.bramelia.base.CoroutineUtils;
 
 import app.renrerel.SelfDeclarationsResult;
 
@@ -38,21 +38,21 @@ public final class FetchRenreRelTask extends kotlin.coroutines.jvm.internal.Susp
 
     @Override
     public final Object invokeSuspend(Object result) {
-        j.y2(result);
+        kotlin.ResultKt.throwOnFailure(result);
         SelfDeclarationsResult declarations = this.response;
        ProcessResponseAction action = new ProcessResponseAction(this, declarations);
        // ProcessResponseAction gets this response. The second call gets NoopAction, so nothing
        // extra runs through it.
-       j.I1(declarations, action);
+       CoroutineUtils.onSuccess(declarations, action);
         declarations = this.response;
         NoopAction action1 = NoopAction.INSTANCE;
-       j.H1(declarations, action1);
+       CoroutineUtils.onFailure(declarations, action1);
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Object b(Object value, Object completion) {
+    public final Object invoke(SelfDeclarationsResult value, kotlin.coroutines.Continuation<? super Unit> completion) {
         // Builds a fresh task for the response and runs it at once.
-        return ((FetchRenreRelTask) this.create(value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((FetchRenreRelTask) (Object) this.create(value, completion)).invokeSuspend(Unit.INSTANCE);
     }
 }

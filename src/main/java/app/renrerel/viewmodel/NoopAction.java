@@ -2,14 +2,14 @@ package app.renrerel.viewmodel;
 
 import kotlin.Unit;
 
-public final class NoopAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0<Unit> {
+public final class NoopAction extends kotlin.jvm.internal.Lambda<Unit> implements kotlin.jvm.functions.Function0<Unit> {
     /**
-     * Shared stateless instance. a() does nothing but return Unit.INSTANCE.
+     * Shared stateless instance. invoke() does nothing but return Unit.INSTANCE.
      */
     public static final NoopAction INSTANCE = new NoopAction();
 
     @Override
-    public Object a() {
+    public Unit invoke() {
         return Unit.INSTANCE;
     }
 

@@ -14,25 +14,25 @@ import app.renrerel.model.DeclarationPayload;
 /**
  * Uses the response it was built with, not fetchTask.response.
  */
-public final class ProcessResponseAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0<Unit> {
+public final class ProcessResponseAction extends kotlin.jvm.internal.Lambda<Unit> implements kotlin.jvm.functions.Function0<Unit> {
     public final FetchRenreRelTask fetchTask;
     public final SelfDeclarationsResult response;
 
     // Maps the fetched response into the view model's declaration state.
     @Override
-    public Object a() {
+    public Unit invoke() {
         RenreRelViewModel viewModel = this.fetchTask.viewModel;
         SelfDeclarationsResult request = this.response;
         // A new payload replaces the old one, so any forms on the previous declaration are
         // dropped.
         DeclarationPayload payload = new DeclarationPayload();
-        payload.status = request.status;
+        payload.status = request.count;
         DeclarationAttachment attachment = new DeclarationAttachment();
         RenreRelDocumentResult document = request.document;
         // Without a document, the attachment keeps a null name and type.
         if (document != null) {
-            attachment.fileType = document.fileType;
-            attachment.fileName = document.fileName;
+            attachment.fileType = document.type;
+            attachment.fileName = document.title;
         }
         payload.attachment = attachment;
         ArrayList<DeclarationItem> items = new ArrayList<>();
@@ -40,7 +40,7 @@ public final class ProcessResponseAction extends kotlin.jvm.internal.Lambda impl
         // A null instruction list gives an empty items list, never null.
         if (instructions != null) {
             for (RenreRelInstructionsResult instruction : instructions) {
-                items.add(new DeclarationItem(instruction.id, instruction.note, instruction.name, instruction.description, instruction.value));
+                items.add(new DeclarationItem(instruction.id, instruction.link, instruction.title, instruction.fileType, instruction.text));
             }
         }
         payload.items = items;
@@ -49,7 +49,7 @@ public final class ProcessResponseAction extends kotlin.jvm.internal.Lambda impl
         // Cleared and refilled in place, so anyone holding this list sees the new contents.
         viewModel.items.clear();
         viewModel.items.addAll(viewModel.declaration.items);
-        viewModel.consentTracker.k("on_consent_recieved");
+        viewModel.consentTracker.sendEvent("on_consent_recieved");
         // Progress is hidden only after all state is updated.
         viewModel.progress.hide();
         return Unit.INSTANCE;

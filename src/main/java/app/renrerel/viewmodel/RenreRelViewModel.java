@@ -13,7 +13,7 @@ import java.util.ArrayList;
 
 import javax.inject.Inject;
 
-import app.bramelia.analytics.AnalyticsTracker;
+import app.bramelia.base.event.AnalyticsTracker;
 import app.bramelia.base.BaseViewModel;
 import app.bramelia.base.IdentityPipeline;
 import app.bramelia.progress.ProgressModel;
@@ -40,7 +40,7 @@ public final class RenreRelViewModel extends BaseViewModel {
     public ObservableBoolean submitting;
     public DeclarationPayload declaration;
     public ObservableField<String> errorMessage;
-    public final RenreRelInteractor interactor;
+    public final RenreRelInteractor renreRelInteractor;
     public ObservableBoolean submitEnabled;
     public final AttachmentHint attachmentHint;
     public final ProgressModel progress;
@@ -50,19 +50,18 @@ public final class RenreRelViewModel extends BaseViewModel {
      * Starts the fetch. FetchRenreRelTask later replaces declaration and refills items from
      * the response.
      */
-    public final void getRenreRel() {
+    public final void loadRenreRel() {
         ProgressModel property = this.progress;
         ProgressModel.showWithDefaults(property, 0, 1);
-        j prop = this.submitting;
-        prop.f(true);
+        this.submitting.set(true);
 
-        RenreRelFetcher interactor = new RenreRelFetcher(this.interactor);
+        RenreRelFetcher interactor = new RenreRelFetcher(this.renreRelInteractor);
         IdentityPipeline pipeline = createAction(interactor);
-        pipeline.onResponse = new FetchRenreRelTask(this, null);
+        pipeline.outputHandler = new FetchRenreRelTask(this, null);
         // From here submitting refers to the pipeline's loading value, and the object set true
         // above is no longer held.
-        this.submitting = pipeline.loading;
-        // Launched only after onResponse is attached to the pipeline.
+        this.submitting = pipeline.liveState;
+        // Launched only after outputHandler is attached to the pipeline.
         launch(pipeline);
     }
 
@@ -70,13 +69,13 @@ public final class RenreRelViewModel extends BaseViewModel {
     // The hint is visible only while no form is attached.
     public final void updateAttachmentHint() {
         // The message is set on every call, whatever the visibility.
-        this.attachmentHint.message = context.getString(R.string.attach_file_message);
+        this.attachmentHint.message = getApplication().getString(R.string.attach_file_message);
         // Each fetch installs a new payload with an empty forms list, so right after a fetch this
         // shows the hint.
         if (this.declaration.forms.isEmpty()) {
-            this.attachmentHint.visible.f(true);
+            this.attachmentHint.visible.set(true);
         } else {
-            this.attachmentHint.visible.f(false);
+            this.attachmentHint.visible.set(false);
         }
     }
 
@@ -93,7 +92,7 @@ public final class RenreRelViewModel extends BaseViewModel {
             Intrinsics.checkNotNullParameter(null, "renreRelInteractor");
             throw null;
         }
-        this.interactor = renreRelInteractor;
+        this.renreRelInteractor = renreRelInteractor;
         this.declaration = new DeclarationPayload();
         this.items = new ArrayList();
         this.consentTracker = new AnalyticsTracker();

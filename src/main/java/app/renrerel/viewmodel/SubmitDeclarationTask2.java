@@ -3,7 +3,7 @@ package app.renrerel.viewmodel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import z.d.a.c.f.t.j;
+import app.bramelia.base.CoroutineUtils;
 
 import app.renrerel.SubmitRenreRelResult;
 
@@ -25,13 +25,13 @@ public final class SubmitDeclarationTask2 extends kotlin.coroutines.jvm.internal
 
    @Override
    public Object invokeSuspend(Object result) {
-      j.y2(result);
+      kotlin.ResultKt.throwOnFailure(result);
       SubmitRenreRelResult response = this.response;
-      final class SubmitSuccessAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0<Unit> {
+      final class SubmitSuccessAction extends kotlin.jvm.internal.Lambda<Unit> implements kotlin.jvm.functions.Function0<Unit> {
 
          @Override
-         public Object a() {
-               SubmitDeclarationTask2.this.viewModel.submitTracker.k("self_declarartion_submit_success");
+         public Unit invoke() {
+               SubmitDeclarationTask2.this.viewModel.submitTracker.sendEvent("self_declarartion_submit_success");
                SubmitDeclarationTask2.this.viewModel.progress.hide();//hide the view
             return Unit.INSTANCE;
          }
@@ -43,8 +43,8 @@ public final class SubmitDeclarationTask2 extends kotlin.coroutines.jvm.internal
 
       SubmitSuccessAction action = new SubmitSuccessAction();
       // Both calls get the same response. SubmitSuccessAction logs success and hides progress.
-      j.I1(response, action);
-      j.c1(response, this.viewModel.submitTracker, "self_declarartion_submit_failure");
+      CoroutineUtils.onSuccess(response, action);
+      CoroutineUtils.onErrorMessage(response, this.viewModel.submitTracker, "self_declarartion_submit_failure");
 
       // Runs for every response, in addition to the hide inside SubmitSuccessAction.
       this.viewModel.progress.hide();
@@ -65,7 +65,7 @@ public final class SubmitDeclarationTask2 extends kotlin.coroutines.jvm.internal
    }
 
    @Override
-   public Object b(Object response, Object completion) {
-      return ((SubmitDeclarationTask2) this.create(response, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+   public Object invoke(SubmitRenreRelResult response, kotlin.coroutines.Continuation<? super Unit> completion) {
+      return ((SubmitDeclarationTask2) (Object) this.create(response, completion)).invokeSuspend(Unit.INSTANCE);
    }
 }

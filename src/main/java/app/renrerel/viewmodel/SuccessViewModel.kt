@@ -2,7 +2,7 @@ package app.renrerel.viewmodel
 
 import android.app.Application
 import app.bramelia.base.BaseViewModel
-import app.bramelia.base.analytics.AnalyticsTracker
+import app.bramelia.base.event.AnalyticsTracker
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -21,7 +21,7 @@ class SuccessViewModel @Inject constructor(
         delay(2000)
         // The event is sent on the main dispatcher and only after the full wait completes.
         withContext(Dispatchers.Main) {
-            tracker.event("on_success_delay_completed")
+            tracker.sendEvent("on_success_delay_completed")
         }
     }
 }

@@ -3,7 +3,7 @@ package app.renrerel.viewmodel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import z.d.a.c.f.t.j;
+import app.bramelia.base.CoroutineUtils;
 
 import app.renrerel.FileUploadResult;
 import app.renrerel.model.DeclarationForm;
@@ -27,26 +27,26 @@ public final class  UploadFileTask2 extends kotlin.coroutines.jvm.internal.Suspe
 
     @Override
     public final Object invokeSuspend(Object result) {
-        j.y2(result);
+        kotlin.ResultKt.throwOnFailure(result);
         FileUploadResult response = this.response;
         // Set before either action runs, so submit is re-enabled whatever the response.
-        this.viewModel.submitEnabled.f(true);
-        final class UploadSuccessAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0<Unit> {
+        this.viewModel.submitEnabled.set(true);
+        final class UploadSuccessAction extends kotlin.jvm.internal.Lambda<Unit> implements kotlin.jvm.functions.Function0<Unit> {
 
             @Override
-            public Object a() {
+            public Unit invoke() {
                     // Reads the response captured from invokeSuspend, the same object passed to
                     // I1.
                     RenreRelViewModel vmodel = UploadFileTask2.this.viewModel;
 
                     vmodel.uploadProgress.hide();
                     // Set to true on both the success and failure paths.
-                    vmodel.form.uploading.f(true);
+                    vmodel.form.uploading.set(true);
                     DeclarationForm form = vmodel.form;
                     form.referenceNumber = response.fileUrl;
                     form.attachmentName = response.fileId;
                     // The success event is logged only after the form fields are written.
-                    vmodel.uploadTracker.k("self_declarartion_file_upload_validation_success");
+                    vmodel.uploadTracker.sendEvent("self_declarartion_file_upload_validation_success");
                 return Unit.INSTANCE;
             }
 
@@ -56,20 +56,20 @@ public final class  UploadFileTask2 extends kotlin.coroutines.jvm.internal.Suspe
         }
 
         UploadSuccessAction  onSuccess = new UploadSuccessAction();
-        j.I1(response, onSuccess);   //onSuccess
+        CoroutineUtils.onSuccess(response, onSuccess);   //onSuccess
 
 
-        final class UploadFailureAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0<Unit> {  //onFailure
+        final class UploadFailureAction extends kotlin.jvm.internal.Lambda<Unit> implements kotlin.jvm.functions.Function0<Unit> {  //onFailure
 
             public UploadFailureAction() {
                 super(0);
             }
 
             @Override
-            public Object a() {
-                UploadFileTask2.this.viewModel.form.uploading.f(true);
+            public Unit invoke() {
+                UploadFileTask2.this.viewModel.form.uploading.set(true);
                 // Failure leaves referenceNumber and attachmentName as they were.
-                UploadFileTask2.this.viewModel.uploadTracker.k("self_declarartion_fole_upload_failure");
+                UploadFileTask2.this.viewModel.uploadTracker.sendEvent("self_declarartion_fole_upload_failure");
                 UploadFileTask2.this.viewModel.uploadProgress.hide();
                 return Unit.INSTANCE;
             }
@@ -77,7 +77,7 @@ public final class  UploadFileTask2 extends kotlin.coroutines.jvm.internal.Suspe
 
         UploadFailureAction onFailure = new UploadFailureAction();
        // Receives the same response object as the success call above.
-       j.H1(response, onFailure);   //onFailure
+       CoroutineUtils.onFailure(response, onFailure);   //onFailure
 
         return Unit.INSTANCE;
     }
@@ -95,8 +95,8 @@ public final class  UploadFileTask2 extends kotlin.coroutines.jvm.internal.Suspe
     }
 
     @Override
-    public final Object b(Object response, Object completion) {
+    public final Object invoke(FileUploadResult response, kotlin.coroutines.Continuation<? super Unit> completion) {
 
-        return ((UploadFileTask2) this.create(response, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((UploadFileTask2) (Object) this.create(response, completion)).invokeSuspend(Unit.INSTANCE);
     }
 }

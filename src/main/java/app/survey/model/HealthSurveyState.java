@@ -3,6 +3,10 @@ package app.survey.model;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class HealthSurveyState {
+    public HealthSurveyState() {
+        this(null, 1);
+    }
+
     public HealthSurveyState(HealthSurveyModel model, int i) {
         // Bit 0 of the mask asks for a fresh default model
         if ((i & 1) != 0) {

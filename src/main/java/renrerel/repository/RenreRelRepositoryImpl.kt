@@ -35,7 +35,7 @@ import retrofit2.converter.gson.GsonConverterFactory
  * callback resumes it. Transport and HTTP failures come back as a response carrying an error
  * object, never as a thrown exception.
  */
-class RenreRelRepositoryImp @Inject constructor(
+class RenreRelRepositoryImpl @Inject constructor(
     context: Context,
     private val api: ServiceClient
 ) : RenreRelRepository {
@@ -58,24 +58,23 @@ class RenreRelRepositoryImp @Inject constructor(
                     this@apply.count = data.surveyId
                     data.consent?.let {
                         this@apply.consent =
-                            RenreRelConsentResult(it.title, it.description, it.acceptLabel, it.rejectLabel)
+                            RenreRelConsentResult(it.identifier, it.type, it.title, it.text)
                     }
                     data.document?.let {
                         this@apply.document =
-                            RenreRelDocumentResult(it.name, it.url, it.type, it.size)
+                            RenreRelDocumentResult(it.identifier, it.type, it.title, it.text)
                     }
-                    val title = data.header.title
                     this@apply.instructions = ArrayList()
                     // Instructions always go into a fresh list, in the order the server returned
                     // them.
-                    for (instruction in data.instructions) {
+                    for (instruction in data.instructions ?: emptyList()) {
                         this@apply.instructions?.add(
                             RenreRelInstructionsResult(
-                                instruction.id,
+                                instruction.identifier,
                                 instruction.title,
-                                instruction.description,
-                                instruction.iconUrl,
-                                instruction.order
+                                instruction.text,
+                                instruction.type,
+                                instruction.link
                             )
                         )
                     }
@@ -86,14 +85,14 @@ class RenreRelRepositoryImp @Inject constructor(
                 this@apply.errorResult = this@with?.let { response ->
                     ErrorResult().apply {
                         response.error?.let { error ->
-                            if (error.code != 1) this.code = error.code.toString()
-                            this.message = error.message ?: error.description ?: ""
+                            if (error.code != 1) this.errorCode = error.code.toString()
+                            this.errorMsg = error.message ?: error.details ?: ""
                         }
                     }
                 }
                 // Success means only that the response has no error object, so a null response
                 // also counts as success.
-                this@apply.success = this@with?.error == null
+                this@apply.enabled = this@with?.error == null
             }
         }
 
@@ -107,7 +106,7 @@ class RenreRelRepositoryImp @Inject constructor(
         val requestFile = file.asRequestBody("multipart/form-data".toMediaTypeOrNull())
         val body = MultipartBody.Part.createFormData("file", fileName, requestFile);
         val type = query?.type?.toRequestBody(MultipartBody.FORM)
-        val mappingId = query?.mappingId?.toRequestBody(MultipartBody.FORM)
+        val mappingId = query?.mappingid?.toRequestBody(MultipartBody.FORM)
         val map: HashMap<String, RequestBody> = hashMapOf(
             "mappingid" to mappingId,
             "type" to type
@@ -129,12 +128,12 @@ class RenreRelRepositoryImp @Inject constructor(
                 this@apply.errorResult = this@with?.let { response ->
                     ErrorResult().apply {
                         response.error?.let { error ->
-                            if (error.code != 1) this.code = error.code.toString()
-                            this.message = error.message ?: error.description ?: ""
+                            if (error.code != 1) this.errorCode = error.code.toString()
+                            this.errorMsg = error.message ?: error.details ?: ""
                         }
                     }
                 }
-                this@apply.success = this@with?.error == null
+                this@apply.enabled = this@with?.error == null
             }
         }
     }
@@ -144,7 +143,7 @@ class RenreRelRepositoryImp @Inject constructor(
         // createService below, and later calls through api also use this base URL.
         api.clientBuilder.retrofitBuilder = Retrofit.Builder()
             .addConverterFactory(GsonConverterFactory .create())
-            .baseUrl("https://api.example/beta/")
+            .baseUrl(System.getProperty("r2w.base_url", "https://api.example/") + "beta/")
 
         api.clientBuilder.retrofit = api.clientBuilder.retrofitBuilder.build()
 
@@ -174,12 +173,12 @@ class RenreRelRepositoryImp @Inject constructor(
                 this@apply.errorResult = this@with?.let { response ->
                     ErrorResult().apply {
                         response.error?.let { error ->
-                            if (error.code != 1) this.code = error.code.toString()
-                            this.message = error.message ?: error.description ?: ""
+                            if (error.code != 1) this.errorCode = error.code.toString()
+                            this.errorMsg = error.message ?: error.details ?: ""
                         }
                     }
                 }
-                this@apply.success = this@with?.error == null
+                this@apply.enabled = this@with?.error == null
             }
         }
     }
