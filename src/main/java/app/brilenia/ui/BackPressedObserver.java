@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Shows the disclaimer info only for the back-pressed event and ignores every other event name.
  */
-public final class BackPressedObserver extends Lambda implements Function1<Event<String>, Unit> {
+public final class BackPressedObserver extends Lambda<Unit> implements Function1<Event<String>, Unit> {
     public final BrileNiaQuestionnaireFragment fragment;
 
     @Override

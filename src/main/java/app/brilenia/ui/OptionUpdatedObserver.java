@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Handles only the option-updated event. It refreshes the binding and leaves the option list
  * untouched.
  */
-public final class OptionUpdatedObserver extends Lambda implements Function1<Event<String>, Unit> {
+public final class OptionUpdatedObserver extends Lambda<Unit> implements Function1<Event<String>, Unit> {
     public final BrileNiaQuestionnaireFragment fragment;
 
     @Override

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Handles only the question-updated event and ignores other names.
  */
-public final class QuestionUpdatedObserver extends Lambda implements Function1<Event<String>, Unit> {
+public final class QuestionUpdatedObserver extends Lambda<Unit> implements Function1<Event<String>, Unit> {
     public final BrileNiaQuestionnaireFragment fragment;
 
     @Override

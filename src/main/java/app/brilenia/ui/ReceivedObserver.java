@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Handles only the received event and ignores all other names.
  */
-public final class ReceivedObserver extends Lambda implements Function1<Event<String>, Unit> {
+public final class ReceivedObserver extends Lambda<Unit> implements Function1<Event<String>, Unit> {
     public final BrileNiaQuestionnaireFragment fragment;
 
     @Override

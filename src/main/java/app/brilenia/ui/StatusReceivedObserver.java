@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * On the status event, both branches open the same risk-status screen and differ only in flowType.
  */
-public final class StatusReceivedObserver extends Lambda implements Function1<Event<String>, Unit> {
+public final class StatusReceivedObserver extends Lambda<Unit> implements Function1<Event<String>, Unit> {
     public final BrileNiaQuestionnaireFragment fragment;
 
     @Override

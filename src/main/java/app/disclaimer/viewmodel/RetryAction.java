@@ -3,7 +3,7 @@ package app.disclaimer.viewmodel;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-public final class RetryAction extends Lambda implements kotlin.jvm.functions.Function0<Unit> {
+public final class RetryAction extends Lambda<Unit> implements kotlin.jvm.functions.Function0<Unit> {
     public RetryAction(SurveyListErrorHandler surveyListErrorHandler) {
         super(0);
         this.parent=surveyListErrorHandler;
@@ -11,7 +11,7 @@ public final class RetryAction extends Lambda implements kotlin.jvm.functions.Fu
 
     public final SurveyListErrorHandler parent;
     @Override
-    public Object a() {
+    public Unit invoke() {
         // A retry reloads the whole disclaimer survey list through the owning view model.
         parent.outer.viewModel.loadBrileNiaSurveyList();
         return Unit.INSTANCE;

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Kotlin one-argument lambda that refreshes the instruction fragment when the consent event
  * arrives. super(1) declares the arity.
  */
-public final class InstructionConsentHandler extends Lambda implements Function1<Event<String>, Unit> {
+public final class InstructionConsentHandler extends Lambda<Unit> implements Function1<Event<String>, Unit> {
     public InstructionConsentHandler(RenreRelInstructionFragment fragment) {
         super(1);
         this.instructionFragment = fragment;

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Consent handler for the submit screen. It only acts on the consent key and ignores every other
  * key.
  */
-public final class SubmitConsentHandler extends Lambda implements Function1<Event<String>, Unit> {
+public final class SubmitConsentHandler extends Lambda<Unit> implements Function1<Event<String>, Unit> {
     public SubmitConsentHandler(RenreRelSubmitFragment fragment) {
         super(1);
         this.submitFragment = fragment;

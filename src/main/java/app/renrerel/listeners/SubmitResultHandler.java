@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Handles the final submission result: failure reports an error message through the fragment, and
  * success navigates on.
  */
-public final class SubmitResultHandler extends Lambda implements Function1<Event<String>, Unit> {
+public final class SubmitResultHandler extends Lambda<Unit> implements Function1<Event<String>, Unit> {
     public SubmitResultHandler(RenreRelSubmitFragment fragment) {
         super(1);
         this.submitFragment = fragment;

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
  * Routes file-upload events to the submit fragment. Keys are matched exactly as spelled here, and
  * unknown keys fall to the default and do nothing.
  */
-public final class SubmitUploadHandler extends Lambda implements Function1<Event<String>, Unit> {
+public final class SubmitUploadHandler extends Lambda<Unit> implements Function1<Event<String>, Unit> {
     public SubmitUploadHandler(RenreRelSubmitFragment fragment) {
         super(1);
         this.submitFragment = fragment;
