@@ -86,7 +86,7 @@ public final class QuestionnaireAdapter extends RecyclerView.Adapter<Questionnai
                     // child adapters that are already bound.
                     questionnaireAdapter2.itemSelected = this.itemSelected;
                     questionnaireAdapter2.subItemSelected = this.subItemSelected;
-                    LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1, false);
+                    LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this.context, RecyclerView.VERTICAL, false);
                     RecyclerView recyclerView2 = questionnaireViewHolder2.binding.sublist;
                     Intrinsics.checkExpressionValueIsNotNull(recyclerView2, "holder.binding.sublist");
                     recyclerView2.setLayoutManager(linearLayoutManager);

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Shows the disclaimer info only for the back-pressed event and ignores every other event name.
  */
-public final class BackPressedObserver extends Lambda implements Function1<Event<String>, Unit> {
+public final class BackPressedObserver extends Lambda<Unit> implements Function1<Event<String>, Unit> {
     public final BrileNiaQuestionnaireFragment fragment;
 
     @Override
@@ -20,7 +20,7 @@ public final class BackPressedObserver extends Lambda implements Function1<Event
         if (event == null) {
             Intrinsics.checkNotNullParameter(null, "it");
             throw null;
-        } else if (event.name.hashCode() == 897446498 && event.name.equals("health_disclaimer_question_back_pressed")) {
+        } else if (event.content.hashCode() == 897446498 && event.content.equals("health_disclaimer_question_back_pressed")) {
             BrileNiaQuestionnaireFragment.showDisclaimerInfo(this.fragment);
             return Unit.INSTANCE;
         } else {

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Handles only the option-updated event. It refreshes the binding and leaves the option list
  * untouched.
  */
-public final class OptionUpdatedObserver extends Lambda implements Function1<Event<String>, Unit> {
+public final class OptionUpdatedObserver extends Lambda<Unit> implements Function1<Event<String>, Unit> {
     public final BrileNiaQuestionnaireFragment fragment;
 
     @Override
@@ -21,7 +21,7 @@ public final class OptionUpdatedObserver extends Lambda implements Function1<Eve
         if (event == null) {
             Intrinsics.checkNotNullParameter(null, "it");
             throw null;
-        } else if (event.name.hashCode() == 1782438386 && event.name.equals("health_disclaimer_option_updated")) {
+        } else if (event.content.hashCode() == 1782438386 && event.content.equals("health_disclaimer_option_updated")) {
             this.fragment.getBinding().refresh();
             return Unit.INSTANCE;
         } else {

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Handles only the question-updated event and ignores other names.
  */
-public final class QuestionUpdatedObserver extends Lambda implements Function1<Event<String>, Unit> {
+public final class QuestionUpdatedObserver extends Lambda<Unit> implements Function1<Event<String>, Unit> {
     public final BrileNiaQuestionnaireFragment fragment;
 
     @Override
@@ -20,7 +20,7 @@ public final class QuestionUpdatedObserver extends Lambda implements Function1<E
         if (event == null) {
             Intrinsics.checkNotNullParameter(null, "it");
             throw null;
-        } else if (event.name.hashCode() == -1770008541 && event.name.equals("health_disclaimer_question_updated")) {
+        } else if (event.content.hashCode() == -1770008541 && event.content.equals("health_disclaimer_question_updated")) {
             // The option list is rebuilt before the refresh, so the binding shows the options of
             // the updated question.
             BrileNiaQuestionnaireFragment.setupOptionList(this.fragment);

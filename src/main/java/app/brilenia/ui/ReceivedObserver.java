@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Handles only the received event and ignores all other names.
  */
-public final class ReceivedObserver extends Lambda implements Function1<Event<String>, Unit> {
+public final class ReceivedObserver extends Lambda<Unit> implements Function1<Event<String>, Unit> {
     public final BrileNiaQuestionnaireFragment fragment;
 
     @Override
@@ -22,7 +22,7 @@ public final class ReceivedObserver extends Lambda implements Function1<Event<St
         if (event == null) {
             Intrinsics.checkNotNullParameter(null, "it");
             throw null;
-        } else if (event.name.hashCode() == 450727330 && event.name.equals("health_disclaimer_received")) {
+        } else if (event.content.hashCode() == 450727330 && event.content.equals("health_disclaimer_received")) {
             // The option adapter must be assigned before this event arrives, otherwise an
             // uninitialized-property exception is thrown.
             RecyclerView.Adapter<?> adapter = this.fragment.optionAdapter;

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * On the status event, both branches open the same risk-status screen and differ only in flowType.
  */
-public final class StatusReceivedObserver extends Lambda implements Function1<Event<String>, Unit> {
+public final class StatusReceivedObserver extends Lambda<Unit> implements Function1<Event<String>, Unit> {
     public final BrileNiaQuestionnaireFragment fragment;
 
     @Override
@@ -28,7 +28,7 @@ public final class StatusReceivedObserver extends Lambda implements Function1<Ev
         if (event == null) {
             Intrinsics.checkNotNullParameter(null, "it");
             throw null;
-        } else if (event.name.hashCode() != 822930605 || !event.name.equals("health_disclaimer_status_received")) {
+        } else if (event.content.hashCode() != 822930605 || !event.content.equals("health_disclaimer_status_received")) {
             return Unit.INSTANCE;
         } else {
             // The title is compared exactly with the localized string. Any other title, including
