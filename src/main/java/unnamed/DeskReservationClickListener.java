@@ -13,7 +13,7 @@ import java.util.Locale;
 import java.util.TimeZone;
 
 import app.bramelia.base.IdentityPipeline;
-import app.client.core.base.progress.ProgressModel;
+import app.bramelia.base.progress.ProgressModel;
 import app.databinding2.ReserveDeskBinding;
 import app.model.Choice;
 import app.model.Options;
@@ -165,7 +165,7 @@ public final class DeskReservationClickListener implements View.OnClickListener 
         // null, the code below reaches throw null.
         BookingViewModel viewModel = ((ReserveDeskFragment) this.host).viewModel;
         if (viewModel != null) {
-            ProgressModel.reset(viewModel.eventLog, 0, 1);
+            viewModel.eventLog.show();
             viewModel.loading.f(true);
 
             viewModel.collectSelectedItems();

@@ -5,7 +5,7 @@ import android.view.View;
 import com.ixbedex.infosysr2w.renrerel.fragment.RenreRelSubmitFragment;
 
 import app.bramelia.base.IdentityPipeline;
-import app.main.core.base.progress.ProgressModel;
+import app.bramelia.base.progress.ProgressModel;
 import app.renrerel.SubmitRenreRelRequest;
 import app.renrerel.model.DeclarationPayload;
 import app.renrerel.viewmodel.RenreRelViewModel;
@@ -58,7 +58,7 @@ public final class RenreRelClickListener implements View.OnClickListener {
                         }
                         // Every submission sends this same fixed question id.
                         renreRelRequest.questionId = "b4954c21-ce13-4b6e-8807-1019e73bdd65";
-                        ProgressModel.post(viewModel.progress, 0, 1);
+                        viewModel.progress.show();
                         // The previous submission state is cancelled before a new pipeline
                         // replaces it.
                         viewModel.submitting.cancel(true);

@@ -14,7 +14,7 @@ import java.util.Locale;
 import java.util.TimeZone;
 
 import app.bramelia.base.IdentityPipeline;
-import app.main.core.base.progress.ProgressModel;
+import app.bramelia.base.progress.ProgressModel;
 import app.bramelia.Desk;
 import app.desk.query.DeskRequest;
 import app.desk.query.DeskStatusRequest;
@@ -50,7 +50,7 @@ public final class ReserveDeskClickListener implements View.OnClickListener {
                     BookingViewModel viewModel = ((ReserveDeskSuccessFragment) fragment).getViewModel();
                     // The running progress flag is cancelled before a new pipeline replaces it.
                     // The new flag is stored so a later tap can cancel it.
-                    ProgressModel.post(viewModel.logger, 0, 1);
+                    viewModel.logger.show();
                     viewModel.progressFlag.cancel(true);
                     // Selected items are collected before this request is built.
                     viewModel.collectSelectedItems();
@@ -122,7 +122,7 @@ public final class ReserveDeskClickListener implements View.OnClickListener {
                     return;
                 }
                 BookingViewModel bookingViewModel = ((ReserveDeskSuccessFragment) fragment).getViewModel();
-                ProgressModel.post(bookingViewModel.logger, 0, 1);
+                bookingViewModel.logger.show();
                 bookingViewModel.progressFlag.cancel(true);
                 DeskRequest deskRequest = new DeskRequest();
                 Desk desk2 = bookingViewModel.statusLiveData.e;

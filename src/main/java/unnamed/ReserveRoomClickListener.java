@@ -11,7 +11,7 @@ import java.util.Locale;
 import java.util.TimeZone;
 
 import app.bramelia.base.IdentityPipeline;
-import app.main.core.base.progress.ProgressModel;
+import app.bramelia.base.progress.ProgressModel;
 import app.bramelia.DateInfo;
 import app.bramelia.DeskSummary;
 import app.desk.query.DeskPlaceholder;
@@ -42,7 +42,7 @@ public final class ReserveRoomClickListener implements View.OnClickListener {
         switch (kind) {
             case 0: {
                 ReserveRoomViewModel viewModel = ((ReserveRoomFragment) fragment).getViewModel();
-                ProgressModel.post(viewModel.roomKeyboardState, 0, 1);
+                viewModel.roomKeyboardState.show();
                 DeskSummary deskSummary = viewModel.reservationResult.e;
                 // End time and room date are copied from the latest results and become null when
                 // those results are absent.

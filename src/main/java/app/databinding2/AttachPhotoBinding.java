@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.base.progress.ProgressModel;
+import app.bramelia.base.progress.ProgressModel;
 import app.renrerel.model.AttachmentHint;
 import app.renrerel.model.DeclarationAttachment;
 import app.renrerel.model.DeclarationPayload;

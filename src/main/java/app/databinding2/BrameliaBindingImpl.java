@@ -20,7 +20,7 @@ import app.shared.text.util.StringHelpers;
 import app.disclaimer.viewmodel.BrileNiaViewModel;
 import app.model.Form;
 import app.bramelia.viewmodel.BrameliaViewModel;
-import app.work.office.ui.progress.ProgressModel;
+import app.bramelia.base.progress.ProgressModel;
 import lib.core.widget.binding.TextAdapters;
 
 /**

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.common.progress.ProgressModel;
+import app.bramelia.base.progress.ProgressModel;
 import app.survey.model.SurveyQuestion;
 import app.survey.model.SurveySection;
 import app.disclaimer.viewmodel.BrileNiaViewModel;

@@ -28,7 +28,7 @@ import app.bramelia.viewmodel.BrameliaViewModel;
 import app.model.Form;
 import app.model.Options;
 import app.ui.controls.spinner.TextFieldHelper;
-import app.ui.progress.ProgressModel;
+import app.bramelia.base.progress.ProgressModel;
 
 /**
  * Bits in dirtyFlags: 1, 2 and 4 are changes on observable slots 0, 1 and 2 (desks, desk summary,

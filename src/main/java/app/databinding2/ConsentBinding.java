@@ -12,7 +12,7 @@ import com.ixbedex.infosysr2w.core_ui.controls.ProgressContainerView;
 import com.ixbedex.infosysr2w.core_ui.controls.UiButton;
 import com.ixbedex.infosysr2w.core_ui.controls.UiTextView;
 
-import app.ui.progress.ProgressModel;
+import app.bramelia.base.progress.ProgressModel;
 
 /**
  * Binding with one observable slot (0). In dirtyFlags, bit 1 marks a change on that slot and bit 4

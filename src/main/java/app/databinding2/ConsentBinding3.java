@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import app.base.progress.ProgressModel;
+import app.bramelia.base.progress.ProgressModel;
 import app.bramelia.viewmodel.BookingViewModel;
 import app.bramelia.DateInfo;
 import app.bramelia.DeliveryInfo;

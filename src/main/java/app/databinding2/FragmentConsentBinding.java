@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.common.progress.ProgressModel;
+import app.bramelia.base.progress.ProgressModel;
 import app.login.viewmodel.ConsentViewModel;
 import app.login.viewmodel.LoginViewModel;
 import com.ixbedex.infosysr2w.R;

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.consent.model.AppConfig;
 import app.login.viewmodel.LoginViewModel;
-import app.workplace.client.ui.progress.ProgressModel;
+import app.bramelia.base.progress.ProgressModel;
 import com.google.android.material.textfield.TextInputLayout;
 import com.ixbedex.infosysr2w.R;
 import com.ixbedex.infosysr2w.core_ui.controls.ProgressContainerView;

@@ -19,7 +19,7 @@ import app.platform.common.view.binding.adapters.ViewAdapters;
 import app.home.model.HomeModel;
 import app.home.model.HomeResult;
 import app.home.viewmodel.HomeViewModel;
-import app.work.office.ui.progress.ProgressModel;
+import app.bramelia.base.progress.ProgressModel;
 
 /**
  * Dirty bits: 1 = viewModel.isVisible changed, 4 = a view model was set, 8 = invalidateAll. Only

@@ -16,7 +16,7 @@ import app.model.ReservationForm;
 import app.bramelia.viewmodel.BrameliaViewModel;
 import app.bramelia.viewmodel.ReserveRoomViewModel;
 import app.workplace.core.ui.controls.spinner.TextFieldHelper;
-import app.workplace.core.ui.progress.ProgressModel;
+import app.bramelia.base.progress.ProgressModel;
 
 import com.ixbedex.infosysr2w.R;
 import com.ixbedex.infosysr2w.core_ui.controls.ProgressContainerView;

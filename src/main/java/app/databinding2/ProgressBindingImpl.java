@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.login.viewmodel.ConsentViewModel;
-import app.ui.progress.ProgressModel;
+import app.bramelia.base.progress.ProgressModel;
 
 import com.ixbedex.infosysr2w.R;
 import com.ixbedex.infosysr2w.core_ui.controls.ProgressContainerView;

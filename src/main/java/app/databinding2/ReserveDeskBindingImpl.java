@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
 import app.bramelia.viewmodel.BrameliaViewModel;
-import app.workplace.client.ui.progress.ProgressModel;
+import app.bramelia.base.progress.ProgressModel;
 import com.google.android.material.tabs.TabLayout;
 import com.ixbedex.infosysr2w.R;
 import com.ixbedex.infosysr2w.core_ui.controls.ProgressContainerView;

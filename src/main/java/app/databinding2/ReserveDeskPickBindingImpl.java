@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 import app.common.bindings.adapters.TextFieldHelper;
-import app.common.progress.ProgressModel;
+import app.bramelia.base.progress.ProgressModel;
 import app.bramelia.DateInfo;
 import app.bramelia.Desk;
 import app.bramelia.DeskSummary;

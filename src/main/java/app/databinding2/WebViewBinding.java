@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.ixbedex.infosysr2w.R;
-import app.common.progress.ProgressModel;
+import app.bramelia.base.progress.ProgressModel;
 
 /**
  * Holds the scroll view, web view and PDF page container, plus the progress model shown over them.

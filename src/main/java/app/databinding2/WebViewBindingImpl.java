@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 
 import com.ixbedex.infosysr2w.R;
-import app.common.progress.ProgressModel;
+import app.bramelia.base.progress.ProgressModel;
 
 /**
  * Forwards the progress model to the progress container. The scroll view, web view and PDF

@@ -6,14 +6,15 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import app.ui.binding.DialogBaseBinding
-import app.ui.event.Event
-import app.ui.event.LiveEvent
-import app.ui.state.DialogState
+import androidx.fragment.app.DialogFragment
+import app.bramelia.base.dialog.DialogState
+import app.bramelia.base.event.AnalyticsTracker
+import app.bramelia.base.event.Event
 import com.ixbedex.infosysr2w.R
 import androidx.lifecycle.ViewModelProvider
 import javax.inject.Inject
 
-abstract class BaseDialogFragment : e0.o.d.c() {
+abstract class BaseDialogFragment : DialogFragment() {
 
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
@@ -22,10 +23,10 @@ abstract class BaseDialogFragment : e0.o.d.c() {
 
     val progressState = DialogState()
 
-    fun observeLiveEvent(liveEvent: LiveEvent, onEvent: (Event<String>) -> Unit) {
+    fun observeLiveEvent(liveEvent: AnalyticsTracker, onEvent: (Event<String>) -> Unit) {
         // Here onEvent runs before the activity handler; BaseFragment uses the reverse order. The
         // host activity must be a BaseActivity.
-        liveEvent.observeEvent(this) {
+        liveEvent.observe(this) {
             onEvent(it)
             (requireActivity() as BaseActivity).onEventReceived(it)
         }
@@ -46,8 +47,8 @@ abstract class BaseDialogFragment : e0.o.d.c() {
         // machinery.
         binding = androidx.databinding.DataBindingUtil.inflate(
             inflater, R.layout.dialog_base,
-            container, false, androidx.databinding.DataBindingUtil.getDefaultComponent()
-        ) as DialogBaseBinding
+            container, false
+        )
 
         // Subclass content goes inside contentContainer; container is passed only for layout
         // parameters.

@@ -5,9 +5,9 @@ import android.os.Bundle
 import android.widget.Toast
 import androidx.annotation.StringRes
 import androidx.fragment.app.Fragment
-import app.ui.event.Event
-import app.ui.event.LiveEvent
-import e0.d0.f0_2
+import androidx.transition.TransitionInflater
+import app.bramelia.base.event.AnalyticsTracker
+import app.bramelia.base.event.Event
 import androidx.lifecycle.ViewModelProvider
 import javax.inject.Inject
 
@@ -28,11 +28,11 @@ open class BaseFragment : Fragment() {
         val callback = BackPressedCallback(onBackPressed)
         // viewLifecycleOwner throws IllegalStateException unless the fragment's view exists, so
         // call this only between onCreateView and onDestroyView.
-        requireActivity().onBackPressedDispatcher.a(viewLifecycleOwner, callback)
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, callback)
     }
 
-    fun observeLiveEvent(liveEvent: LiveEvent, onEvent: (Event<String>) -> Unit) {
-        liveEvent.observeEvent(this) {
+    fun observeLiveEvent(liveEvent: AnalyticsTracker, onEvent: (Event<String>) -> Unit) {
+        liveEvent.observe(this) {
             (requireActivity() as BaseActivity).onEventReceived(it)
             onEvent(it)
         }
@@ -60,8 +60,8 @@ open class BaseFragment : Fragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Both transitions are set before super.onCreate.
-        sharedElementReturnTransition = f0_2(activity).c(android.R.transition.move)
-        sharedElementEnterTransition = f0_2(activity).c(android.R.transition.move)
+        sharedElementReturnTransition = TransitionInflater.from(requireContext()).inflateTransition(android.R.transition.move)
+        sharedElementEnterTransition = TransitionInflater.from(requireContext()).inflateTransition(android.R.transition.move)
         super.onCreate(savedInstanceState)
     }
 }

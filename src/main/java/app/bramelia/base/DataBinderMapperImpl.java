@@ -1,17 +1,16 @@
 package app.bramelia.base;
 
 import android.util.SparseIntArray;
+import com.ixbedex.infosysr2w.R;
 import android.view.View;
 
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.ui.binding.ExpandableGroupViewBinding;
 import app.ui.binding.DialogBaseBinding;
-import app.ui.binding.MaterialAlertDialogBinding2;
-import app.ui.binding.MaterialEdittextBinding;
-import app.ui.binding.ProgressViewBinding2;
+import app.ui.binding.MaterialAlertDialogBinding;
+import app.ui.binding.PlainBinding;
 import app.ui.binding.ToolbarTextBindingImpl;
 import app.ui.binding.InputFieldBinding;
 
@@ -83,7 +82,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             switch(localizedLayoutId) {
                 case  LAYOUT_BASEEXPANDABLEGROUPVIEW: {
                     if("layout/base_expandable_group_view_0".equals(tag)) {
-                        return new ExpandableGroupViewBinding(bindingComponent, view);
+                        return new PlainBinding(bindingComponent, view);
                     }
                     throw new IllegalArgumentException(StringUtils.concatObject("The tag for base_expandable_group_view is invalid. Received: ", tag));
                 }
@@ -95,19 +94,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  LAYOUT_MATERIALALERTDIALOG: {
                     if("layout/material_alert_dialog_0".equals(tag)) {
-                        return new MaterialAlertDialogBinding2(bindingComponent, view);
+                        return new MaterialAlertDialogBinding(bindingComponent, view);
                     }
                     throw new IllegalArgumentException(StringUtils.concatObject("The tag for material_alert_dialog is invalid. Received: ", tag));
                 }
                 case  LAYOUT_MATERIALEDITTEXT: {
                     if("layout/material_edittext_0".equals(tag)) {
-                        return new MaterialEdittextBinding(bindingComponent, view);
+                        return new PlainBinding(bindingComponent, view);
                     }
                     throw new IllegalArgumentException(StringUtils.concatObject("The tag for material_edittext is invalid. Received: ", tag));
                 }
                 case  LAYOUT_PROGRESSVIEW: {
                     if("layout/progress_view_0".equals(tag)) {
-                        return new ProgressViewBinding2(bindingComponent, view);
+                        return new PlainBinding(bindingComponent, view);
                     }
                     throw new IllegalArgumentException(StringUtils.concatObject("The tag for progress_view is invalid. Received: ", tag));
                 }
@@ -142,6 +141,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     throw new RuntimeException("view must have a tag");
                 }
             }
+        return null;
+    }
+
+    @Override
+    public int getLayoutId(String tag) {
+        // "layout/<name>_0" names an R.layout field; only layouts registered here count.
+        try {
+            int id = R.layout.class.getField(tag.substring(7, tag.length() - 2)).getInt(null);
+            return layoutIds.get(id) > 0 ? id : 0;
+        } catch (ReflectiveOperationException | RuntimeException e) {
+            return 0;
+        }
+    }
+
+    @Override
+    public String convertBrIdToString(int id) {
+        // No BR ids: the bindings take their variables through setters only.
         return null;
     }
 }

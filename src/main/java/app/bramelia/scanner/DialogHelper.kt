@@ -21,6 +21,7 @@ import com.ixbedex.infosysr2w.R
  * method returns early while it is true.
  */
 object DialogHelper {
+    @JvmField
     var dialogShowing = false
 
     fun showExitDialog(
@@ -40,15 +41,15 @@ object DialogHelper {
         val message: String = context.getString(R.string.exit_msg, screenName)
 
         val dialog = MaterialAlertDialog(context)
-        dialog.params.title = title
+        dialog.model.title = title
         // The formatted string is parsed as HTML, so screenName is inserted unescaped and any
         // markup in it is rendered.
-        dialog.params.message = Html.fromHtml(message, Html.FROM_HTML_MODE_LEGACY)
-        dialog.params.positiveButtonText = positiveButton
-        dialog.params.positiveAction =
+        dialog.model.message = Html.fromHtml(message, Html.FROM_HTML_MODE_LEGACY)
+        dialog.model.positiveText = positiveButton
+        dialog.model.positiveAction =
             PositiveListenerAction(dialog, DismissingClickListener(positiveOnClickListener))
-        dialog.params.negativeButtonText = negativeButton
-        dialog.params.negativeAction =
+        dialog.model.negativeText = negativeButton
+        dialog.model.negativeAction =
             NegativeListenerAction(dialog, DismissingClickListener(negativeOnClickListener))
         // Back press and outside touches cannot dismiss the dialog; only the two buttons close it.
         dialog.setCancelable(false)
@@ -74,13 +75,13 @@ object DialogHelper {
         var message = "Login failed. Please try again later."
 
         val dialog = MaterialAlertDialog(context)
-        dialog.params.title = title
-        dialog.params.message = Html.fromHtml(message, Html.FROM_HTML_MODE_LEGACY)
-        dialog.params.positiveButtonText = positiveButton
-        dialog.params.positiveAction =
+        dialog.model.title = title
+        dialog.model.message = Html.fromHtml(message, Html.FROM_HTML_MODE_LEGACY)
+        dialog.model.positiveText = positiveButton
+        dialog.model.positiveAction =
             PositiveListenerAction(dialog, DismissingClickListener(positiveOnClickListener))
-        dialog.params.negativeButtonText = negativeButton
-        dialog.params.negativeAction =
+        dialog.model.negativeText = negativeButton
+        dialog.model.negativeAction =
             NegativeListenerAction(dialog, DismissingClickListener(negativeOnClickListener))
         dialog.setCancelable(false)
 
@@ -115,7 +116,7 @@ object DialogHelper {
             Snackbar.LENGTH_SHORT
         )
         val view = snackbar.view
-        val tv1 = view.findViewById<TextView>(R.id.snackbar_text)
+        val tv1 = view.findViewById<TextView>(R.id.snackbar_text)!!
         if (addIcon) {
             // The icon is drawn at the start of the text. A zero means no drawable on the other
             // sides.
@@ -148,9 +149,9 @@ object DialogHelper {
 
         val positiveButton: String = context.getString(R.string.ok)
         showDialog(
-            AlertDialogs.buildDialog(
+            AlertDialogs.instance.buildDialog(
                 context, title, message,
-                positiveButton, DismissingClickListener(positiveOnClickListener)
+                positiveButton, DismissingClickListener(positiveOnClickListener), null, null
             )
         )
     }

@@ -18,7 +18,7 @@ import javax.inject.Inject;
 
 import app.bramelia.base.BaseViewModel;
 import app.base.CoroutineTask;
-import app.base.progress.ProgressModel;
+import app.bramelia.base.progress.ProgressModel;
 import app.base.time.TimeFormatter;
 import app.base.tracking.AnalyticsTracker;
 import app.base.tracking.EventChannel;
@@ -296,7 +296,7 @@ public final class BrameliaViewModel extends BaseViewModel {
 
         // Shows the loader and marks loading before launch. ReservationsResponseHandler applies
         // the result.
-        ProgressModel.show(loader, 0, 1);
+        loader.show();
         isLoading.set(true);
 
         CoroutineTask task = createTask(new GetReservationsFunction(brameliaInteractor));
@@ -369,7 +369,7 @@ public final class BrameliaViewModel extends BaseViewModel {
      */
     public final void getCheckedInStatus() {
 
-        ProgressModel.show(loader, 0, 1);
+        loader.show();
         isLoading.set(true);
 
         CoroutineTask task = createTask(new GetCheckedInStatusFunction(brameliaInteractor));

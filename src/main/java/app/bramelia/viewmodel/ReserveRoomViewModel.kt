@@ -8,7 +8,7 @@ import app.bramelia.DeskSummary
 import app.bramelia.BrameliaLocation
 import app.bramelia.base.AnalyticsTracker
 import app.bramelia.base.BaseViewModel
-import app.bramelia.base.ProgressModel
+import app.bramelia.base.progress.ProgressModel
 import app.bramelia.room.RoomDataSource
 import app.bramelia.room.RoomDetailResult
 import app.bramelia.room.RoomQuery

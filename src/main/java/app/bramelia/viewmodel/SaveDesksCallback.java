@@ -4,7 +4,7 @@ import java.io.File;
 
 import app.bramelia.FloorInfo;
 import app.bramelia.base.BackgroundTask;
-import app.bramelia.base.ProgressModel;
+import app.bramelia.base.progress.ProgressModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -56,7 +56,7 @@ public final class SaveDesksCallback extends Lambda<Unit> implements Function0<U
             // The previous download is cancelled before downloadJob is replaced.
             // DownloadFileCallback hides the progress shown next on both outcomes.
             viewModel.downloadJob.cancel(true);
-            ProgressModel.showDefault(viewModel.tracker, 0, 1);
+            viewModel.tracker.show();
             BackgroundTask downloadTask = viewModel.createTask(new DownloadFileRequestTask(viewModel, floorId, null));
             downloadTask.onResult = new DownloadFileTask(viewModel, null);
             viewModel.downloadJob = downloadTask.job;

@@ -10,7 +10,7 @@ import app.survey.model.SurveyQuestion
 import app.survey.model.SurveySection
 import app.bramelia.base.BaseViewModel
 import app.bramelia.base.event.AnalyticsTracker
-import app.bramelia.base.state.ProgressModel
+import app.bramelia.base.progress.ProgressModel
 import app.renrerel.model.DeclarationItem
 import com.ixbedex.infosysr2w.R
 import javax.inject.Inject
@@ -60,7 +60,7 @@ class BrileNiaViewModel @Inject constructor(
         questions.clear()
         summary = SurveyInfo()
         surveyIterator = null
-        surveyListState.showLoading()
+        surveyListState.show()
 
         val task = createAction {
             brileNiaInteractor.loadDisclaimer()
@@ -68,7 +68,7 @@ class BrileNiaViewModel @Inject constructor(
 
         task.outputHandler = { result ->
             result.onSuccess {
-                surveyListState.clear()
+                surveyListState.hide()
                 survey = HealthSurveyState().apply {
                     surveyModel.step = result.surveyState.version
                     surveyModel.info.apply {

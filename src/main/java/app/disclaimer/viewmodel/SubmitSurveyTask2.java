@@ -113,7 +113,7 @@ public final class SubmitSurveyTask2 extends SuspendLambda implements Function2<
         j.I1(healthSurveySubmitResult, new viewModelInvokeMethodAction());
         j.c1(healthSurveySubmitResult, this.viewModel.submitEvent, "health_disclaimer_status_error");
         // Runs after both result handlers, whatever the result.
-        this.viewModel.surveyListState.d();
+        this.viewModel.surveyListState.hide();
         return Unit.INSTANCE;
     }
 

@@ -24,7 +24,7 @@ public final class ViewModelSetupListener implements DialogInterface.OnClickList
         HomeViewModel homeViewModel = MainActivity.getHomeViewModel(this.activity);
         // Progress starts before the delete pipeline runs. DeleteFcmTokenCoroutine calls finish on
         // this same progressTracker when its result arrives.
-        ProgressModel.start(homeViewModel.progressTracker, 0, 1);
+        homeViewModel.progressTracker.show();
         IdentityPipeline deletePipeline = homeViewModel.request(new DeleteFcmTokenAction(homeViewModel, null));
         deletePipeline.onResult = new DeleteFcmTokenCoroutine(homeViewModel, null);
         homeViewModel.execute(deletePipeline);

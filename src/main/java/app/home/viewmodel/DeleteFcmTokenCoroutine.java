@@ -43,7 +43,7 @@ public final class DeleteFcmTokenCoroutine extends kotlin.coroutines.jvm.interna
         z.d.a.c.f.t.j.H1(valueResult, new DeleteTokenCallback(1, this));
         // Runs after both result callbacks on every pass. It closes the progress opened in
         // ViewModelSetupListener.
-        this.viewModel.progressTracker.finish();
+        this.viewModel.progressTracker.hide();
         return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import java.util.TimeZone
 import javax.inject.Inject
 import app.bramelia.base.AnalyticsTracker
 import app.bramelia.base.BaseViewModel
-import app.bramelia.base.ProgressModel
+import app.bramelia.base.progress.ProgressModel
 import app.bramelia.scanner.DateFormatter
 import app.home.HomeFacade
 import app.home.model.HomeResult
@@ -192,7 +192,7 @@ class HomeViewModel @Inject constructor(
     fun getHDStatus() {
         // The loader is reset for every request but finished only on success. The error path
         // attaches a listener instead.
-        loader.reset()
+        loader.show()
         val action = createCoroutine(homeInteractor::getEligibleStatus)
         action.outputHandler = { status ->
             status.onSuccess {
@@ -244,11 +244,11 @@ class HomeViewModel @Inject constructor(
                 hasNoDetailsLive.set(status.getHome()?.getName() == null ||
                         status.getHome()?.getName().isNullOrEmpty())
 
-                loader.finish()
+                loader.hide()
                 analytics.track(anEvent = "hd_status_received")
             }
             status.onError {
-                loader.addListener(ResetSessionAction(viewModel = this))
+                loader.setRetryAction(ResetSessionAction(viewModel = this))
                 analytics.track(anEvent = "hd_status_receive_error")
             }
         }

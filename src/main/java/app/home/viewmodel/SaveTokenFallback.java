@@ -15,7 +15,7 @@ public final class SaveTokenFallback extends Lambda implements Function0<Unit> {
     @Override // kotlin.jvm.functions.Function0
     public Unit a() {
         // Each failure shows another retry, so a user can keep retrying.
-        this.coroutine.viewModel.loader.showRetry(new SaveTokenRetry(this));
+        this.coroutine.viewModel.loader.setRetryAction(new SaveTokenRetry(this));
         return Unit.INSTANCE;
     }
 }

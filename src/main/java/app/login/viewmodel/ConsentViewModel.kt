@@ -62,13 +62,13 @@ class ConsentViewModel @Inject constructor(
      * Loads the consent list, keeping the policies whose title contains "hd_consent" and all links.
      */
     fun loadConsentList() {
-        listLoading.start()
+        listLoading.show()
         val action = createAction(block = { consentInteractor.loadConsentState() })
         action.outputHandler = { outputResult ->
             onSuccess(outputResult) {
                 // Stopped only on success; on failure listLoading is switched to a retry state
                 // instead.
-                listLoading.stop()
+                listLoading.hide()
                 val tmp = ConsentResponse()
                 val count = ConsentData()
                 val consents = mutableListOf<Consent>()
@@ -113,7 +113,7 @@ class ConsentViewModel @Inject constructor(
             onFailure(outputResult) {
                 // listLoading is handed a retry callback bound to this view model instead of being
                 // stopped.
-                listLoading.setRetry(ConsentRetryCallback(this))
+                listLoading.setRetryAction(ConsentRetryCallback(this))
             }
         }
         // Tracks only the latest list load; calling loadConsentList again replaces it.

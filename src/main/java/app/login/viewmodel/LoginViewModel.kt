@@ -45,7 +45,7 @@ class LoginViewModel @Inject constructor(
         val credentials = LoginCredentials()
         // Started before launch; the output handler hides it after either the success or the
         // failure branch has run.
-        loadingState.start()
+        loadingState.show()
         val action = createAction(block = { loginInteractor.login(credentials) })
         action.outputHandler = { outputResult ->
             onSuccess(outputResult) { loginEvents.track("login_screen_posted_success") }

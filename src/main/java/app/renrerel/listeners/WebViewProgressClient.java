@@ -18,7 +18,7 @@ public final class WebViewProgressClient extends WebChromeClient {
             ProgressModel progressModel = this.webViewFragment.progressModel;
             // progressModel must be set before a page finishes loading, or this throws.
             if (progressModel != null) {
-                progressModel.c();
+                progressModel.hide();
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("progressModel");
                 throw null;

@@ -16,7 +16,7 @@ import javax.inject.Inject;
 import app.bramelia.analytics.AnalyticsTracker;
 import app.bramelia.base.BaseViewModel;
 import app.bramelia.base.IdentityPipeline;
-import app.bramelia.progress.ProgressModel;
+import app.bramelia.base.progress.ProgressModel;
 import app.renrerel.RenreRelInteractor;
 import app.renrerel.model.AttachmentHint;
 import app.renrerel.model.DeclarationForm;
@@ -52,7 +52,7 @@ public final class RenreRelViewModel extends BaseViewModel {
      */
     public final void getRenreRel() {
         ProgressModel property = this.progress;
-        ProgressModel.showWithDefaults(property, 0, 1);
+        property.show();
         j prop = this.submitting;
         prop.f(true);
 

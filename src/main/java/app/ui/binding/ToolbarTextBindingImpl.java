@@ -12,14 +12,13 @@ import androidx.databinding.ObservableField;
 import com.ixbedex.infosysr2w.core_ui.controls.UiEditText;
 import com.ixbedex.infosysr2w.core_ui.controls.UiTextView;
 
-import app.core.ui.common.generated.callback.ModelClickListener;
-import app.core.ui.common.model.DialogState;
+import app.bramelia.base.dialog.DialogState;
 
 /**
  * Binds a DialogState to a toolbar. The label shows model.title and is hidden when it is null; the
  * back button follows model.backButtonVisible.
  */
-public class ToolbarTextBindingImpl extends ItemBindingBase implements ModelClickListener.ModelBindable {
+public class ToolbarTextBindingImpl extends ItemBindingBase {
 
     // views
     @NonNull
@@ -54,7 +53,7 @@ public class ToolbarTextBindingImpl extends ItemBindingBase implements ModelClic
         // Attaches this binding to the root view so it can be found from that view later.
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // listeners
-        this.clickListener = new ModelClickListener(this, 1);
+        this.clickListener = v -> handleClick(1, v);
         // invalidate
         invalidateAll();
     }
@@ -153,7 +152,6 @@ public class ToolbarTextBindingImpl extends ItemBindingBase implements ModelClic
         }
     }
 
-    @Override
     public final void handleClick(int sourceId, android.view.View callbackArg) {
         final DialogState modelBackButtonOnClick = model;
         // modelBackButtonOnClick != null

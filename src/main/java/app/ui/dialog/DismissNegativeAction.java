@@ -3,14 +3,14 @@ package app.ui.dialog;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-public final class DismissNegativeAction extends Lambda implements kotlin.jvm.functions.Function0<Unit> {
+public final class DismissNegativeAction extends Lambda<Unit> implements kotlin.jvm.functions.Function0<Unit> {
     public final MaterialAlertDialog dialog;
 
     /**
      * Closes the dialog without calling any listener.
      */
     @Override
-    public Object a() {
+    public Unit invoke() {
         this.dialog.dismiss();
         return Unit.INSTANCE;
     }

@@ -13,7 +13,7 @@ import androidx.annotation.StringRes;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.core.ui.common.LayoutIds;
+import com.ixbedex.infosysr2w.R;
 import app.ui.binding.MaterialAlertDialogBinding;
 
 @SuppressWarnings("unused")
@@ -30,7 +30,7 @@ public class MaterialAlertDialog extends MaterialDialogBase implements DialogInt
         super(context);
         model = new AlertDialogModel(null, null, null, null, null, null, 63);
         ViewDataBinding inflated = DataBindingUtil.inflate(LayoutInflater.from(context),
-            LayoutIds.material_alert_dialog, null, false);
+            R.layout.material_alert_dialog, null, false);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(inflated, "DataBindingUtil.inflate(\u2026null,\n        false\n    )");
         binding = (MaterialAlertDialogBinding) inflated;
         // This must call super, because the overrides below put views inside contentLayout and

@@ -4,7 +4,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.util.TypedValue;
 
-import app.core.ui.common.AttrIds;
+import com.ixbedex.infosysr2w.R;
 
 public class MaterialDialogBase  extends Dialog {
     public MaterialDialogBase(Context context) {
@@ -16,7 +16,7 @@ public class MaterialDialogBase  extends Dialog {
     // Resolves the dialog theme from the material_dialog_style attribute
     private static final int resolveStyleId(Context context) {
         TypedValue value = new TypedValue();
-        context.getTheme().resolveAttribute(AttrIds.material_dialog_style, value, true);
+        context.getTheme().resolveAttribute(R.attr.material_dialog_style, value, true);
         return value.resourceId;
     }
 }

@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-public final class PositiveListenerAction extends Lambda implements kotlin.jvm.functions.Function0<Unit> {
+public final class PositiveListenerAction extends Lambda<Unit> implements kotlin.jvm.functions.Function0<Unit> {
     public final MaterialAlertDialog dialog;
     public final DialogInterface.OnClickListener listener;
 
@@ -14,7 +14,7 @@ public final class PositiveListenerAction extends Lambda implements kotlin.jvm.f
      * must do it.
      */
     @Override
-    public Object a() {
+    public Unit invoke() {
         this.listener.onClick(this.dialog, -1);
         return Unit.INSTANCE;
     }

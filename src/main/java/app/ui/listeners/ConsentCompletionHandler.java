@@ -1,6 +1,6 @@
 package app.ui.listeners;
 
-import app.base.events.Event;
+import app.bramelia.base.event.Event;
 
 import com.ixbedex.infosysr2w.login.ConsentFragment;
 
@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class ConsentCompletionHandler extends Lambda implements Function1<Event<String>, Unit> {
+public final class ConsentCompletionHandler extends Lambda<Unit> implements Function1<Event<String>, Unit> {
     public final ConsentFragment fragment;
 
     public ConsentCompletionHandler(ConsentFragment consentFragment) {
@@ -26,7 +26,7 @@ public final class ConsentCompletionHandler extends Lambda implements Function1<
         }
         // This is the same hash-then-equals test as ConsentEventHandler. Any other event name is
         // ignored and still returns normally.
-        if (event.name.hashCode() == -309864346 && event.name.equals("consent_received")) {
+        if (event.content.hashCode() == -309864346 && event.content.equals("consent_received")) {
             ConsentFragment.onConsentCompleted(this.fragment);
         }
         return Unit.INSTANCE;

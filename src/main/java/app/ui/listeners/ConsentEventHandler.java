@@ -2,7 +2,7 @@ package app.ui.listeners;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.base.events.Event;
+import app.bramelia.base.event.Event;
 
 import com.ixbedex.infosysr2w.login.ConsentFragment;
 
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class ConsentEventHandler extends Lambda implements Function1<Event<String>, Unit> {
+public final class ConsentEventHandler extends Lambda<Unit> implements Function1<Event<String>, Unit> {
     public final ConsentFragment fragment;
 
     public ConsentEventHandler(ConsentFragment consentFragment) {
@@ -28,7 +28,7 @@ public final class ConsentEventHandler extends Lambda implements Function1<Event
         }
         // The hash test is only a cheap prefilter, so it must stay the hash of the same literal.
         // equals confirms the match, because different strings can share a hash.
-        if (event.name.hashCode() == -309864346 && event.name.equals("consent_received")) {
+        if (event.content.hashCode() == -309864346 && event.content.equals("consent_received")) {
             ConsentFragment.showConsentReceived(this.fragment);
             // The consent message is already shown before this point, so a null binding throws
             // only after that.

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.base.events.Event;
+import app.bramelia.base.event.Event;
 
 import com.ixbedex.infosysr2w.R;
 import com.ixbedex.infosysr2w.login.LoginFragment;
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class LoginEventHandler extends Lambda implements Function1<Event<String>, Unit> {
+public final class LoginEventHandler extends Lambda<Unit> implements Function1<Event<String>, Unit> {
     public final LoginFragment fragment;
 
     public LoginEventHandler(LoginFragment loginFragment) {
@@ -29,7 +29,7 @@ public final class LoginEventHandler extends Lambda implements Function1<Event<S
             Intrinsics.checkNotNullParameter(null, "it");
             throw null;
         }
-        String name = event.name;
+        String name = event.content;
         ViewDataBinding viewDataBinding;
         // A null event name throws a NullPointerException at this switch. Unknown names fall
         // through to default and do nothing.

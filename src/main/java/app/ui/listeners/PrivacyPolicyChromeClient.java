@@ -3,7 +3,7 @@ package app.ui.listeners;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 
-import app.base.progress.ProgressModel;
+import app.bramelia.base.progress.ProgressModel;
 
 import com.ixbedex.infosysr2w.login.PrivacyPolicyFragment;
 
@@ -19,7 +19,7 @@ public final class PrivacyPolicyChromeClient extends WebChromeClient {
         // newProgress runs from 0 to 100. Any value below 100 shows progress again, and only 100
         // hides it.
         if (newProgress < 100) {
-            ProgressModel.show$default(this.fragment.getViewModel().progress, 0, 1);
+            this.fragment.getViewModel().progress.show();
         } else {
             this.fragment.getViewModel().progress.hide();
         }

@@ -29,7 +29,7 @@ public final class PrivacyPolicyWebViewClient extends WebViewClient {
     @Override // android.webkit.WebViewClient
     public boolean shouldOverrideUrlLoading(WebView view, String requestedUrl) {
         // Only pages under the policy's own address are followed
-        if (h0.u.f.f(requestedUrl, this.url, false, 2) && view != null) {
+        if (kotlin.text.StringsKt.equals(requestedUrl, this.url, false) && view != null) {
             view.loadUrl(requestedUrl);
         }
         // This method always returns true, so the WebView never follows a link by itself. Links
@@ -37,13 +37,13 @@ public final class PrivacyPolicyWebViewClient extends WebViewClient {
         return true;
     }
 
-    public final class ReloadAction extends Lambda implements Function0<Unit> {
+    public final class ReloadAction extends Lambda<Unit> implements Function0<Unit> {
         public ReloadAction() {
             super(0);
         }
 
         @Override // kotlin.jvm.functions.Function0
-        public Unit a() {
+        public Unit invoke() {
             PrivacyPolicyWebViewClient.this.webView.loadUrl(PrivacyPolicyWebViewClient.this.url);
             return Unit.INSTANCE;
         }

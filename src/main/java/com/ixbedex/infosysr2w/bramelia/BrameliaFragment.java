@@ -155,7 +155,7 @@ public final class BrameliaFragment extends BaseFragment {
             throw null;
         }
         // Load the master data in the background
-        ProgressModel.reset(viewModel4.progress, 0, 1);
+        viewModel4.progress.show();
         viewModel4.loading.f(true);
         IdentityPipeline pipeline = viewModel4.createPipeline(new GetMasterDataReference(viewModel4.repository));
         // The task is assigned before execute, so the pipeline runs the master data coroutine

@@ -99,7 +99,7 @@ public final class CheckoutFragment extends BaseFragment {
         CheckoutDialogConfirmListener confirmListener = new CheckoutDialogConfirmListener(fragment);
         DismissDialogListener dismissListener = DismissDialogListener.INSTANCE;
         // Only one dialog may be shown at a time
-        if (DialogHelper.isDialogShowing) {
+        if (DialogHelper.dialogShowing) {
             // The request is dropped, not queued. The call just returns after printing to stdout.
             System.out.println((Object) "Cannot show dialog. Another Dialog is already showing");
         } else {
@@ -114,7 +114,7 @@ public final class CheckoutFragment extends BaseFragment {
                     new DialogButtonClickListener(1, dismissListener, dialog)));
             // The flag is set before show and nothing in this method clears it. While it stays
             // true, every later call here takes the logging branch.
-            DialogHelper.isDialogShowing = true;
+            DialogHelper.dialogShowing = true;
             dialog.show();
         }
     }

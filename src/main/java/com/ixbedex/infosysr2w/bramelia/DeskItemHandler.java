@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.bramelia.base.IdentityPipeline;
-import app.main.core.base.progress.ProgressModel;
+import app.bramelia.base.progress.ProgressModel;
 import app.desk.query.CheckDeskQuery;
 import app.model.Form;
 import app.bramelia.viewmodel.CancelDeskTask;
@@ -48,7 +48,7 @@ public final class DeskItemHandler extends Lambda implements Function2<Form, Int
                     throw null;
                 }
                 // The loader is shown before the cancel task is launched.
-                ProgressModel.showDefault(viewModel.loader, 0, 1);
+                viewModel.loader.show();
                 // String.valueOf turns a null title into the text "null" instead of throwing.
                 CancelDeskTask task = new CancelDeskTask(viewModel,
                         new CheckDeskQuery(viewModel.scannedCode,

@@ -170,7 +170,7 @@ public final class PrivacyPolicyFragment extends BaseFragment {
 
         @Override
         public Unit invoke() {
-            if (getViewModel().submitLoading.state.isLoading) {
+            if (getViewModel().getSubmitLoading().isLoading.get()) {
                 androidx.navigation.fragment.NavHostFragment.findNavController(PrivacyPolicyFragment.this).j();
             }
             return Unit.INSTANCE;

@@ -96,9 +96,9 @@ public final class SplashActivity extends BaseActivity {
         if (DialogHelper.dialogShowing) {
           System.out.println("Cannot show dialog. Another Dialog is already showing");
         } else {
-          AlertDialogs alertDialogs = AlertDialogs.INSTANCE;
+          AlertDialogs alertDialogs = AlertDialogs.instance;
           DismissingClickListener dismissListener = new DismissingClickListener(null);
-          Dialog dialog = AlertDialogs.createOkDialogWithHeader$default(alertDialogs, this, "Error", "Something went wrong. Please try again later",
+          Dialog dialog = AlertDialogs.buildDialogWithDefaults(alertDialogs, this, "Error", "Something went wrong. Please try again later",
               "Dismiss", new DismissingClickListener(null), null, dismissListener, 32);
           // The flag is set before show so that a second event arriving meanwhile is refused.
           DialogHelper.dialogShowing = true;
@@ -109,9 +109,9 @@ public final class SplashActivity extends BaseActivity {
       if (DialogHelper.dialogShowing) {
         System.out.println("Cannot show dialog. Another Dialog is already showing");
       } else {
-        AlertDialogs alertDialogs = AlertDialogs.INSTANCE;
+        AlertDialogs alertDialogs = AlertDialogs.instance;
         DismissingClickListener dismissListener = new DismissingClickListener(null);
-        Dialog dialog = AlertDialogs.createOkDialogWithHeader$default(alertDialogs, this, "Error", "No Internet connectivity. Check your connection",
+        Dialog dialog = AlertDialogs.buildDialogWithDefaults(alertDialogs, this, "Error", "No Internet connectivity. Check your connection",
             "Dismiss", new DismissingClickListener(null), null, dismissListener, 32);
         DialogHelper.dialogShowing = true;
         dialog.show();
@@ -133,7 +133,7 @@ public final class SplashActivity extends BaseActivity {
   }
 
   public static final void showStartupDialog(SplashActivity splashActivity) {
-    DialogHelper.INSTANCE.showDialog(splashActivity, new SplashDialogClickListener(0, splashActivity),
+    DialogHelper.INSTANCE.showLoginErrorDialog(splashActivity, new SplashDialogClickListener(0, splashActivity),
         new SplashDialogClickListener(1, splashActivity));
   }
 

@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.bramelia.base.BaseFragment
-import app.bramelia.core.base.progress.ProgressModel
+import app.bramelia.base.progress.ProgressModel
 import app.databinding2.FileUploadOptionsBinding
 import app.databinding2.FragmentRenreRelSubmitBinding
 import app.renrerel.FileUploadQuery
@@ -187,7 +187,7 @@ class RenreRelSubmitFragment : BaseFragment() {
                 // The form joins the list before the upload starts, so the file appears while the
                 // action runs.
                 viewModel.declaration.forms.add(viewModel.form)
-                ProgressModel.update(viewModel.uploadProgress, 0, 1)
+                viewModel.uploadProgress.show()
                 viewModel.uploadingState.set(true)
                 viewModel.uploadTracker.track("self_declarartion_file_upload_SELECTED")
                 val uploadTask = UploadFileTask(viewModel, uploadForm, null)

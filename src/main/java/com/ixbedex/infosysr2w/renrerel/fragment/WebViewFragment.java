@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 import e0.d0.c;
 
 import app.bramelia.base.BaseDialogFragment;
-import app.base.progress.ProgressModel;
+import app.bramelia.base.progress.ProgressModel;
 import app.databinding2.WebViewBinding;
 import app.renrerel.listeners.UrlFilterWebViewClient;
 import app.renrerel.listeners.WebViewFragmentArgs;
@@ -66,7 +66,7 @@ public final class WebViewFragment extends BaseDialogFragment implements g0.a.a.
     hideAppBar();
     // Only c() hides this indicator in this class, so on the WebView path it stays until something
     // outside this class clears it.
-    ProgressModel.showDefault(progressModel, 0, 1);
+    progressModel.show();
     return binding.j_2;
   }
 
