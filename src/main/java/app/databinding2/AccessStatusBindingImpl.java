@@ -211,4 +211,9 @@ public class AccessStatusBindingImpl extends AccessStatusBinding {
     }
 
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -110,4 +110,9 @@ public class ActionButtonsBinding extends ItemRoomReservationCarouselBinding  {
         this.notifyPropertyChanged(6);
         super.requestRebind();
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -1,5 +1,7 @@
 package app.databinding2;
 
+import app.bramelia.base.CoroutineUtils;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -102,7 +104,7 @@ public class AttachPhotoBinding extends FragmentRenreRelSubmitBinding  {
                 // drops the old registration.
                 this.updateRegistration(1, submitObservable);
                 if (submitObservable != null) {
-                    submitEnabled = submitObservable.e;
+                    submitEnabled = submitObservable.get();
                 }
             }
             if ((dirtyFlags & 0x1CL) != 0L) {
@@ -122,7 +124,7 @@ public class AttachPhotoBinding extends FragmentRenreRelSubmitBinding  {
                 }
                 this.updateRegistration(2, visibleObservable);
                 if (visibleObservable != null) {
-                    hintVisible = visibleObservable.e;
+                    hintVisible = visibleObservable.get();
                 }
                 // hintHidden is always the inverse of hintVisible. A null hint gives hintVisible
                 // false and hintHidden true.
@@ -148,7 +150,7 @@ public class AttachPhotoBinding extends FragmentRenreRelSubmitBinding  {
                 }
                 this.updateRegistration(0, busyObservable);
                 if (busyObservable != null) {
-                    busy = busyObservable.e;
+                    busy = busyObservable.get();
                 }
             }
             if ((dirtyFlags & 0x18L) != 0L) {
@@ -173,12 +175,12 @@ public class AttachPhotoBinding extends FragmentRenreRelSubmitBinding  {
             }
         }
         if ((dirtyFlags & 0x1CL) != 0L) {
-            z.d.a.c.f.t.j.a3(this.titleView, hintHidden);
-            z.d.a.c.f.t.j.a3(this.recyclerView, hintHidden);
-            z.d.a.c.f.t.j.a3(this.labelView5, hintVisible);
+            CoroutineUtils.bindState(this.titleView, hintHidden);
+            CoroutineUtils.bindState(this.recyclerView, hintHidden);
+            CoroutineUtils.bindState(this.labelView5, hintVisible);
         }
         if ((dirtyFlags & 0x19L) != 0L) {
-            z.d.a.c.f.t.j.a3(this.container, busy);
+            CoroutineUtils.bindState(this.container, busy);
         }
         if ((dirtyFlags & 0x18L) != 0L) {
             this.progressView.setProgressModel(progress);
@@ -258,5 +260,10 @@ public class AttachPhotoBinding extends FragmentRenreRelSubmitBinding  {
         }
         this.notifyPropertyChanged(6);
         super.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -23,7 +23,7 @@ public class AvailableRoomsBindingImpl extends AvailableChoicesBinding2  {
 
     public AvailableRoomsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The array has 5 slots: the root plus the four ids above.
-        this(bindingComponent, root, ViewDataBinding.q(bindingComponent, root, 5, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
     private AvailableRoomsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // There are zero observed fields, so r() always returns false and only bit 0x1 is ever
@@ -37,19 +37,19 @@ public class AvailableRoomsBindingImpl extends AvailableChoicesBinding2  {
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        m();
+        invalidateAll();
     }
 
     @Override
-    public void m() {
+    public void invalidateAll() {
         synchronized(this) {
                 unpaddedFieldSetter = 0x1L;
         }
-        u();
+        requestRebind();
     }
 
     @Override
-    public boolean k() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (unpaddedFieldSetter != 0) {
                 return true;
@@ -59,16 +59,21 @@ public class AvailableRoomsBindingImpl extends AvailableChoicesBinding2  {
     }
 
     @Override
-    public boolean r(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void h() {
+    public void executeBindings() {
         synchronized(this) {
             unpaddedFieldSetter = 0;
         }
     }
     // dirty flag
     public long unpaddedFieldSetter = -1L;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

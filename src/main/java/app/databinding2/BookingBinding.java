@@ -53,13 +53,13 @@ public class BookingBinding extends ReserveRoomConfirmationBinding {
      */
     public androidx.databinding.InverseBindingListener checkedListener = new androidx.databinding.InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             boolean checked = BookingBinding.this.mAcceptCheckBox.isChecked();
             ReserveRoomViewModel model = BookingBinding.this.mConfirmationModel;
             if (model != null) {
                 androidx.databinding.ObservableBoolean isExpecting = model.isTimeValid;
                 if (isExpecting != null) {
-                    isExpecting.f(checked);
+                    isExpecting.set(checked);
                 }
             }
         }
@@ -67,7 +67,7 @@ public class BookingBinding extends ReserveRoomConfirmationBinding {
     
     public BookingBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The array has 24 slots, covering the highest mapped slot (23).
-        this(bindingComponent, root, ViewDataBinding.q(bindingComponent, root, 24, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 24, null, sViewsWithIds));
     }
     
     private BookingBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] views) {
@@ -90,11 +90,11 @@ public class BookingBinding extends ReserveRoomConfirmationBinding {
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Sets only 0x10, which falls inside every mask in h() (0x1f, 0x18, 0x19, 0x1a, 0x1c), so
         // the first pass refreshes everything and attaches the checkbox listener.
-        m();
+        invalidateAll();
     }
     
     @Override
-    public boolean r(int i, Object o, int i2) {
+    public boolean onFieldChange(int i, Object o, int i2) {
         boolean changed = false;
         if (i != 0) {
             if (i != 1) {
@@ -133,27 +133,27 @@ public class BookingBinding extends ReserveRoomConfirmationBinding {
             // 0x8 is part of every mask in h(), so a new model refreshes all bound views.
             dirtyFlags |= 0x8L;
         }
-        e(8);
-        super.u();
+        notifyPropertyChanged(8);
+        super.requestRebind();
     }
     
     @Override
-    public boolean k() {
+    public boolean hasPendingBindings() {
          synchronized (this) {
             return dirtyFlags != 0L;
         }
     }
     
     @Override
-    public void m() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x10L;
         }
-        u();
+        requestRebind();
     }
     
     @Override
-    public void h() {
+    public void executeBindings() {
         long j;
         synchronized (this) {
             // Snapshot and clear the flags under the lock, so changes flagged during the update
@@ -215,17 +215,17 @@ public class BookingBinding extends ReserveRoomConfirmationBinding {
             // The footer is re-read only for its own bit 0x1, a new model, or a full pass.
             if ((j & 0x19L) != 0L) {
                 androidx.databinding.ObservableField footerField = viewModel != null ? viewModel.footerField : null;
-                A(0, footerField);
-                DateInfo date = footerField != null ? (DateInfo) footerField.e : null;
+                updateRegistration(0, footerField);
+                DateInfo date = footerField != null ? (DateInfo) footerField.get() : null;
                 footer = date != null ? date.name : null;
             } else {
                 footer = null;
             }
             if ((j & 0x1aL) != 0L) {
                 androidx.databinding.ObservableBoolean isTimeValid = viewModel != null ? viewModel.isTimeValid : null;
-                A(1, isTimeValid);
+                updateRegistration(1, isTimeValid);
                 if (isTimeValid != null) {
-                    enabled = isTimeValid.e;
+                    enabled = isTimeValid.get();
                 } else {
                     // With no model or no isTimeValid field, both the confirm button and the
                     // checkbox end up off.
@@ -236,8 +236,8 @@ public class BookingBinding extends ReserveRoomConfirmationBinding {
             }
             if ((j & 0x1cL) != 0L) {
                 androidx.databinding.ObservableField statusField = viewModel != null ? viewModel.statusField : null;
-                A(2, statusField);
-                DeskSummary summary = statusField != null ? (DeskSummary) statusField.e : null;
+                updateRegistration(2, statusField);
+                DeskSummary summary = statusField != null ? (DeskSummary) statusField.get() : null;
                 status = summary != null ? summary.name : null;
             } else {
                 status = null;
@@ -275,5 +275,10 @@ public class BookingBinding extends ReserveRoomConfirmationBinding {
         if ((j & 0x19L) != 0L) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mFooterText, footer);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

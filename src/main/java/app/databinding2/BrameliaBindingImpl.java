@@ -1,5 +1,7 @@
 package app.databinding2;
 
+import app.bramelia.base.CoroutineUtils;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -15,13 +17,11 @@ import com.ixbedex.infosysr2w.R;
 import com.ixbedex.infosysr2w.core_ui.controls.ProgressContainerView;
 import com.ixbedex.infosysr2w.core_ui.controls.UiTextView;
 
-import app.platform.common.view.binding.adapters.ViewAdapters;
 import app.shared.text.util.StringHelpers;
 import app.disclaimer.viewmodel.BrileNiaViewModel;
 import app.model.Form;
 import app.bramelia.viewmodel.BrameliaViewModel;
 import app.bramelia.base.progress.ProgressModel;
-import lib.core.widget.binding.TextAdapters;
 
 /**
  * Dirty bits: 1 = brameliaModel.isLoading changed, 2 = brameliaModel set, 4 = viewModel set, 8 =
@@ -179,11 +179,11 @@ public class BrameliaBindingImpl extends FragmentBrameliaBinding {
             this.container.setEnabled(hasReservation);
             this.progressContainer.setProgressModel(loader);
             this.titleView.setVisibility(minutesVisibility);
-            TextAdapters.setText(this.titleView, minutesText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, minutesText);
         }
 
         if ((flags & 0xbL) != 0L) {
-            ViewAdapters.bindState(this.image, notLoading);
+            CoroutineUtils.bindState(this.image, notLoading);
         }
     }
 
@@ -252,5 +252,10 @@ public class BrameliaBindingImpl extends FragmentBrameliaBinding {
         this.notifyPropertyChanged(8);
 
         super.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

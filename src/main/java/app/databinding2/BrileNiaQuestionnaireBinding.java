@@ -52,7 +52,7 @@ public abstract class BrileNiaQuestionnaireBinding extends ViewDataBinding {
       boolean attachToRoot) {
     // The cast holds only while fragment_health_disclaimer_questionnaire is generated with this
     // binding type.
-    return (BrileNiaQuestionnaireBinding) ViewDataBinding.l(inflater,
+    return (BrileNiaQuestionnaireBinding) ViewDataBinding.inflateInternal(inflater,
         R.layout.fragment_health_disclaimer_questionnaire, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 }

@@ -31,11 +31,11 @@ public class BrileNiaQuestionnaireBindingImpl extends BrileNiaQuestionnaireBindi
     public BrileNiaQuestionnaireBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The array has 8 slots: the root in 0, views cast by position in 1 to 4, and the ids
         // above in 5 to 7.
-        this(bindingComponent, root, ViewDataBinding.q(bindingComponent, root, 8, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
     }
     private BrileNiaQuestionnaireBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // There is one observed field. Index 0 is backButtonEnabled, matching case 0 in r() and
-        // A(0, ...) in h().
+        // updateRegistration(0, ...) in h().
         super(bindingComponent, root, 1
             , (com.ixbedex.infosysr2w.core_ui.controls.UiButton) bindings[7]
             , (com.ixbedex.infosysr2w.core_ui.controls.UiButton) bindings[3]
@@ -52,19 +52,19 @@ public class BrileNiaQuestionnaireBindingImpl extends BrileNiaQuestionnaireBindi
         this.promptText.setTag(null);
         this.titleText.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        m();
+        invalidateAll();
     }
 
     @Override
-    public void m() {
+    public void invalidateAll() {
         synchronized(this) {
                 unpaddedFieldSetter = 0x8L;
         }
-        u();
+        requestRebind();
     }
 
     @Override
-    public boolean k() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (unpaddedFieldSetter != 0) {
                 return true;
@@ -74,7 +74,7 @@ public class BrileNiaQuestionnaireBindingImpl extends BrileNiaQuestionnaireBindi
     }
 
     @Override
-    public boolean r(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelBtnBackEnabled((androidx.databinding.ObservableBoolean) object, fieldId);
@@ -99,12 +99,12 @@ public class BrileNiaQuestionnaireBindingImpl extends BrileNiaQuestionnaireBindi
         synchronized(this) {
             unpaddedFieldSetter |= 0x2L;
         }
-        e(6);
-        super.u();
+        notifyPropertyChanged(6);
+        super.requestRebind();
     }
 
     @Override
-    public void h() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         // Flags are copied and cleared under the lock. Bits set by another thread during the
         // update then stay pending for the next pass instead of being wiped.
@@ -134,8 +134,8 @@ public class BrileNiaQuestionnaireBindingImpl extends BrileNiaQuestionnaireBindi
                     // to be non-null once a view model is set. Only the first answered question is
                     // examined.
                     for (SurveyQuestion question : viewModel.currentQuestion.questions) {
-                        if (kotlin.jvm.internal.Intrinsics.areEqual((Boolean) question.yesSelected.e, Boolean.TRUE)
-                                || kotlin.jvm.internal.Intrinsics.areEqual((Boolean) question.noSelected.e, Boolean.TRUE)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual((Boolean) question.yesSelected.get(), Boolean.TRUE)
+                                || kotlin.jvm.internal.Intrinsics.areEqual((Boolean) question.noSelected.get(), Boolean.TRUE)) {
                             answeredQuestion = question;
                             break;
                         }
@@ -144,8 +144,8 @@ public class BrileNiaQuestionnaireBindingImpl extends BrileNiaQuestionnaireBindi
                     if (answeredQuestion != null && answeredQuestion.subQuestions != null) {
                         for (Object item : answeredQuestion.subQuestions) {
                             SurveyQuestion subQuestion = (SurveyQuestion) item;
-                            if (kotlin.jvm.internal.Intrinsics.areEqual((Boolean) subQuestion.yesSelected.e, Boolean.TRUE)
-                                    || kotlin.jvm.internal.Intrinsics.areEqual((Boolean) subQuestion.noSelected.e, Boolean.TRUE)) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual((Boolean) subQuestion.yesSelected.get(), Boolean.TRUE)
+                                    || kotlin.jvm.internal.Intrinsics.areEqual((Boolean) subQuestion.noSelected.get(), Boolean.TRUE)) {
                                 answeredSubQuestion = subQuestion;
                                 break;
                             }
@@ -174,9 +174,9 @@ public class BrileNiaQuestionnaireBindingImpl extends BrileNiaQuestionnaireBindi
                 viewModel1BtnBackEnabled = viewModel.backButtonEnabled;
             }
             // Index 0 must stay in step with case 0 in r().
-            A(0, viewModel1BtnBackEnabled);
+            updateRegistration(0, viewModel1BtnBackEnabled);
             // A missing observable counts as false.
-            boolean viewModelBtnBackEnabledBooleanGet = viewModel1BtnBackEnabled != null ? viewModel1BtnBackEnabled.e : false;
+            boolean viewModelBtnBackEnabledBooleanGet = viewModel1BtnBackEnabled != null ? viewModel1BtnBackEnabled.get() : false;
             if ((dirtyFlags & 0xbL) != 0) {
                 if (viewModelBtnBackEnabledBooleanGet) {
                         dirtyFlags |= 0x20L;
@@ -202,4 +202,9 @@ public class BrileNiaQuestionnaireBindingImpl extends BrileNiaQuestionnaireBindi
     }
     // dirty flag
     public long unpaddedFieldSetter = -1L;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

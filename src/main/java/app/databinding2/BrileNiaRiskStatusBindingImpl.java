@@ -186,4 +186,9 @@ public class BrileNiaRiskStatusBindingImpl extends BrileNiaRiskStatusBinding {
         }
         requestRebind();
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

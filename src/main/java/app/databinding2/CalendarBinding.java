@@ -1,5 +1,7 @@
 package app.databinding2;
 
+import app.bramelia.base.CoroutineUtils;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -27,7 +29,6 @@ import app.bramelia.viewmodel.BookingViewModel;
 import app.bramelia.viewmodel.BrameliaViewModel;
 import app.model.Form;
 import app.model.Options;
-import app.ui.controls.spinner.TextFieldHelper;
 import app.bramelia.base.progress.ProgressModel;
 
 /**
@@ -151,8 +152,8 @@ public class CalendarBinding extends ReserveDeskBinding {
             if ((flags & 96L) != 0L && deskAvailabilityRef != null) {
                 endDateValue = deskAvailabilityRef.endDate;
                 // submitting needs both dates, a selected date entry and a selected option
-                if (!h0.u.f.n(deskAvailabilityRef.startDate) && !h0.u.f.n(deskAvailabilityRef.endDate)) {
-                    DateInfo selectedDate = deskAvailabilityRef.desksLiveData.e;
+                if (!kotlin.text.StringsKt.isBlank(deskAvailabilityRef.startDate) && !kotlin.text.StringsKt.isBlank(deskAvailabilityRef.endDate)) {
+                    DateInfo selectedDate = deskAvailabilityRef.desksLiveData.get();
                     String tmpDateInfo;
                     if (selectedDate != null) {
                         tmpDateInfo = selectedDate.id;
@@ -161,11 +162,11 @@ public class CalendarBinding extends ReserveDeskBinding {
                     }
                     // A null DateInfo or a null id disables submit without reaching the h0.u.f.n
                     // check.
-                    if (tmpDateInfo != null && !h0.u.f.n(tmpDateInfo)) {
-                        Options optionsv = deskAvailabilityRef.itemsLiveData.e;
+                    if (tmpDateInfo != null && !kotlin.text.StringsKt.isBlank(tmpDateInfo)) {
+                        Options optionsv = deskAvailabilityRef.itemsLiveData.get();
                         String strOpv = null;
                         if (optionsv != null) strOpv = optionsv.id;
-                        submitEnabled = strOpv != null && !h0.u.f.n(strOpv);
+                        submitEnabled = strOpv != null && !kotlin.text.StringsKt.isBlank(strOpv);
                     } else {
                         submitEnabled = false;
                     }
@@ -191,7 +192,7 @@ public class CalendarBinding extends ReserveDeskBinding {
                 // Registering on every pass moves slot 0 onto the current deskAvailability's
                 // field. With no deskAvailability the slot is cleared.
                 updateRegistration(0, desksLiveData);
-                dateInfoValue = desksLiveData != null ? desksLiveData.e : null;
+                dateInfoValue = desksLiveData != null ? desksLiveData.get() : null;
             } else {
                 dateInfoValue = null;
             }
@@ -204,7 +205,7 @@ public class CalendarBinding extends ReserveDeskBinding {
                     deskSummaryLiveData = null;
                 }
                 updateRegistration(1, deskSummaryLiveData);
-                deskSummaryValue = deskSummaryLiveData != null ? deskSummaryLiveData.e : null;
+                deskSummaryValue = deskSummaryLiveData != null ? deskSummaryLiveData.get() : null;
                 dateInfoList = deskSummaryValue != null ? deskSummaryValue.dates : null;
             } else {
                 deskSummaryValue = null;
@@ -220,7 +221,7 @@ public class CalendarBinding extends ReserveDeskBinding {
                     observableFloorMap = null;
                 }
                 updateRegistration(2, observableFloorMap);
-                floorMapValue = observableFloorMap != null ? observableFloorMap.e : null;
+                floorMapValue = observableFloorMap != null ? observableFloorMap.get() : null;
                 deskSummary = floorMapValue != null ? floorMapValue.deskSummaries : null;
 
                 // This is true only for a non-empty list. A null or empty list hides the room
@@ -250,7 +251,7 @@ public class CalendarBinding extends ReserveDeskBinding {
 
         if ((flags & 72L) != 0L) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(deskTitle, stringValue1);
-            z.d.a.c.f.t.j.j2(this.floorSpinner, listValue);
+            CoroutineUtils.setEntries(this.floorSpinner, listValue);
         }
         if ((flags & 96L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(roomTitle, startDateValue);
@@ -261,22 +262,22 @@ public class CalendarBinding extends ReserveDeskBinding {
         if ((flags & 100L) != 0L) {
             roomList.setVisibility(viewVisibility);
             deskLabel.setVisibility(viewVisibility);
-            z.d.a.c.f.t.j.n2(this.floorSpinner, floorMapValue);
-            z.d.a.c.f.t.j.j2(this.buildingSpinner, deskSummary);
+            CoroutineUtils.setSelectedItem(this.floorSpinner, floorMapValue);
+            CoroutineUtils.setEntries(this.buildingSpinner, deskSummary);
             roomDescription.setVisibility(viewVisibility);
         }
         // 64 alone: the two-way listeners are attached once per full rebind, not on every change.
         if ((flags & 64L) != 0L) {
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(roomLabel, null, null, null, nameChangeListener);
-            z.d.a.c.f.t.j.l2(floorSpinner, startDateListener);
-            z.d.a.c.f.t.j.l2(roomSpinner, endDateListener);
+            CoroutineUtils.setSelectionListener(floorSpinner, startDateListener);
+            CoroutineUtils.setSelectionListener(roomSpinner, endDateListener);
         }
         if ((flags & 98L) != 0L) {
-            z.d.a.c.f.t.j.n2(buildingSpinner, deskSummaryValue);
-            z.d.a.c.f.t.j.j2(roomSpinner, dateInfoList);
+            CoroutineUtils.setSelectedItem(buildingSpinner, deskSummaryValue);
+            CoroutineUtils.setEntries(roomSpinner, dateInfoList);
         }
         if ((flags & 97L) != 0L) {
-            z.d.a.c.f.t.j.n2(this.roomSpinner, dateInfoValue);
+            CoroutineUtils.setSelectedItem(this.roomSpinner, dateInfoValue);
         }
     }
 
@@ -371,7 +372,7 @@ public class CalendarBinding extends ReserveDeskBinding {
     // Listener Stub Implementations
     public androidx.databinding.InverseBindingListener nameChangeListener = new androidx.databinding.InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             // The roomLabel text is written into endDate without setting a dirty bit, so this
             // write does not trigger a rebind by itself.
             String textSpinner = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(roomLabel);
@@ -384,11 +385,11 @@ public class CalendarBinding extends ReserveDeskBinding {
 
     public androidx.databinding.InverseBindingListener startDateListener = new androidx.databinding.InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
 
             // The selection is cast to BrameliaLocation, so the floor spinner must hold only that
             // type or the cast throws. A null selection is passed on as null.
-            Object valueSpinner = TextFieldHelper.getSelectedItem(floorSpinner);
+            Object valueSpinner = CoroutineUtils.getSelectedItem(floorSpinner);
             BookingViewModel bookingViewModel = deskAvailability;
             if (bookingViewModel != null) {
 
@@ -403,10 +404,10 @@ public class CalendarBinding extends ReserveDeskBinding {
 
     public androidx.databinding.InverseBindingListener endDateListener = new androidx.databinding.InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             // The selection is cast to DateInfo, so the room spinner must hold only that type. A
             // null selection is passed on as null.
-            Object valueRoomSpinner = TextFieldHelper.getSelectedItem(roomSpinner);
+            Object valueRoomSpinner = CoroutineUtils.getSelectedItem(roomSpinner);
             BookingViewModel bookingViewModel = deskAvailability;
             if (bookingViewModel != null) {
 
@@ -436,5 +437,10 @@ public class CalendarBinding extends ReserveDeskBinding {
         viewIdToIndex.put(R.id.calendarView, 26);
         viewIdToIndex.put(R.id.cancel_btn, 27);
         viewIdToIndex.put(R.id.confirm_button, 28);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -128,4 +128,8 @@ public class CheckInBindingImpl extends CheckInBinding {
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

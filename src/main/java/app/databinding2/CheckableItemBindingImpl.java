@@ -19,7 +19,7 @@ public class CheckableItemBindingImpl extends AmenityItemBinding {
     // writes the check box state back to viewModel.checked
     public androidx.databinding.InverseBindingListener checkedListener = new androidx.databinding.InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             boolean isCheckedCheckBox = checkBox.isChecked();
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
@@ -36,7 +36,7 @@ public class CheckableItemBindingImpl extends AmenityItemBinding {
 
                 viewModelCheckedJavaLangObjectNull = (viewModelChecked) != (null);
                 if (viewModelCheckedJavaLangObjectNull) {
-                    viewModelChecked.f(isCheckedCheckBox);
+                    viewModelChecked.set(isCheckedCheckBox);
                 }
             }
         }
@@ -140,7 +140,7 @@ public class CheckableItemBindingImpl extends AmenityItemBinding {
 
                 if (viewModelChecked != null) {
                     // read viewModel.checked.get()
-                    viewModelCheckedGet = viewModelChecked.e;
+                    viewModelCheckedGet = viewModelChecked.get();
                 }
 
                 // safeUnbox turns a null Boolean into false, so a missing value shows as unchecked
@@ -173,5 +173,10 @@ public class CheckableItemBindingImpl extends AmenityItemBinding {
             // Mask 0x6 means a checked change alone (bit 1) does not rewrite the subtitle.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelText, viewModelSubtitle);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

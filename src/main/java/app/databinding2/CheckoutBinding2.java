@@ -52,7 +52,7 @@ public class CheckoutBinding2 extends CheckoutBinding {
     public CheckoutBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The array has 22 slots, which must cover the highest mapped slot (21) as well as slot 0,
         // the root layout.
-        this(bindingComponent, root, ViewDataBinding.q(bindingComponent, root, 22, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 22, null, sViewsWithIds));
     }
     
     private CheckoutBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] views) {
@@ -76,11 +76,11 @@ public class CheckoutBinding2 extends CheckoutBinding {
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Sets only 0x4, which falls inside both the 7 and the 6 masks, so the first h() pass
         // refreshes the checkbox and every text.
-        m();
+        invalidateAll();
     }
     
     @Override
-    public void h() {
+    public void executeBindings() {
         long j;
         // Snapshot and clear the flags under the lock, so bits set while the views update are kept
         // for the next pass.
@@ -159,9 +159,9 @@ public class CheckoutBinding2 extends CheckoutBinding {
             }
             // This runs on every mask-7 pass, even with a null model, and then passes a null term.
             androidx.databinding.ObservableBoolean term = model != null ? model.isBusy : null;
-            A(0, term);
+            updateRegistration(0, term);
             // Without a term the checkbox is unchecked.
-            checked = term != null ? term.e : false;
+            checked = term != null ? term.get() : false;
         } else {
             progress = 0;
             name = null;
@@ -188,7 +188,7 @@ public class CheckoutBinding2 extends CheckoutBinding {
     }
     
     @Override
-    public boolean r(int fieldId, Object id, int bit) {
+    public boolean onFieldChange(int fieldId, Object id, int bit) {
         boolean changed = false;
         // Only field id 0 with bit 0 marks the binding dirty. Every other id returns false without
         // touching the flags.
@@ -212,24 +212,29 @@ public class CheckoutBinding2 extends CheckoutBinding {
             // model.
             dirtyFlags |= 0x2L;
         }
-        e(4);
-        super.u();
+        notifyPropertyChanged(4);
+        super.requestRebind();
     }
     
     @Override
-    public boolean k() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0L;
         }
     }
     
     @Override
-    public void m() {
+    public void invalidateAll() {
         synchronized (this) {
             // This assigns rather than ORs, so pending bits are dropped. Nothing is lost, because
             // 0x4 satisfies every mask in h().
             dirtyFlags = 0x4L;
         }
-        u();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

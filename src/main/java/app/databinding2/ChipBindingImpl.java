@@ -12,14 +12,14 @@ public class ChipBindingImpl extends ChipBinding  {
     public final android.widget.LinearLayout mboundView0;
     public androidx.databinding.InverseBindingListener checkedListener = new androidx.databinding.InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             chip.isChecked();
         }
     };
 
     public ChipBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The array has 2 slots and no id map: the root LinearLayout in 0 and chip in 1.
-        this(bindingComponent, root, ViewDataBinding.q(bindingComponent, root, 2, null, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, null));
     }
     private ChipBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // There are two observed fields, matching cases 0 and 1 in r().
@@ -30,19 +30,19 @@ public class ChipBindingImpl extends ChipBinding  {
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        m();
+        invalidateAll();
     }
 
     @Override
-    public void m() {
+    public void invalidateAll() {
         synchronized(this) {
                 unpaddedFieldSetter = 0x8L;
         }
-        u();
+        requestRebind();
     }
 
     @Override
-    public boolean k() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (unpaddedFieldSetter != 0) {
                 return true;
@@ -52,7 +52,7 @@ public class ChipBindingImpl extends ChipBinding  {
     }
 
     @Override
-    public boolean r(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelIsChecked((androidx.databinding.ObservableBoolean) object, fieldId);
@@ -81,7 +81,7 @@ public class ChipBindingImpl extends ChipBinding  {
     }
 
     @Override
-    public void h() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         // Flags are snapshotted and cleared under the lock, so bits set concurrently survive to
         // the next pass.
@@ -95,11 +95,11 @@ public class ChipBindingImpl extends ChipBinding  {
 
             if ((dirtyFlags & 0xdL) != 0) {
 
-                    A(0, null);
+                    updateRegistration(0, null);
             }
             if ((dirtyFlags & 0xeL) != 0) {
 
-                    A(1, null);
+                    updateRegistration(1, null);
             }
         }
         // 0xe reacts to isEnable (0x2) and 0xd to isChecked (0x1). Masks 0xc and 8 match neither,
@@ -123,4 +123,9 @@ public class ChipBindingImpl extends ChipBinding  {
     }
     // dirty flag
     public long unpaddedFieldSetter = -1L;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

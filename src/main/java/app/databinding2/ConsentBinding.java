@@ -1,5 +1,7 @@
 package app.databinding2;
 
+import app.bramelia.base.CoroutineUtils;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -66,7 +68,7 @@ public class ConsentBinding extends DualActionBinding {
 		}
 
 		if ((flags & 7L) != 0) {
-			z.d.a.c.f.t.j.a3(contentLayout, false);
+			CoroutineUtils.bindState(contentLayout, false);
 		}
 
 		// 6 is 4|2, so a bit-1 change alone does not reset the progress view or the two texts.
@@ -113,4 +115,9 @@ public class ConsentBinding extends DualActionBinding {
 		}
 		return false;
 	}
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

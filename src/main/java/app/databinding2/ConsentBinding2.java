@@ -30,7 +30,7 @@ public abstract class ConsentBinding2 extends ViewDataBinding {
     public static ConsentBinding2 inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         // The binding produced for fragment_consent must be a ConsentBinding2, or this cast throws
         // ClassCastException.
-        return (ConsentBinding2) ViewDataBinding.l(inflater, R.layout.fragment_consent, parent, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
+        return (ConsentBinding2) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_consent, parent, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     
     /**

@@ -31,7 +31,7 @@ public class ConsentBinding3 extends FragmentDeskSuccessBinding {
     // Writes the check box state back into the view model.
     public androidx.databinding.InverseBindingListener checkListener = new androidx.databinding.InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             // Reads the check state at event time. Nothing is written when there is no model or
             // failed is null.
             final boolean checked = ConsentBinding3.this.checkBox.isChecked();
@@ -39,7 +39,7 @@ public class ConsentBinding3 extends FragmentDeskSuccessBinding {
             if (model != null) {
                 final androidx.databinding.ObservableBoolean failed = model.failed;
                 if (failed != null) {
-                    failed.f(checked);
+                    failed.set(checked);
                 }
             }
         }
@@ -127,7 +127,7 @@ public class ConsentBinding3 extends FragmentDeskSuccessBinding {
                 if (reservationsLiveData != null) {
                     // The held value must be a DeskSearchItem, or the cast throws on rebind. A
                     // null value leaves deskLabel null.
-                    deskSearchItem = (DeskSearchItem)reservationsLiveData.e;
+                    deskSearchItem = (DeskSearchItem)reservationsLiveData.get();
                 }
                 else {
                     deskSearchItem = null;
@@ -155,7 +155,7 @@ public class ConsentBinding3 extends FragmentDeskSuccessBinding {
                 DateInfo dateInfo;
                 if (desksLiveData != null) {
                     // The held value must be a DateInfo. A null value leaves dateText null.
-                    dateInfo = (DateInfo)desksLiveData.e;
+                    dateInfo = (DateInfo)desksLiveData.get();
                 }
                 else {
                     dateInfo = null;
@@ -176,7 +176,7 @@ public class ConsentBinding3 extends FragmentDeskSuccessBinding {
                 DeskSummary deskSummary;
                 if (brameliaLiveData != null) {
                     // The held value must be a DeskSummary. A null value leaves summaryText null.
-                    deskSummary = (DeskSummary)brameliaLiveData.e;
+                    deskSummary = (DeskSummary)brameliaLiveData.get();
                 }
                 else {
                     deskSummary = null;
@@ -195,7 +195,7 @@ public class ConsentBinding3 extends FragmentDeskSuccessBinding {
                 }
                 this.updateRegistration(3, failed);
                 if (failed != null) {
-                    failedValue = failed.e;
+                    failedValue = failed.get();
                 }
             }
             if ((dirtyFlags & 0x70L) != 0L) {
@@ -210,7 +210,7 @@ public class ConsentBinding3 extends FragmentDeskSuccessBinding {
                 Desk desk;
                 if (statusLiveData != null) {
                     // The held value must be a Desk. A null value leaves deskText null.
-                    desk = (Desk)statusLiveData.e;
+                    desk = (Desk)statusLiveData.get();
                 }
                 else {
                     desk = null;
@@ -337,5 +337,10 @@ public class ConsentBinding3 extends FragmentDeskSuccessBinding {
         }
         this.notifyPropertyChanged(8);
         super.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -22,7 +22,7 @@ public abstract class ConsentItemBinding extends ViewDataBinding {
     public static ConsentItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
         // The cast assumes the binding for item_consent is a ConsentItemBinding; otherwise it
         // throws ClassCastException.
-        return (ConsentItemBinding) ViewDataBinding.l(layoutInflater, R.layout.item_consent, viewGroup, z, androidx.databinding.DataBindingUtil.getDefaultComponent());
+        return (ConsentItemBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_consent, viewGroup, z, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     public ConsentItemBinding(Object obj, View view, int i,

@@ -122,4 +122,9 @@ public class DetailBindingImpl extends MapBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.footerText, modelDeskCount);
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -1,5 +1,7 @@
 package app.databinding2;
 
+import app.bramelia.base.CoroutineUtils;
+
 import android.view.View;
 
 import androidx.annotation.Nullable;
@@ -10,7 +12,6 @@ import androidx.databinding.ViewDataBinding;
 import com.ixbedex.infosysr2w.core_ui.controls.UiTextView;
 
 import app.renrerel.viewmodel.SuccessViewModel;
-import util.binding.BindingAdapters;
 
 /**
  * Binds SuccessViewModel.statusText into messageText. Bit 0x1 marks a new data object and 0x2 a
@@ -86,7 +87,12 @@ public class DialogSuccessBindingImpl extends DialogSuccessBinding {
             text = data.statusText;
         }
         if (dirtyFlags2 != 0L) {
-            BindingAdapters.bindText(messageText, text);
+            CoroutineUtils.bindText(messageText, text);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -1,5 +1,7 @@
 package app.databinding2;
 
+import app.bramelia.base.CoroutineUtils;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -11,7 +13,6 @@ import androidx.databinding.ViewDataBinding;
 import com.ixbedex.infosysr2w.R;
 import com.ixbedex.infosysr2w.core_ui.controls.UiTextView;
 
-import util.text.CoroutineUtils;
 
 /**
  * The title is a fixed string, so full invalidation (bit 0x1) is the only trigger.
@@ -81,6 +82,11 @@ public class EntryAccessGrantedBindingImpl extends EntryAccessGrantedBinding {
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 }

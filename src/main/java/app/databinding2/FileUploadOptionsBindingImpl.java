@@ -76,4 +76,9 @@ public class FileUploadOptionsBindingImpl extends FileUploadOptionsBinding {
             this.dirtyFlags = 0;
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -86,4 +86,9 @@ public class FilterRoomsBindingImpl extends FragmentDeskNotAvailableBinding {
         // The local field count is 0, so no observable change can reach this method.
         return false;
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -156,7 +156,7 @@ public class FragmentConsentBinding extends ConsentBinding2 {
             // new one, or is dropped.
             updateRegistration(0, consentText);
             if (consentText != null) {
-                consentDetailModelConsentTextGet = (String) consentText.e;
+                consentDetailModelConsentTextGet = (String) consentText.get();
             } else {
                 consentDetailModelConsentTextGet = null;
             }
@@ -183,5 +183,10 @@ public class FragmentConsentBinding extends ConsentBinding2 {
         if (consentTextFlags != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.footerView, consentDetailModelConsentTextGet);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -107,4 +107,9 @@ public class FragmentHelpSuccessBinding extends HelpSuccessBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.messageText, helpBody);
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -196,7 +196,7 @@ public class FragmentReserveRoomSuccessBindingImpl extends FragmentReserveRoomSu
                     updateRegistration(0, viewModelReservationSubmitResult);
                     DateInfo viewModelReservationSubmitResultGet;
                     if (viewModelReservationSubmitResult != null) {
-                        viewModelReservationSubmitResultGet = (DateInfo) viewModelReservationSubmitResult.e;
+                        viewModelReservationSubmitResultGet = (DateInfo) viewModelReservationSubmitResult.get();
                     } else {
                         viewModelReservationSubmitResultGet = null;
                     }
@@ -222,7 +222,7 @@ public class FragmentReserveRoomSuccessBindingImpl extends FragmentReserveRoomSu
                     updateRegistration(1, viewModelReservationResult);
                     DeskSummary viewModelReservationResultGet;
                     if (viewModelReservationResult != null) {
-                        viewModelReservationResultGet = (DeskSummary) viewModelReservationResult.e;
+                        viewModelReservationResultGet = (DeskSummary) viewModelReservationResult.get();
                     } else {
                         viewModelReservationResultGet = null;
                     }
@@ -256,5 +256,10 @@ public class FragmentReserveRoomSuccessBindingImpl extends FragmentReserveRoomSu
         if ((dirtyFlags & 0xdL) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.footerText, footerTextViewModelReservationSubmitResultDateText);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -1,5 +1,7 @@
 package app.databinding2;
 
+import app.bramelia.base.CoroutineUtils;
+
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
@@ -80,9 +82,14 @@ public class HelpContactBindingImpl extends HelpContactBinding {
         }
         if ((dirtyFlags & 0x2L) != 0) {
             // The second string repeats the end of the first word for word; change both together.
-            z.d.a.c.f.t.j.G0(this.titleText, "If you need help or face any problems, please contact the front desk ", "front desk");
+            CoroutineUtils.setHighlightedText(this.titleText, "If you need help or face any problems, please contact the front desk ", "front desk");
         }
     }
 
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -1,5 +1,7 @@
 package app.databinding2;
 
+import app.bramelia.base.CoroutineUtils;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.EditText;
@@ -9,7 +11,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textfield.TextInputLayout;
 import app.base.binding.adapters.FormTextWatcher;
-import app.base.binding.adapters.SpinnerBindings;
 import app.help.HelpViewModel;
 import app.help.IssueCategoryViewModel;
 import com.ixbedex.infosysr2w.R;
@@ -49,7 +50,7 @@ public class HelpFormBinding extends HelpSubmissionBinding {
 
     public HelpFormBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The array has 12 slots, covering the highest mapped slot (11).
-        this(bindingComponent, root, ViewDataBinding.q(bindingComponent, root, 12, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, null, sViewsWithIds));
     }
 
     private HelpFormBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] views) {
@@ -60,7 +61,7 @@ public class HelpFormBinding extends HelpSubmissionBinding {
         // footer.
         this.firstFieldListener = new androidx.databinding.InverseBindingListener() {
             @Override
-            public void a() {
+            public void onChange() {
                 String value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mNameInput);
                 IssueCategoryViewModel model = mSubjectPresenter;
 
@@ -82,7 +83,7 @@ public class HelpFormBinding extends HelpSubmissionBinding {
         // listener.
         this.secondFieldListener = new androidx.databinding.InverseBindingListener() {
             @Override
-            public void a() {
+            public void onChange() {
                 String value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mMessageInput);
                 IssueCategoryViewModel model = mSubjectPresenter;
 
@@ -104,8 +105,8 @@ public class HelpFormBinding extends HelpSubmissionBinding {
         // ClassCastException. A null selection reaches setTitle as null.
         this.spinnerListener = new androidx.databinding.InverseBindingListener() {
             @Override
-            public void a() {
-                Object value = SpinnerBindings.getSelectedItem(mCategorySpinner);
+            public void onChange() {
+                Object value = CoroutineUtils.getSelectedItem(mCategorySpinner);
                 IssueCategoryViewModel model = mSubjectPresenter;
 
                 if (model != null) {
@@ -127,11 +128,11 @@ public class HelpFormBinding extends HelpSubmissionBinding {
         rootLayout = (ConstraintLayout) views[0];
         rootLayout.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        m();
+        invalidateAll();
     }
 
     @Override
-    public boolean r(int fieldId, Object observer, int bit) {
+    public boolean onFieldChange(int fieldId, Object observer, int bit) {
         boolean changed = false;
         // Only field id 0 with bit 0 sets 0x1. Any other id returns false.
         if (fieldId != 0) {
@@ -154,24 +155,24 @@ public class HelpFormBinding extends HelpSubmissionBinding {
             // from the new presenter.
             dirtyFlags |= 0x2L;
         }
-        e(9);
-        super.u();
+        notifyPropertyChanged(9);
+        super.requestRebind();
     }
 
     @Override
-    public boolean k() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0L;
         }
     }
 
     @Override
-    public void m() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x4L;
         }
 
-        u();
+        requestRebind();
     }
 
     /**
@@ -197,7 +198,7 @@ public class HelpFormBinding extends HelpSubmissionBinding {
     }
 
     @Override
-    public void h() {
+    public void executeBindings() {
         long j;
         IssueCategoryViewModel model;
         boolean enabled = false;
@@ -261,8 +262,8 @@ public class HelpFormBinding extends HelpSubmissionBinding {
                 value = null;
             }
 
-            A(0, value);
-            enabled = ViewDataBinding.x(value != null ? (Boolean) value.e : null);
+            updateRegistration(0, value);
+            enabled = ViewDataBinding.x(value != null ? (Boolean) value.get() : null);
         } else {
             title = null;
             body = null;
@@ -293,8 +294,8 @@ public class HelpFormBinding extends HelpSubmissionBinding {
             }
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(mMessageInput, body);
-            z.d.a.c.f.t.j.j2(mCategorySpinner, values);
-            z.d.a.c.f.t.j.n2(mCategorySpinner, title);
+            CoroutineUtils.setEntries(mCategorySpinner, values);
+            CoroutineUtils.setSelectedItem(mCategorySpinner, title);
         }
 
         // The three two-way listeners are attached only on a pass that includes 0x4, that is,
@@ -302,12 +303,17 @@ public class HelpFormBinding extends HelpSubmissionBinding {
         if ((j & 0x4L) != 0L) {
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mNameInput, null, null, null, this.firstFieldListener);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mMessageInput, null, null, null, this.secondFieldListener);
-            z.d.a.c.f.t.j.l2(this.mCategorySpinner, this.spinnerListener);
+            CoroutineUtils.setSelectionListener(this.mCategorySpinner, this.spinnerListener);
         }
 
         if (stateDirty != 0L) {
             // The cancel button's enabled state follows the selection's isLoading value.
             this.mCancelButton.setEnabled(enabled);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

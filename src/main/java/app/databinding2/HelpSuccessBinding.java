@@ -23,7 +23,7 @@ public abstract class HelpSuccessBinding extends ViewDataBinding {
     public static HelpSuccessBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         // The binding produced for fragment_help_success must be a HelpSuccessBinding, or this
         // cast throws ClassCastException.
-        return (HelpSuccessBinding) ViewDataBinding.l(inflater, R.layout.fragment_help_success, parent, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
+        return (HelpSuccessBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_help_success, parent, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     
     public HelpSuccessBinding(Object component, View root, int fieldCount, UiButton closeButton, UiTextView headerView, UiTextView title, UiTextView message, UiTextView detailView, UiTextView footer) {

@@ -38,7 +38,7 @@ public class InfoMessageBindingImpl extends AlertDialogSecondaryBinding implemen
     }
 
     public InfoMessageBindingImpl(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.q(bindingComponent, root, 5, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
 
     // Maps the view hierarchy once and hands the result to the real constructor
@@ -58,19 +58,19 @@ public class InfoMessageBindingImpl extends AlertDialogSecondaryBinding implemen
         // firstClickListener carries id 2 and goes to the positive button.
         secondClickListener = new OptionClickListener(this, 1);
         firstClickListener = new OptionClickListener(this, 2);
-        m();
+        invalidateAll();
     }
 
     @Override
-    public void m() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 2;
         }
-        u();
+        requestRebind();
     }
 
     @Override
-    public boolean k() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -80,7 +80,7 @@ public class InfoMessageBindingImpl extends AlertDialogSecondaryBinding implemen
     }
 
     @Override
-    public void h() {
+    public void executeBindings() {
         long dirtyFlags;
         // Local names do not match their sources: second holds positiveText, first holds message
         // and message holds negativeText.
@@ -178,13 +178,17 @@ public class InfoMessageBindingImpl extends AlertDialogSecondaryBinding implemen
         synchronized (this) {
             mDirtyFlags |= 1;
         }
-        e(1);
-        super.u();
+        notifyPropertyChanged(1);
+        super.requestRebind();
     }
 
     @Override
-    public boolean r(int localFieldId, @Nullable Object object, int nt) {
+    public boolean onFieldChange(int localFieldId, @Nullable Object object, int nt) {
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -1,5 +1,7 @@
 package app.databinding2;
 
+import app.bramelia.base.CoroutineUtils;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -24,14 +26,14 @@ public class ItemQuestionnaireBindingImpl extends ItemQuestionnaireBinding  {
     // Writes the check box state back into item.enabled
     public androidx.databinding.InverseBindingListener checkBoxListener = new androidx.databinding.InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             // Nothing is written when no item is bound or its enabled field is null.
             boolean checked = ItemQuestionnaireBindingImpl.this.checkBox.isChecked();
             SurveyQuestion item = ItemQuestionnaireBindingImpl.this.mItem;
             if (item != null) {
                 androidx.databinding.ObservableField<Boolean> itemEnabled = item.enabled;
                 if (itemEnabled != null) {
-                    itemEnabled.f(checked);
+                    itemEnabled.set(checked);
                 }
             }
         }
@@ -40,14 +42,14 @@ public class ItemQuestionnaireBindingImpl extends ItemQuestionnaireBinding  {
     // Writes the radio button state back into item.selected
     public androidx.databinding.InverseBindingListener radioButtonListener = new androidx.databinding.InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             // Nothing is written when no item is bound or its selected field is null.
             boolean checked = ItemQuestionnaireBindingImpl.this.radioButton.isChecked();
             SurveyQuestion item = ItemQuestionnaireBindingImpl.this.mItem;
             if (item != null) {
                 androidx.databinding.ObservableField<Boolean> itemSelected = item.selected;
                 if (itemSelected != null) {
-                    itemSelected.f(checked);
+                    itemSelected.set(checked);
                 }
             }
         }
@@ -194,7 +196,7 @@ public class ItemQuestionnaireBindingImpl extends ItemQuestionnaireBinding  {
                 updateRegistration(0, itemEnabled);
 
                 // A null field or a null value counts as false.
-                itemEnabledGet = ViewDataBinding.safeUnbox(itemEnabled != null ? (Boolean) itemEnabled.e : null);
+                itemEnabledGet = ViewDataBinding.safeUnbox(itemEnabled != null ? (Boolean) itemEnabled.get() : null);
                 if (enabledFlags != 0) {
                     if (itemEnabledGet) {
                             // Bits 6 and 7 are set only on this local copy. They steer the
@@ -225,7 +227,7 @@ public class ItemQuestionnaireBindingImpl extends ItemQuestionnaireBinding  {
                     updateRegistration(1, itemSelected);
 
                     if (itemSelected != null) {
-                        itemSelectedGet = (Boolean) itemSelected.e;
+                        itemSelectedGet = (Boolean) itemSelected.get();
                     } else {
                         itemSelectedGet = null;
                     }
@@ -248,7 +250,7 @@ public class ItemQuestionnaireBindingImpl extends ItemQuestionnaireBinding  {
 
                     boolean itemExpandedGet;
                     if (itemExpanded != null) {
-                        itemExpandedGet = itemExpanded.e;
+                        itemExpandedGet = itemExpanded.get();
                     } else {
                         itemExpandedGet = false;
                     }
@@ -281,7 +283,7 @@ public class ItemQuestionnaireBindingImpl extends ItemQuestionnaireBinding  {
 
                     boolean itemRequiredGet;
                     if (itemRequired != null) {
-                        itemRequiredGet = itemRequired.e;
+                        itemRequiredGet = itemRequired.get();
                     } else {
                         itemRequiredGet = false;
                     }
@@ -314,7 +316,7 @@ public class ItemQuestionnaireBindingImpl extends ItemQuestionnaireBinding  {
             }
             enabledOrSelected = true;
             updateRegistration(1, itemSelected);
-            radioButtonAndroidCheckedItemSelectedGet = ViewDataBinding.safeUnbox(itemSelected != null ? (Boolean) itemSelected.e : itemSelectedGet);
+            radioButtonAndroidCheckedItemSelectedGet = ViewDataBinding.safeUnbox(itemSelected != null ? (Boolean) itemSelected.get() : itemSelectedGet);
         } else {
             enabledOrSelected = true;
         }
@@ -353,7 +355,12 @@ public class ItemQuestionnaireBindingImpl extends ItemQuestionnaireBinding  {
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.radioButton, radioButtonAndroidCheckedItemSelectedGet);
         }
         if (containerFlags != 0) {
-            z.d.a.c.f.t.j.a3(this.textContainer, enabledOrSelected);
+            CoroutineUtils.bindState(this.textContainer, enabledOrSelected);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -1,5 +1,7 @@
 package app.databinding2;
 
+import app.bramelia.base.CoroutineUtils;
+
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.view.View;
@@ -16,7 +18,6 @@ import com.ixbedex.infosysr2w.R;
 import com.ixbedex.infosysr2w.core_ui.controls.UiTextView;
 
 import app.renrerel.model.DeclarationForm;
-import util.binding.BindingAdapters;
 
 /**
  * Bits: 0x1 the uploading flag changed, 0x2 a new model, 0x4 full invalidation. The mask 7 covers
@@ -134,7 +135,12 @@ public class ItemSubmitFileRenreRelBindingImpl extends ItemSubmitFileRenreRelBin
         }
         // With a null model the name text is bound as null.
         if ((dirtyFlags & 0x6L) != 0L) {
-            BindingAdapters.bindText(fileNameText, text);
+            CoroutineUtils.bindText(fileNameText, text);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

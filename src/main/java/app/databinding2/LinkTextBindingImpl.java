@@ -1,5 +1,7 @@
 package app.databinding2;
 
+import app.bramelia.base.CoroutineUtils;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -12,8 +14,6 @@ import com.ixbedex.infosysr2w.R;
 import com.ixbedex.infosysr2w.core_ui.controls.UiTextView;
 
 import app.renrerel.model.DeclarationItem;
-import util.binding.BindingAdapters;
-import util.text.CoroutineUtils;
 
 /**
  * Binds one DeclarationItem to its name and value text views. Flag bit 0x1 marks a new item and
@@ -74,8 +74,8 @@ public class LinkTextBindingImpl extends ItemRenreRelInstructionBinding {
             text2 = item.itemValue;
         }
         if (dirtyFlags2 != 0L) {
-            CoroutineUtils.bindValueText(valueText, text2);
-            BindingAdapters.bindText(nameText, text);
+            CoroutineUtils.bindText(valueText, text2);
+            CoroutineUtils.bindText(nameText, text);
         }
     }
 
@@ -109,5 +109,10 @@ public class LinkTextBindingImpl extends ItemRenreRelInstructionBinding {
         }
         notifyPropertyChanged(6);
         super.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

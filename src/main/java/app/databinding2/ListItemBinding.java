@@ -98,4 +98,9 @@ public class ListItemBinding extends NotificationItemBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeText, dateTime);
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

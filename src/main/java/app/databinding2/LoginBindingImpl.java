@@ -1,5 +1,7 @@
 package app.databinding2;
 
+import app.bramelia.base.CoroutineUtils;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -34,7 +36,7 @@ public class LoginBindingImpl extends ForgotPasswordBinding_1 {
     @NonNull
     public androidx.databinding.InverseBindingListener callback = new androidx.databinding.InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(emailInput);
             LoginViewModel viewModel = mViewModel;
             if (viewModel != null) {
@@ -61,7 +63,7 @@ public class LoginBindingImpl extends ForgotPasswordBinding_1 {
     }
 
     public LoginBindingImpl(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.q(bindingComponent, root, 11, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, null, sViewsWithIds));
     }
 
     // Maps the view hierarchy once and hands the result to the real constructor
@@ -78,20 +80,20 @@ public class LoginBindingImpl extends ForgotPasswordBinding_1 {
         progressView.setTag(null);
         emailLayout.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        m();
+        invalidateAll();
     }
 
     @Override
-    public void m() {
+    public void invalidateAll() {
         synchronized (this) {
             // Bit 4 is the full rebind here, bit 2 the view model and bit 1 the messages object.
             mDirtyFlags = 4;
         }
-        u();
+        requestRebind();
     }
 
     @Override
-    public boolean k() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -101,7 +103,7 @@ public class LoginBindingImpl extends ForgotPasswordBinding_1 {
     }
 
     @Override
-    public void h() {
+    public void executeBindings() {
         long dirtyFlags;
         ProgressModel progressModel = null;
         AppConfig appConfig = null;
@@ -133,9 +135,9 @@ public class LoginBindingImpl extends ForgotPasswordBinding_1 {
                 messages = appConfig.messages;
             }
             // Field id 0 is the one r() receives when messages changes.
-            A(0, messages);
+            updateRegistration(0, messages);
             if (messages != null) {
-                String messagesValue = (String) messages.e;
+                String messagesValue = (String) messages.get();
             }
         }
         if ((dirtyFlags & 6) != 0) {
@@ -148,12 +150,12 @@ public class LoginBindingImpl extends ForgotPasswordBinding_1 {
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(emailInput, null, null, null, callback);
         }
         if ((dirtyFlags & 7) != 0) {
-            z.d.a.c.f.t.j.k2(emailLayout, messages);
+            CoroutineUtils.setErrorText(emailLayout, messages);
         }
     }
 
     @Override
-    public boolean r(int localFieldId, @Nullable Object object, int nt) {
+    public boolean onFieldChange(int localFieldId, @Nullable Object object, int nt) {
         // Only field 0 (messages) is handled. It sets bit 1 and returns true only when nt is 0;
         // other nt values are ignored.
         switch (localFieldId) {
@@ -179,8 +181,12 @@ public class LoginBindingImpl extends ForgotPasswordBinding_1 {
             // listener.
             mDirtyFlags |= 2;
         }
-        e(6);
-        super.u();
+        notifyPropertyChanged(6);
+        super.requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

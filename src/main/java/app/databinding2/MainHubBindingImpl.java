@@ -1,5 +1,7 @@
 package app.databinding2;
 
+import app.bramelia.base.CoroutineUtils;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -15,7 +17,6 @@ import com.ixbedex.infosysr2w.R;
 import com.ixbedex.infosysr2w.core_ui.controls.ProgressContainerView;
 import com.ixbedex.infosysr2w.core_ui.controls.UiTextView;
 
-import app.platform.common.view.binding.adapters.ViewAdapters;
 import app.home.model.HomeModel;
 import app.home.model.HomeResult;
 import app.home.viewmodel.HomeViewModel;
@@ -156,8 +157,8 @@ public class MainHubBindingImpl extends FragmentHomeBinding {
         }
 
         if ((0xdL & flags) != 0L) {
-            ViewAdapters.bindState(this.navHomeContainer, inactive);
-            ViewAdapters.bindState(this.homeBadge, inactive);
+            CoroutineUtils.bindState(this.navHomeContainer, inactive);
+            CoroutineUtils.bindState(this.homeBadge, inactive);
             // View.setAlpha exists only from API 11 on.
             if (ViewDataBinding.getBuildSdkInt() >= 11) {
                 this.titleView.setAlpha(titleAlpha);
@@ -167,7 +168,7 @@ public class MainHubBindingImpl extends FragmentHomeBinding {
         // An isVisible change alone leaves the badge, the book state and the loader untouched.
         if ((flags & 0xcL) != 0L) {
             this.navBookContainer.setEnabled(bookEnabled);
-            ViewAdapters.bindState(this.requestsBadge, requestsBadgeShown);
+            CoroutineUtils.bindState(this.requestsBadge, requestsBadgeShown);
             this.progressContainer.setProgressModel(loader);
         }
 
@@ -223,4 +224,8 @@ public class MainHubBindingImpl extends FragmentHomeBinding {
         super.requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

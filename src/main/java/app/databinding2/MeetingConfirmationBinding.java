@@ -1,5 +1,7 @@
 package app.databinding2;
 
+import app.bramelia.base.CoroutineUtils;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -15,7 +17,6 @@ import app.model.Config;
 import app.model.ReservationForm;
 import app.bramelia.viewmodel.BrameliaViewModel;
 import app.bramelia.viewmodel.ReserveRoomViewModel;
-import app.workplace.core.ui.controls.spinner.TextFieldHelper;
 import app.bramelia.base.progress.ProgressModel;
 
 import com.ixbedex.infosysr2w.R;
@@ -208,7 +209,7 @@ public class MeetingConfirmationBinding extends ReserveRoomBinding {
             updateRegistration(0, reservationSubmitResult);
 
             if (reservationSubmitResult != null) {
-                dateInfo = (DateInfo) reservationSubmitResult.e;
+                dateInfo = (DateInfo) reservationSubmitResult.get();
             }
         }
 
@@ -238,7 +239,7 @@ public class MeetingConfirmationBinding extends ReserveRoomBinding {
             androidx.databinding.ObservableField<BrameliaLocation> roomListResult = room != null ? room.roomListResult : null;
             updateRegistration(1, roomListResult);
             if (roomListResult != null) {
-                brameliaLocation = (BrameliaLocation) roomListResult.e;
+                brameliaLocation = (BrameliaLocation) roomListResult.get();
             }
             if (brameliaLocation != null) {
                 deskSummaries2 = brameliaLocation.deskSummaries;
@@ -268,7 +269,7 @@ public class MeetingConfirmationBinding extends ReserveRoomBinding {
             androidx.databinding.ObservableField<DeskSummary> roomDate = room != null ? room.roomDate : null;
             updateRegistration(2, roomDate);
             if (roomDate != null) {
-                deskSummary = (DeskSummary) roomDate.e;
+                deskSummary = (DeskSummary) roomDate.get();
             }
             if (deskSummary != null) {
                 dates = deskSummary.dates;
@@ -291,29 +292,29 @@ public class MeetingConfirmationBinding extends ReserveRoomBinding {
         // passes, not on every model change.
         if ((dirtyFlags & 32) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.checkInEdit, null, null, null, this.titleListener);
-            z.d.a.c.f.t.j.l2(this.floorSpinner, this.attendeesListener);
-            z.d.a.c.f.t.j.l2(this.bedSpinner, this.dateListener);
+            CoroutineUtils.setSelectionListener(this.floorSpinner, this.attendeesListener);
+            CoroutineUtils.setSelectionListener(this.bedSpinner, this.dateListener);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.notesEdit, null, null, null, this.toListener);
         }
 
         if ((dirtyFlags & 50) != 0) {
-            z.d.a.c.f.t.j.j2(this.typeSpinner, deskSummaries2);
-            z.d.a.c.f.t.j.n2(this.floorSpinner, brameliaLocation);
+            CoroutineUtils.setEntries(this.typeSpinner, deskSummaries2);
+            CoroutineUtils.setSelectedItem(this.floorSpinner, brameliaLocation);
             this.titleText.setVisibility(typeSpinnerVisibility);
             this.labelText.setVisibility(typeSpinnerVisibility);
         }
 
         if ((dirtyFlags & 52) != 0) {
-            z.d.a.c.f.t.j.n2(this.typeSpinner, deskSummary);
-            z.d.a.c.f.t.j.j2(this.bedSpinner, dates);
+            CoroutineUtils.setSelectedItem(this.typeSpinner, deskSummary);
+            CoroutineUtils.setEntries(this.bedSpinner, dates);
         }
 
         if ((dirtyFlags & 40) != 0) {
-            z.d.a.c.f.t.j.j2(this.floorSpinner, bookings);
+            CoroutineUtils.setEntries(this.floorSpinner, bookings);
         }
 
         if ((dirtyFlags & 49) != 0) {
-            z.d.a.c.f.t.j.n2(this.bedSpinner, dateInfo);
+            CoroutineUtils.setSelectedItem(this.bedSpinner, dateInfo);
         }
     }
     /**
@@ -322,7 +323,7 @@ public class MeetingConfirmationBinding extends ReserveRoomBinding {
      */
     public androidx.databinding.InverseBindingListener titleListener = new androidx.databinding.InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(MeetingConfirmationBinding.this.checkInEdit);
             ReserveRoomViewModel room = MeetingConfirmationBinding.this.room;
             if ((room != null ? true : false)) {
@@ -340,13 +341,13 @@ public class MeetingConfirmationBinding extends ReserveRoomBinding {
      */
     public androidx.databinding.InverseBindingListener attendeesListener = new androidx.databinding.InverseBindingListener() {
         @Override
-        public void a() {
-            BrameliaLocation location = (BrameliaLocation) TextFieldHelper.getSelectedItem(MeetingConfirmationBinding.this.floorSpinner);
+        public void onChange() {
+            BrameliaLocation location = (BrameliaLocation) CoroutineUtils.getSelectedItem(MeetingConfirmationBinding.this.floorSpinner);
             ReserveRoomViewModel room = MeetingConfirmationBinding.this.room;
             if ((room != null ? true : false)) {
                 androidx.databinding.ObservableField<BrameliaLocation> roomListResult = room.roomListResult;
                 if ((roomListResult != null ? true : false)) {
-                    roomListResult.f(location);
+                    roomListResult.set(location);
                 }
             }
         }
@@ -357,13 +358,13 @@ public class MeetingConfirmationBinding extends ReserveRoomBinding {
      */
     public androidx.databinding.InverseBindingListener dateListener = new androidx.databinding.InverseBindingListener() {
         @Override
-        public void a() {
-            DateInfo info = (DateInfo) TextFieldHelper.getSelectedItem(MeetingConfirmationBinding.this.bedSpinner);
+        public void onChange() {
+            DateInfo info = (DateInfo) CoroutineUtils.getSelectedItem(MeetingConfirmationBinding.this.bedSpinner);
             ReserveRoomViewModel room = MeetingConfirmationBinding.this.room;
             if ((room != null ? true : false)) {
                 androidx.databinding.ObservableField<DateInfo> reservationSubmitResult = room.reservationSubmitResult;
                 if ((reservationSubmitResult != null ? true : false)) {
-                    reservationSubmitResult.f(info);
+                    reservationSubmitResult.set(info);
                 }
             }
         }
@@ -375,7 +376,7 @@ public class MeetingConfirmationBinding extends ReserveRoomBinding {
      */
     public androidx.databinding.InverseBindingListener toListener = new androidx.databinding.InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             String value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(MeetingConfirmationBinding.this.notesEdit);
             ReserveRoomViewModel room = MeetingConfirmationBinding.this.room;
             if ((room != null ? true : false)) {
@@ -390,4 +391,8 @@ public class MeetingConfirmationBinding extends ReserveRoomBinding {
         }
     };
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -60,7 +60,7 @@ public class MenuBinding extends ItemDetailBinding {
 				// null itemDetail clears the slot.
 				updateRegistration(0, profileImage);
 				if (profileImage != null) {
-					imageValue = profileImage.e;
+					imageValue = profileImage.get();
 				}
 			}
 			if ((flags & 30L) != 0) {
@@ -74,8 +74,8 @@ public class MenuBinding extends ItemDetailBinding {
 				// Name and unreadCount are registered together, so a change to either one rebuilds
 				// the whole formatted message.
 				updateRegistration(2, unReadCount);
-				String nameValue = name != null ? name.e : null;
-				String unreadValue = unReadCount != null ? unReadCount.e : null;
+				String nameValue = name != null ? name.get() : null;
+				String unreadValue = unReadCount != null ? unReadCount.get() : null;
 				// Either value may be null here and is still passed to the format string.
 				yourFormatStringValue = 
 					message.getResources().getString(R.string.user_name_format,
@@ -212,4 +212,9 @@ public class MenuBinding extends ItemDetailBinding {
 		viewIdToIndex.put(R.id.uiTextView9, 17);
 		viewIdToIndex.put(R.id.closeIcon, 18);
 	}
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

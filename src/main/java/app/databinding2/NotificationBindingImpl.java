@@ -161,4 +161,9 @@ public class NotificationBindingImpl extends NotificationBinding {
             view.setText(builder);
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -141,7 +141,7 @@ public class ProgressBindingImpl extends PrivacyPolicyFragmentBinding {
 
                 if (viewModelSubmitLoadingLoading != null) {
                     // read viewModel.submitLoading.loading.get()
-                    viewModelSubmitLoadingLoadingGet = viewModelSubmitLoadingLoading.e;
+                    viewModelSubmitLoadingLoadingGet = viewModelSubmitLoadingLoading.get();
                 }
         }
         if ((dirtyFlags & 0xbL) != 0) {
@@ -154,5 +154,10 @@ public class ProgressBindingImpl extends PrivacyPolicyFragmentBinding {
         if ((dirtyFlags & 0xaL) != 0) {
             this.progressContainer.setProgressModel(viewModelSubmitLoading);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -71,4 +71,9 @@ public class RenreRelInstructionBindingImpl extends RenreRelInstructionBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

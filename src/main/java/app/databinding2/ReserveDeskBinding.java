@@ -47,7 +47,7 @@ public abstract class ReserveDeskBinding extends ViewDataBinding {
     public static ReserveDeskBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
         // The cast assumes the binding for fragment_reserve_desk is a ReserveDeskBinding;
         // otherwise it throws ClassCastException.
-        return (ReserveDeskBinding) ViewDataBinding.l(layoutInflater, R.layout.fragment_reserve_desk, viewGroup, z, androidx.databinding.DataBindingUtil.getDefaultComponent());
+        return (ReserveDeskBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_reserve_desk, viewGroup, z, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     /**

@@ -52,7 +52,7 @@ public class ReserveDeskBindingImpl extends ReservationBinding {
 
     public ReserveDeskBindingImpl(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 14 is one above the highest slot read, 13.
-        this(bindingComponent, root, ViewDataBinding.q(bindingComponent, root, 14, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, null, sViewsWithIds));
     }
 
     // Maps the view hierarchy once and hands the result to the real constructor
@@ -68,20 +68,20 @@ public class ReserveDeskBindingImpl extends ReservationBinding {
         progressView = (ProgressContainerView) bindings[1];
         progressView.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        m();
+        invalidateAll();
     }
 
     @Override
-    public void m() {
+    public void invalidateAll() {
         synchronized (this) {
             // Bit 2 is the full rebind and bit 1 the view model.
             mDirtyFlags = 2;
         }
-        u();
+        requestRebind();
     }
 
     @Override
-    public boolean k() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -91,7 +91,7 @@ public class ReserveDeskBindingImpl extends ReservationBinding {
     }
 
     @Override
-    public void h() {
+    public void executeBindings() {
         long dirtyFlags;
         ProgressModel progressModel = null;
         synchronized (this) {
@@ -117,13 +117,17 @@ public class ReserveDeskBindingImpl extends ReservationBinding {
         synchronized (this) {
             mDirtyFlags |= 1;
         }
-        e(8);
-        super.u();
+        notifyPropertyChanged(8);
+        super.requestRebind();
     }
 
     @Override
-    public boolean r(int localFieldId, @Nullable Object object, int nt) {
+    public boolean onFieldChange(int localFieldId, @Nullable Object object, int nt) {
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -60,7 +60,7 @@ public abstract class ReserveDeskPickBinding extends ViewDataBinding {
   public static ReserveDeskPickBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // The cast holds only while fragment_reserve_desk_pick is generated with this binding type.
-    return (ReserveDeskPickBinding) ViewDataBinding.l(inflater, R.layout.fragment_reserve_desk_pick,
+    return (ReserveDeskPickBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_reserve_desk_pick,
         root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 }

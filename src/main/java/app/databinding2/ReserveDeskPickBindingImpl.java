@@ -1,11 +1,12 @@
 package app.databinding2;
 
+import app.bramelia.base.CoroutineUtils;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.common.bindings.adapters.TextFieldHelper;
 import app.bramelia.base.progress.ProgressModel;
 import app.bramelia.DateInfo;
 import app.bramelia.Desk;
@@ -49,7 +50,7 @@ public class ReserveDeskPickBindingImpl extends ReserveDeskPickBinding {
      */
     public androidx.databinding.InverseBindingListener floorSpinneruiSpinneritemSelectedAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             // Inverse of viewModel.statusLiveData: stores the spinner's selection
             Object statusLiveDataGet = TextFieldHelper.getValue(floorSpinner);
             BookingViewModel viewModel = mViewModel;
@@ -69,7 +70,7 @@ public class ReserveDeskPickBindingImpl extends ReserveDeskPickBinding {
      */
     public androidx.databinding.InverseBindingListener deskSpinneruiSpinneritemSelectedAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             // Inverse of viewModel.reservationsLiveData: stores the spinner's selection
             Object reservationsLiveDataGet = TextFieldHelper.getValue(deskSpinner);
             BookingViewModel viewModel = mViewModel;
@@ -85,11 +86,11 @@ public class ReserveDeskPickBindingImpl extends ReserveDeskPickBinding {
     public ReserveDeskPickBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The array has 17 slots: the root in 0, views cast by position in 1 to 6, and the ids
         // above in 7 to 16.
-        this(bindingComponent, root, ViewDataBinding.q(bindingComponent, root, 17, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 17, null, sViewsWithIds));
     }
     private ReserveDeskPickBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // There are five observed fields. Their indices 0 to 4 must match the r() cases and the
-        // A(n, ...) calls in h().
+        // updateRegistration(n, ...) calls in h().
         super(bindingComponent, root, 5
             , (com.ixbedex.infosysr2w.core_ui.controls.UiButton) bindings[15]
             , (android.widget.ImageView) bindings[16]
@@ -117,21 +118,21 @@ public class ReserveDeskPickBindingImpl extends ReserveDeskPickBinding {
         this.subtitleText.setTag(null);
         this.titleText.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        m();
+        invalidateAll();
     }
 
     @Override
-    public void m() {
+    public void invalidateAll() {
         synchronized(this) {
                 // 0x40 satisfies every mask in h(). It is also the only bit that attaches the two
                 // spinner listeners.
                 unpaddedFieldSetter = 0x40L;
         }
-        u();
+        requestRebind();
     }
 
     @Override
-    public boolean k() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (unpaddedFieldSetter != 0) {
                 return true;
@@ -141,7 +142,7 @@ public class ReserveDeskPickBindingImpl extends ReserveDeskPickBinding {
     }
 
     @Override
-    public boolean r(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Each index sets its own dirty bit. An unknown index returns false.
         switch (localFieldId) {
             case 0 :
@@ -211,12 +212,12 @@ public class ReserveDeskPickBindingImpl extends ReserveDeskPickBinding {
         synchronized(this) {
             unpaddedFieldSetter |= 0x20L;
         }
-        e(8);
-        super.u();
+        notifyPropertyChanged(8);
+        super.requestRebind();
     }
 
     @Override
-    public void h() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         // Flags are copied and cleared under the lock, so bits set during the update survive to
         // the next pass.
@@ -265,13 +266,13 @@ public class ReserveDeskPickBindingImpl extends ReserveDeskPickBinding {
                     if (viewModel != null) {
                         viewModelReservationsLiveData = viewModel.reservationsLiveData;
                     }
-                    A(0, viewModelReservationsLiveData);
+                    updateRegistration(0, viewModelReservationsLiveData);
 
 
                     if (viewModelReservationsLiveData != null) {
                         // Each observable's value is cast to the type this layout expects. A value
                         // of another type throws here.
-                        viewModelReservationsLiveDataGet = (DeskSearchItem) viewModelReservationsLiveData.e;
+                        viewModelReservationsLiveDataGet = (DeskSearchItem) viewModelReservationsLiveData.get();
                     }
 
 
@@ -284,11 +285,11 @@ public class ReserveDeskPickBindingImpl extends ReserveDeskPickBinding {
                     if (viewModel != null) {
                         viewModelFloorMapsLiveData = viewModel.floorMapsLiveData;
                     }
-                    A(1, viewModelFloorMapsLiveData);
+                    updateRegistration(1, viewModelFloorMapsLiveData);
 
 
                     if (viewModelFloorMapsLiveData != null) {
-                        viewModelFloorMapsLiveDataGet = (BrameliaLocation) viewModelFloorMapsLiveData.e;
+                        viewModelFloorMapsLiveDataGet = (BrameliaLocation) viewModelFloorMapsLiveData.get();
                     }
 
 
@@ -301,11 +302,11 @@ public class ReserveDeskPickBindingImpl extends ReserveDeskPickBinding {
                     if (viewModel != null) {
                         viewModelDesksLiveData = viewModel.desksLiveData;
                     }
-                    A(2, viewModelDesksLiveData);
+                    updateRegistration(2, viewModelDesksLiveData);
 
 
                     if (viewModelDesksLiveData != null) {
-                        viewModelDesksLiveDataGet = (DateInfo) viewModelDesksLiveData.e;
+                        viewModelDesksLiveDataGet = (DateInfo) viewModelDesksLiveData.get();
                     }
 
 
@@ -318,11 +319,11 @@ public class ReserveDeskPickBindingImpl extends ReserveDeskPickBinding {
                     if (viewModel != null) {
                         viewModelBrameliaLiveData = viewModel.brameliaLiveData;
                     }
-                    A(3, viewModelBrameliaLiveData);
+                    updateRegistration(3, viewModelBrameliaLiveData);
 
 
                     if (viewModelBrameliaLiveData != null) {
-                        viewModelBrameliaLiveDataGet = (DeskSummary) viewModelBrameliaLiveData.e;
+                        viewModelBrameliaLiveDataGet = (DeskSummary) viewModelBrameliaLiveData.get();
                     }
 
 
@@ -335,11 +336,11 @@ public class ReserveDeskPickBindingImpl extends ReserveDeskPickBinding {
                     if (viewModel != null) {
                         viewModelStatusLiveData = viewModel.statusLiveData;
                     }
-                    A(4, viewModelStatusLiveData);
+                    updateRegistration(4, viewModelStatusLiveData);
 
 
                     if (viewModelStatusLiveData != null) {
-                        viewModelStatusLiveDataGet = (Desk) viewModelStatusLiveData.e;
+                        viewModelStatusLiveDataGet = (Desk) viewModelStatusLiveData.get();
                     }
             }
         }
@@ -348,24 +349,24 @@ public class ReserveDeskPickBindingImpl extends ReserveDeskPickBinding {
         if ((dirtyFlags & 0x60L) != 0) {
 
             this.mboundView6.setProgressModel(viewModel1ProgressModel);
-            z.d.a.c.f.t.j.j2(this.deskSpinner, viewModelDateRangeItems);
+            CoroutineUtils.setEntries(this.deskSpinner, viewModelDateRangeItems);
         }
         if ((dirtyFlags & 0x61L) != 0) {
 
-            z.d.a.c.f.t.j.n2(this.deskSpinner, viewModelReservationsLiveDataGet);
-            z.d.a.c.f.t.j.j2(this.floorSpinner, viewModelReservationsLiveDataGetSections);
+            CoroutineUtils.setSelectedItem(this.deskSpinner, viewModelReservationsLiveDataGet);
+            CoroutineUtils.setEntries(this.floorSpinner, viewModelReservationsLiveDataGetSections);
         }
         // Listeners are attached only on a full rebind, not on every data change.
         if ((dirtyFlags & 0x40L) != 0) {
 
-            z.d.a.c.f.t.j.l2(this.deskSpinner, deskSpinneruiSpinneritemSelectedAttrChanged);
-            z.d.a.c.f.t.j.l2(this.floorSpinner, floorSpinneruiSpinneritemSelectedAttrChanged);
+            CoroutineUtils.setSelectionListener(this.deskSpinner, deskSpinneruiSpinneritemSelectedAttrChanged);
+            CoroutineUtils.setSelectionListener(this.floorSpinner, floorSpinneruiSpinneritemSelectedAttrChanged);
         }
         if ((dirtyFlags & 0x70L) != 0) {
 
             // statusLiveData both feeds floorSpinner's selection here and receives it from the
             // floor listener.
-            z.d.a.c.f.t.j.n2(this.floorSpinner, viewModelStatusLiveDataGet);
+            CoroutineUtils.setSelectedItem(this.floorSpinner, viewModelStatusLiveDataGet);
         }
         if ((dirtyFlags & 0x64L) != 0) {
 
@@ -383,4 +384,9 @@ public class ReserveDeskPickBindingImpl extends ReserveDeskPickBinding {
     }
     // dirty flag
     public long unpaddedFieldSetter = -1L;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

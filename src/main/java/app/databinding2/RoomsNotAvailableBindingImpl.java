@@ -86,4 +86,9 @@ public class RoomsNotAvailableBindingImpl extends FragmentRoomsNotAvailableBindi
 
         return false;
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -21,7 +21,7 @@ public abstract class ScannerBinding extends ViewDataBinding {
     public static ScannerBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
         // The cast assumes the binding for fragment_authentication_scanner is a ScannerBinding;
         // any other type throws ClassCastException.
-        return (ScannerBinding) ViewDataBinding.l(layoutInflater, R.layout.fragment_authentication_scanner, viewGroup, z, androidx.databinding.DataBindingUtil.getDefaultComponent());
+        return (ScannerBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_authentication_scanner, viewGroup, z, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     public ScannerBinding(Object obj, View view, int i, SurfaceView surfaceView2, LinearLayout linearLayout, UiTextView uiTextView) {

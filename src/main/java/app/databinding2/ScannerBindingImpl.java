@@ -35,7 +35,7 @@ public class ScannerBindingImpl extends ScannerBinding {
 
     public ScannerBindingImpl(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 4 is one above the highest slot read, bindings[3].
-        this(bindingComponent, root, ViewDataBinding.q(bindingComponent, root, 4, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
 
     // Maps the view hierarchy once and hands the result to the real constructor
@@ -47,19 +47,19 @@ public class ScannerBindingImpl extends ScannerBinding {
         rootLayout = (FrameLayout) bindings[0];
         rootLayout.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        m();
+        invalidateAll();
     }
 
     @Override
-    public void m() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 2;
         }
-        u();
+        requestRebind();
     }
 
     @Override
-    public boolean k() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -69,7 +69,7 @@ public class ScannerBindingImpl extends ScannerBinding {
     }
 
     @Override
-    public void h() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
@@ -77,8 +77,12 @@ public class ScannerBindingImpl extends ScannerBinding {
     }
 
     @Override
-    public boolean r(int localFieldId, @Nullable Object object, int nt) {
+    public boolean onFieldChange(int localFieldId, @Nullable Object object, int nt) {
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -72,4 +72,9 @@ public class SocialDistancingBindingImpl extends SocialDistancingInstructionsBin
      * Any nonzero value reads as pending. invalidateAll in the constructor replaces it with 0x1.
      */
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -96,4 +96,9 @@ public class SwitchSettingsBindingImpl extends NotificationSettingsBinding {
      * value keeps hasPendingBindings true.
      */
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

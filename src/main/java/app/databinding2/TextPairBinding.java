@@ -1,5 +1,7 @@
 package app.databinding2;
 
+import app.bramelia.base.CoroutineUtils;
+
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -63,7 +65,7 @@ public class TextPairBinding extends ConsentItemBinding {
 			}
 			viewInVisibility = boolValue1 ? 8 : 0;
 
-			z.d.a.c.f.t.j.d1(this.acceptText, strVal2);
+			CoroutineUtils.bindText(this.acceptText, strVal2);
 			this.acceptText.setVisibility(viewInVisibility);
 			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.declineText, strVal1);
 		}
@@ -98,4 +100,9 @@ public class TextPairBinding extends ConsentItemBinding {
 	public boolean onFieldChange(int localFieldId, Object object, int status) {
 		return false;
 	}
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -18,7 +18,7 @@ public class TextPairBinding2 extends RoomBindingBase {
     public TextPairBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The array has 3 slots and no id map. Slot 0 is the root, and slots 1 and 2 hold the two
         // texts.
-        this(bindingComponent, root, ViewDataBinding.q(bindingComponent, root, 3, null, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, null));
     }
     
     private TextPairBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] views) {
@@ -30,32 +30,32 @@ public class TextPairBinding2 extends RoomBindingBase {
         this.mTitleText.setTag(null);
         this.mSubtitleText.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        m();
+        invalidateAll();
     }
     
     @Override
-    public boolean r(int fieldId, Object object, int i) {
+    public boolean onFieldChange(int fieldId, Object object, int i) {
         return false;
     }
     
     @Override
-    public boolean k() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0L;
         }
     }
     
     @Override
-    public void m() {
+    public void invalidateAll() {
         synchronized (this) {
             // 0x2 falls inside the 0x3 mask in h(), so each rebind clears both texts again.
             dirtyFlags = 0x2L;
         }
-        u();
+        requestRebind();
     }
     
     @Override
-    public void h() {
+    public void executeBindings() {
         long dirtyValue;
         synchronized (this) {
             dirtyValue = dirtyFlags;
@@ -66,5 +66,10 @@ public class TextPairBinding2 extends RoomBindingBase {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mTitleText, null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mSubtitleText, null);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

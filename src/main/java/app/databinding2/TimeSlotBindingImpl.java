@@ -132,4 +132,9 @@ public class TimeSlotBindingImpl extends TimeSlotBinding {
     }
 
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

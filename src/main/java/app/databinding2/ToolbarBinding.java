@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.ViewDataBinding;
 
-import app.common.toolbar.DialogState;
+import app.bramelia.base.dialog.DialogState;
 
 /**
  * Toolbar binding whose view model is a DialogState. Subclasses implement setViewModel.

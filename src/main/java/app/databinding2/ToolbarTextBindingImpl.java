@@ -9,7 +9,7 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
-import app.base.dialog.DialogState;
+import app.bramelia.base.dialog.DialogState;
 import com.ixbedex.infosysr2w.core_ui.controls.UiTextView;
 
 /**
@@ -165,4 +165,8 @@ public class ToolbarTextBindingImpl extends ToolbarBinding {
         super.requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

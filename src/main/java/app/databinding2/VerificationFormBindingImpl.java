@@ -1,5 +1,7 @@
 package app.databinding2;
 
+import app.bramelia.base.CoroutineUtils;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -144,7 +146,7 @@ public class VerificationFormBindingImpl extends AuthenticationFailedBinding {
 
                 if (modelMessage != null) {
                     // read model.message.get()
-                    modelMessageGet = modelMessage.e;
+                    modelMessageGet = modelMessage.get();
                 }
         }
         // Mask 0x6 writes the text on a model swap or a full rebind. A message change alone (bit
@@ -158,14 +160,14 @@ public class VerificationFormBindingImpl extends AuthenticationFailedBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.codeInput, null, null, null, textListener);
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            z.d.a.c.f.t.j.k2(this.inputLayout, modelMessage);
+            CoroutineUtils.setErrorText(this.inputLayout, modelMessage);
         }
     }
 
     // writes the edited text back to model.scannedCode
     public androidx.databinding.InverseBindingListener textListener = new androidx.databinding.InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             String codeInputGetText = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(codeInput);
             BrameliaViewModel model = VerificationFormBindingImpl.this.model;
             boolean modelJavaLangObjectNull = false;
@@ -186,4 +188,9 @@ public class VerificationFormBindingImpl extends AuthenticationFailedBinding {
             }
         }
     };
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -97,4 +97,9 @@ public class WebViewBindingImpl extends WebViewBinding {
     }
 
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

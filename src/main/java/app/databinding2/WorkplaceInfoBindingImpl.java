@@ -33,7 +33,7 @@ public class WorkplaceInfoBindingImpl extends AvailableChoicesBinding {
 
     public WorkplaceInfoBindingImpl(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 5 is one above the highest slot read, 4.
-        this(bindingComponent, root, ViewDataBinding.q(bindingComponent, root, 5, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
 
     // Maps the view hierarchy once and hands the result to the real constructor
@@ -48,19 +48,19 @@ public class WorkplaceInfoBindingImpl extends AvailableChoicesBinding {
         valueText.setTag(null);
         secondaryText.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        m();
+        invalidateAll();
     }
 
     @Override
-    public void m() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 2;
         }
-        u();
+        requestRebind();
     }
 
     @Override
-    public boolean k() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -70,7 +70,7 @@ public class WorkplaceInfoBindingImpl extends AvailableChoicesBinding {
     }
 
     @Override
-    public void h() {
+    public void executeBindings() {
         long dirtyFlags;
         String title = null;
         Label value;
@@ -100,12 +100,12 @@ public class WorkplaceInfoBindingImpl extends AvailableChoicesBinding {
             }
             // The result for id and " " is what the next call combines with address; the raw id is
             // not used again.
-            id = z.b.a.a.a.k(id, " ");
+            id = kotlin.jvm.internal.Intrinsics.stringPlus(id, " ");
             // A null label leaves title null.
             if (value != null) {
                 title = value.text;
             }
-            address = z.b.a.a.a.k(id, address);
+            address = kotlin.jvm.internal.Intrinsics.stringPlus(id, address);
         }
         if ((dirtyFlags & 3) != 0) {
             // title goes to titleText, the combined result to valueText and type to secondaryText.
@@ -121,13 +121,17 @@ public class WorkplaceInfoBindingImpl extends AvailableChoicesBinding {
         synchronized (this) {
             mDirtyFlags |= 1;
         }
-        e(6);
-        super.u();
+        notifyPropertyChanged(6);
+        super.requestRebind();
     }
 
     @Override
-    public boolean r(int localFieldId, @Nullable Object object, int nt) {
+    public boolean onFieldChange(int localFieldId, @Nullable Object object, int nt) {
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

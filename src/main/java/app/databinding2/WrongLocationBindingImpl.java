@@ -37,7 +37,7 @@ public class WrongLocationBindingImpl extends AuthenticationFailureBinding_1 {
     public WrongLocationBindingImpl(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 4 is one above the highest slot the constructor reads, bindings[3]. Adding a
         // slot to the table means raising it.
-        this(bindingComponent, root, ViewDataBinding.q(bindingComponent, root, 4, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
 
     // Maps the view hierarchy once and hands the result to the real constructor
@@ -50,21 +50,21 @@ public class WrongLocationBindingImpl extends AuthenticationFailureBinding_1 {
         rootLayout.setTag(null);
         messageText.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        m();
+        invalidateAll();
     }
 
     @Override
-    public void m() {
+    public void invalidateAll() {
         synchronized (this) {
             // Bit 2 marks a full rebind and bit 1 a view-model change. Assigning instead of OR-ing
             // loses nothing, because every mask in h() includes bit 2.
             mDirtyFlags = 2;
         }
-        u();
+        requestRebind();
     }
 
     @Override
-    public boolean k() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -74,7 +74,7 @@ public class WrongLocationBindingImpl extends AuthenticationFailureBinding_1 {
     }
 
     @Override
-    public void h() {
+    public void executeBindings() {
         String concatString = null;
         long dirtyFlags;
         synchronized (this) {
@@ -113,12 +113,17 @@ public class WrongLocationBindingImpl extends AuthenticationFailureBinding_1 {
         synchronized (this) {
             this.mDirtyFlags |= 0x1;
         }
-        e(9);
-        super.u();
+        notifyPropertyChanged(9);
+        super.requestRebind();
     }
 
     @Override
-    public boolean r(int localFieldId, Object object, int nt) {
+    public boolean onFieldChange(int localFieldId, Object object, int nt) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 }

@@ -28,12 +28,12 @@ import javax.inject.Inject;
 public class BaseActivity extends AppCompatActivity {
 
     @Inject
-    public ViewModelProvider.Factory mViewModelFactory;
+    public ViewModelProvider.Factory viewModelFactory;
 
 
     /**
      * Order matters. FLAG_SECURE is set on the window first. Injection then runs before
-     * super.onCreate, so fields such as mViewModelFactory are filled before super.onCreate
+     * super.onCreate, so fields such as viewModelFactory are filled before super.onCreate
      * restores any fragments.
      */
     @Override
@@ -97,6 +97,6 @@ public class BaseActivity extends AppCompatActivity {
      * Null until onCreate has run the injection.
      */
     public final ViewModelProvider.Factory getViewModelFactory() {
-        return mViewModelFactory;
+        return viewModelFactory;
     }
 }

@@ -1,0 +1,8 @@
+package androidx.databinding;
+
+/** DataBindingUtil does `new DataBinderMapperImpl()`; the data binding compiler would generate it. */
+public class DataBinderMapperImpl extends MergedDataBinderMapper {
+    public DataBinderMapperImpl() {
+        addMapper(new app.bramelia.base.DataBinderMapperImpl());
+    }
+}
