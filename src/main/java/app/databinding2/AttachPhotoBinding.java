@@ -143,7 +143,7 @@ public class AttachPhotoBinding extends FragmentRenreRelSubmitBinding  {
                 }
                 androidx.databinding.ObservableBoolean busyObservable;
                 if (progress != null) {
-                    busyObservable = progress.busy;
+                    busyObservable = progress.isLoading;
                 }
                 else {
                     busyObservable = null;

@@ -95,11 +95,11 @@ public class ChipBindingImpl extends ChipBinding  {
 
             if ((dirtyFlags & 0xdL) != 0) {
 
-                    updateRegistration(0, null);
+                    updateRegistration(0, (androidx.databinding.Observable) null);
             }
             if ((dirtyFlags & 0xeL) != 0) {
 
-                    updateRegistration(1, null);
+                    updateRegistration(1, (androidx.databinding.Observable) null);
             }
         }
         // 0xe reacts to isEnable (0x2) and 0xd to isChecked (0x1). Masks 0xc and 8 match neither,

@@ -25,7 +25,7 @@ import com.ixbedex.infosysr2w.core_ui.controls.UiTextView;
  * Binds the login form to LoginViewModel. The email field also writes back into the view model
  * through callback.
  */
-public class LoginBindingImpl extends ForgotPasswordBinding_1 {
+public class LoginBindingImpl extends ForgotPasswordBinding {
 
     @Nullable
     public static final SparseIntArray sViewsWithIds;

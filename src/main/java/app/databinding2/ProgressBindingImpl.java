@@ -49,7 +49,7 @@ public class ProgressBindingImpl extends PrivacyPolicyFragmentBinding {
 
     private ProgressBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root,
             Object[] bindings) {
-        // One observable slot, id 0, holds submitLoading.loading.
+        // One observable slot, id 0, holds submitLoading.isLoading.
         super(bindingComponent, root, 1,
                 (ImageView) bindings[4],
                 (UiButton) bindings[1],
@@ -131,8 +131,8 @@ public class ProgressBindingImpl extends PrivacyPolicyFragmentBinding {
                     viewModelSubmitLoading = viewModel.submitLoading;
                 }
                 if (viewModelSubmitLoading != null) {
-                    // read viewModel.submitLoading.loading
-                    viewModelSubmitLoadingLoading = viewModelSubmitLoading.loading;
+                    // read viewModel.submitLoading.isLoading
+                    viewModelSubmitLoadingLoading = viewModelSubmitLoading.isLoading;
                 }
 
                 // Called even when the value is null, so that loading from a replaced model stops
@@ -140,7 +140,7 @@ public class ProgressBindingImpl extends PrivacyPolicyFragmentBinding {
                 updateRegistration(0, viewModelSubmitLoadingLoading);
 
                 if (viewModelSubmitLoadingLoading != null) {
-                    // read viewModel.submitLoading.loading.get()
+                    // read viewModel.submitLoading.isLoading.get()
                     viewModelSubmitLoadingLoadingGet = viewModelSubmitLoadingLoading.get();
                 }
         }

@@ -52,7 +52,7 @@ public class ToolbarTextBindingImpl extends ToolbarBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        DialogState dialogState = this.viewModel;
+        DialogState dialogState = this.mViewModel;
         ObservableBoolean observableBoolean = null;
         String title = null;
         int iconVisibility = 0;
@@ -157,7 +157,7 @@ public class ToolbarTextBindingImpl extends ToolbarBinding {
     @Override
     public void setViewModel(DialogState dialogState) {
         // Bit 4 rebinds both views. Property 6 is announced to listeners of this binding.
-        this.viewModel = dialogState;
+        this.mViewModel = dialogState;
         synchronized (this) {
             dirtyFlags |= 4L;
         }

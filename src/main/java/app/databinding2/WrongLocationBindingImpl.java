@@ -19,7 +19,7 @@ import com.ixbedex.infosysr2w.core_ui.controls.UiTextView;
  * Binds the wrong-location screen. Its only input is BrameliaViewModel, and messageText is the
  * only view it writes.
  */
-public class WrongLocationBindingImpl extends AuthenticationFailureBinding_1 {
+public class WrongLocationBindingImpl extends AuthenticationFailureBinding {
 
     @Nullable
     public static final SparseIntArray sViewsWithIds;
