@@ -1,5 +1,7 @@
 package app.databinding2;
 
+import app.bramelia.base.CoroutineUtils;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -12,7 +14,7 @@ import com.ixbedex.infosysr2w.core_ui.controls.ProgressContainerView;
 import com.ixbedex.infosysr2w.core_ui.controls.UiButton;
 import com.ixbedex.infosysr2w.core_ui.controls.UiTextView;
 
-import app.ui.progress.ProgressModel;
+import app.bramelia.base.progress.ProgressModel;
 
 /**
  * Binding with one observable slot (0). In dirtyFlags, bit 1 marks a change on that slot and bit 4
@@ -66,7 +68,7 @@ public class ConsentBinding extends DualActionBinding {
 		}
 
 		if ((flags & 7L) != 0) {
-			z.d.a.c.f.t.j.a3(contentLayout, false);
+			CoroutineUtils.bindState(contentLayout, false);
 		}
 
 		// 6 is 4|2, so a bit-1 change alone does not reset the progress view or the two texts.
@@ -113,4 +115,9 @@ public class ConsentBinding extends DualActionBinding {
 		}
 		return false;
 	}
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -9,7 +9,7 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
-import app.base.dialog.DialogState;
+import app.bramelia.base.dialog.DialogState;
 import com.ixbedex.infosysr2w.core_ui.controls.UiTextView;
 
 /**
@@ -52,7 +52,7 @@ public class ToolbarTextBindingImpl extends ToolbarBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        DialogState dialogState = this.viewModel;
+        DialogState dialogState = this.mViewModel;
         ObservableBoolean observableBoolean = null;
         String title = null;
         int iconVisibility = 0;
@@ -157,7 +157,7 @@ public class ToolbarTextBindingImpl extends ToolbarBinding {
     @Override
     public void setViewModel(DialogState dialogState) {
         // Bit 4 rebinds both views. Property 6 is announced to listeners of this binding.
-        this.viewModel = dialogState;
+        this.mViewModel = dialogState;
         synchronized (this) {
             dirtyFlags |= 4L;
         }
@@ -165,4 +165,8 @@ public class ToolbarTextBindingImpl extends ToolbarBinding {
         super.requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -12,7 +12,7 @@ import app.bramelia.base.BaseViewModel
 import app.bramelia.base.onFailure
 import app.bramelia.base.onSuccess
 import app.bramelia.base.event.AnalyticsTracker
-import app.bramelia.base.state.ProgressModel
+import app.bramelia.base.progress.ProgressModel
 import app.renrerel.model.DeclarationItem
 import com.ixbedex.infosysr2w.R
 import javax.inject.Inject
@@ -69,7 +69,7 @@ class BrileNiaViewModel @Inject constructor(
         questions.clear()
         summary = SurveyInfo()
         surveyIterator = null
-        surveyListState.showLoading()
+        surveyListState.show()
 
         val task = createAction {
             brileNiaInteractor.loadDisclaimer()
@@ -77,7 +77,7 @@ class BrileNiaViewModel @Inject constructor(
 
         task.outputHandler = { result ->
             onSuccess(result) {
-                surveyListState.clear()
+                surveyListState.hide()
                 survey = HealthSurveyState().apply {
                     surveyModel.step = result.surveyState.version
                     surveyModel.info.apply {
