@@ -44,6 +44,12 @@ public class StringUtils {
         sb.append(str2);
     }
 
+    public static String appendAndBuild(StringBuilder sb, String str, String str2) {
+        sb.append(str);
+        sb.append(str2);
+        return sb.toString();
+    }
+
 
 
 
