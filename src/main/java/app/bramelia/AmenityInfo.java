@@ -1,14 +1,12 @@
 package app.bramelia;
 
+/** Desk or room amenity of an office. */
 public final class AmenityInfo {
-    public boolean available;
-    public String id;
-    public String name;
+    public String amenityId;
+    public String amenityName;
+    public boolean isAvailable;
 
     @Override
     public String toString() {
-        // An unset name yields an empty string, so this never returns null.
-        String name = this.name;
-        return name == null ? "" : name;
-    }
-}
+        return amenityName == null ? "" : amenityName;
+    }}

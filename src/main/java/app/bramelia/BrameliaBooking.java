@@ -1,10 +1,10 @@
 package app.bramelia;
 
+import java.util.ArrayList;
+
+/** Amenity assigned to a desk or room. */
 public final class BrameliaBooking {
-    public String id;
-    /**
-     * Starts as an empty Coordinates; seats defaults to 0.
-     */
-    public Coordinates coordinates = new Coordinates();
-    public int seats;
+    public String assignedAmenityId;
+    public int quantity;
+    public Coordinates amenity;
 }

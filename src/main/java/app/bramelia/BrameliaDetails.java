@@ -2,16 +2,14 @@ package app.bramelia;
 
 import java.util.ArrayList;
 
+/** User, mapped from UserResponse. */
 public final class BrameliaDetails {
-    public String id;
-    public String name;
-    /**
-     * The nested role and lists start non-null but can be reassigned.
-     */
-    public Role role = new Role();
-    public ArrayList<Permission> permissions = new ArrayList<>();
-    public String email;
-    public String phone;
-    public String address;
-    public ArrayList<Preference> preferences = new ArrayList<>();
+    public String userId;
+    public String firstName;
+    public String lastName;
+    public String emailId;
+    public String active;
+    public Role role;
+    public final ArrayList<Permission> permissions = new ArrayList<>();
+    public final ArrayList<Preference> preferences = new ArrayList<>();
 }

@@ -2,15 +2,13 @@ package app.bramelia;
 
 import java.util.ArrayList;
 
+/** City with its offices. */
 public final class BrameliaLocation {
-    public String id;
-    public String name;
-    public final ArrayList<DeskSummary> desks = new ArrayList<>();
+    public String cityId;
+    public String cityName;
+    public final ArrayList<DeskSummary> deskSummaries = new ArrayList<>();
 
     @Override
     public String toString() {
-        // Never returns null; an unset name prints as an empty string.
-        String name = this.name;
-        return name == null ? "" : name;
-    }
-}
+        return cityName == null ? "" : cityName;
+    }}

@@ -1,13 +1,11 @@
 package app.bramelia;
 
+/** Floor of an office. */
 public final class DateInfo {
-    public String id;
-    public String label;
+    public String floorId;
+    public String floorName;
 
     @Override
     public String toString() {
-        // Shows the label, or an empty string when it is unset.
-        String label = this.label;
-        return label == null ? "" : label;
-    }
-}
+        return floorName == null ? "" : floorName;
+    }}

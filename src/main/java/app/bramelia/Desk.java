@@ -3,32 +3,27 @@ package app.bramelia;
 import app.config.ClientConfig;
 import java.util.ArrayList;
 
+/** Desk, mapped from DeskResponse. */
 public final class Desk extends ClientConfig {
     public String id;
-    public PriceInfo price = new PriceInfo();
-    public ArrayList<BrameliaBooking> bookings = new ArrayList<>();
-    public String type;
-    public String code;
-    /**
-     * Position and size ints default to 0, and booleans to false, when unset.
-     */
-    public boolean isAvailable;
-    public DeliveryInfo delivery = new DeliveryInfo();
+    public String deskId;
+    public String deskNumber;
     public String name;
-    public int x;
-    public int y;
-    public int width;
-    public int height;
-    public boolean isVisible;
-
-    public Desk() {
-        super(false, null, 3);
-    }
+    public String qrCode;
+    public String sanitizedOn;
+    public boolean availableToBook;
+    public int xCoordinate;
+    public int yCoordinate;
+    public int length;
+    public int breadth;
+    public boolean assignedSpace;
+    public PriceInfo floor;
+    public ArrayList<BrameliaBooking> amenities = new ArrayList<>();
+    public DeliveryInfo zone = new DeliveryInfo();
 
     @Override
     public String toString() {
         // An unset name becomes an empty string, never null.
-        String name = this.name;
         return name == null ? "" : name;
     }
 }

@@ -2,13 +2,11 @@ package app.bramelia;
 
 import java.util.ArrayList;
 
+
 public final class Role {
-    public String id;
-    public String name;
+    public String roleId;
+    public String roleType;
     public String description;
-    /**
-     * Both lists start empty but, not being final, can be reassigned.
-     */
-    public ArrayList<BrameliaFloor> floors = new ArrayList<>();
-    public ArrayList<Permission> permissions = new ArrayList<>();
+    public final ArrayList<BrameliaFloor> modules = new ArrayList<>();
+    public final ArrayList<Permission> permissions = new ArrayList<>();
 }

@@ -1,9 +1,7 @@
 package app.bramelia;
 
+
 public final class RoomTypeModel {
-    /**
-     * Both fields stay null until assigned.
-     */
+    public String roomTypeId;
     public String name;
-    public String id;
 }

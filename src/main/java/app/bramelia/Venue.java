@@ -1,15 +1,15 @@
 package app.bramelia;
 
+/** Time slot; from and to are "h:mm a". */
 public final class Venue {
     public String id;
     public String name;
-    public String building;
-    public String floor;
-    public boolean isActive;
+    public String from;
+    public String to;
+    public boolean enabled;
 
     @Override
     public String toString() {
-        // Null parts print literally: building "B" with floor null gives "B-null".
-        return this.building + "-" + this.floor;
+        return this.from + "-" + this.to;
     }
 }

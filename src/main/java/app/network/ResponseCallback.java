@@ -3,7 +3,7 @@ package app.network;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
-import j0.j0_2;
+import okhttp3.ResponseBody;
 
 import app.network.model.CallResult;
 import app.network.model.ErrorDetail;
@@ -18,7 +18,7 @@ import retrofit2.Response;
  * Completes a suspended call by filling the shared CallResult and resuming the continuation with
  * it.
  */
-public final class ResponseCallback implements Callback<j0_2> {
+public final class ResponseCallback implements Callback<ResponseBody> {
     public final CallResult result;
     public final Continuation continuation;
 
@@ -28,7 +28,7 @@ public final class ResponseCallback implements Callback<j0_2> {
     }
 
     @Override
-    public void onFailure(Call<j0_2> call, Throwable t) {
+    public void onFailure(Call<ResponseBody> call, Throwable t) {
         if (call == null) {
             Intrinsics.checkNotNullParameter(null, "call");
             throw null;
@@ -44,7 +44,7 @@ public final class ResponseCallback implements Callback<j0_2> {
     }
 
     @Override
-    public void onResponse(Call<j0_2> call, Response<j0_2> response) {
+    public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
         try {
             if (call == null) {
                 Intrinsics.checkNotNullParameter(null, "call");
@@ -64,7 +64,7 @@ public final class ResponseCallback implements Callback<j0_2> {
             } else {
                 // For an unsuccessful response, the error body is read and parsed but the parsed
                 // detail is not stored. The caller only sees success = false.
-                j0_2 errorBody = response.errorBody();
+                ResponseBody errorBody = response.errorBody();
 
                 if (errorBody != null) {
                     // Reading the body can throw; the catch below rethrows it, and in that case

@@ -1,7 +1,14 @@
 package app.booking.response;
 
+import java.util.List;
+
 /**
- * Declares no members. AvailableDeskDaoImpl holds the statements for the desk table.
+ * Statements for table_available_desk. AvailableDeskDaoImpl holds them.
  */
 public interface AvailableDeskDao {
+    void deleteAll();
+
+    void insertAll(List<AvailableDesk> desks);
+
+    List<AvailableDesk> getAvailableDesks();
 }

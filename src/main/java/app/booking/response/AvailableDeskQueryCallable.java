@@ -11,16 +11,16 @@ import java.util.concurrent.Callable;
 public class AvailableDeskQueryCallable implements Callable {
 
     public final AvailableDeskDaoImpl dao;
-    public final e0.z.j statement;
+    public final androidx.room.RoomSQLiteQuery statement;
 
-    public AvailableDeskQueryCallable(AvailableDeskDaoImpl dao, e0.z.j statement) {
+    public AvailableDeskQueryCallable(AvailableDeskDaoImpl dao, androidx.room.RoomSQLiteQuery statement) {
         this.dao = dao;
         this.statement = statement;
     }
 
     @Override
     public Object call() throws Exception {
-        Cursor cursor = e0.z.p.b.b(this.dao.__db, this.statement, false, null);
+        Cursor cursor = androidx.room.util.DBUtil.query(this.dao.__db, this.statement, false, null);
         try {
             // These lookups happen once, before the loop, and every row reuses the resulting
             // indexes.
@@ -66,9 +66,9 @@ public class AvailableDeskQueryCallable implements Callable {
             return arrayList;
         } finally {
             // This runs on success and on exception alike. The cursor is always closed and
-            // statement.k() always called, even if a row fails to map.
+            // statement.release() always called, even if a row fails to map.
             cursor.close();
-            this.statement.k();
+            this.statement.release();
         }
     }
 }

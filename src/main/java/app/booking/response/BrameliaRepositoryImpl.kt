@@ -5,13 +5,11 @@ import app.config.ClientConfig
 import app.config.ErrorResult
 import app.bramelia.AmenityInfo
 import app.bramelia.DateInfo
-import app.bramelia.DeskAmenity
 import app.bramelia.DeskSummary
 import app.bramelia.BrameliaLocation
 import app.bramelia.BrameliaRepository
 import app.bramelia.BrameliaStatus
 import app.bramelia.MasterData
-import app.bramelia.RoomModel
 import app.bramelia.RoomTypeModel
 import app.bramelia.Venue
 import app.network.model.ErrorDetail
@@ -47,9 +45,9 @@ class BrameliaRepositoryImpl  @Inject constructor(private val api: ServiceClient
             if (error != null) {
                 // Code 1 leaves errorCode unset. Any other code, including 3000 from the
                 // callbacks, is copied as text, so 3000 becomes "3000".
-                if (error.errorCode != 1) errorResult.errorCode = error.errorCode.toString() + ""
+                if (error.code != 1) errorResult.errorCode = error.code.toString() + ""
                 // Prefers errorMsg, then errorDetails, then an empty string.
-                errorResult.errorMsg = error.errorMsg ?: error.errorDetails ?: ""
+                errorResult.errorMsg = error.message ?: error.details ?: ""
             }
         }
         clientConfig.errorResult = errorResult
@@ -75,8 +73,8 @@ class BrameliaRepositoryImpl  @Inject constructor(private val api: ServiceClient
             error = response.error
             errorResult = ErrorResult()
             if (error != null) {
-                if (error.errorCode != 1) errorResult.errorCode = error.errorCode.toString() + ""
-                errorResult.errorMsg = error.errorMsg ?: error.errorDetails ?: ""
+                if (error.code != 1) errorResult.errorCode = error.code.toString() + ""
+                errorResult.errorMsg = error.message ?: error.details ?: ""
             }
         }
         clientConfig.errorResult = errorResult
@@ -121,7 +119,7 @@ class BrameliaRepositoryImpl  @Inject constructor(private val api: ServiceClient
                     }
                     // desk amenities
                     office.deskAmenities.forEach { amenity ->
-                        hotelInfo.deskAmenities.add(DeskAmenity().apply {
+                        hotelInfo.deskAmenities.add(AmenityInfo().apply {
                             amenityId = amenity.amenityId
                             amenityName = amenity.name
                             // A null availability flag throws NullPointerException, which ends the
@@ -138,7 +136,7 @@ class BrameliaRepositoryImpl  @Inject constructor(private val api: ServiceClient
                             isAvailable = amenity.available!!
                         })
                     }
-                    locationInfo.hotels.add(hotelInfo)
+                    locationInfo.deskSummaries.add(hotelInfo)
                 }
 
                 masterData.cities.add(locationInfo)
@@ -146,26 +144,25 @@ class BrameliaRepositoryImpl  @Inject constructor(private val api: ServiceClient
 
             // deskTypes
             it.data?.deskTypes?.forEach { type ->
-                masterData.deskTypes.add(RoomModel().apply {
-                    type.deskTypeId
-                })
+                masterData.deskTypes.add(type.deskTypeId)
             }
 
             // roomTypes
             it.data?.roomTypes?.forEach { type ->
                 masterData.roomTypes.add(RoomTypeModel().apply {
                     roomTypeId = type.roomTypeId
-                    roomTypeName = type.name
+                    name = type.name
                 })
             }
 
             // timeslots
             it.data?.timeslots?.forEach { slot ->
                 masterData.timeslots.add(Venue().apply {
-                    timeslotId = slot.timeslotId
-                    timeslotName = slot.name
-                    startFrom = slot.fromDate
-                    endFrom = slot.toDate
+                    id = slot.timeslotId
+                    name = slot.name
+                    from = slot.fromDate
+                    to = slot.toDate
+                    enabled = slot.enabled
                 })
             }
 
@@ -175,7 +172,7 @@ class BrameliaRepositoryImpl  @Inject constructor(private val api: ServiceClient
             }
 
         }
-        master.masterData = masterData
+        master.status = masterData
 
         var error: ErrorDetail? = null
         var errorResult: ErrorResult? = null
@@ -184,8 +181,8 @@ class BrameliaRepositoryImpl  @Inject constructor(private val api: ServiceClient
             error = response.error
             errorResult = ErrorResult()
             if (error != null) {
-                if (error.errorCode != 1) errorResult.errorCode = error.errorCode.toString().plus("")
-                errorResult.errorMsg = error.errorMsg ?: error.errorDetails ?: ""
+                if (error.code != 1) errorResult.errorCode = error.code.toString().plus("")
+                errorResult.errorMsg = error.message ?: error.details ?: ""
             }
         }
         master.errorResult = errorResult

@@ -19,6 +19,7 @@ public final class DeskMapper {
     if (source != null) {
       desk.deskId = source.deskId;
       desk.deskNumber = source.deskNumber;
+      desk.qrCode = source.qrCode;
       desk.sanitizedOn = source.sanitizedOn;
       // id and deskId both carry the desk's id.
       desk.id = source.deskId;
@@ -50,7 +51,7 @@ public final class DeskMapper {
         brameliaBooking.assignedAmenityId = assignedAmenitiesResponse.assignedAmenityId;
         // A null amenity leaves brameliaBooking.amenity unset, but the entry is still added.
         brameliaBooking.quantity =
-            assignedAmenitiesResponse.quantity != null ? assignedAmenitiesResponse.quantity : 0;
+            assignedAmenitiesResponse.qty != null ? assignedAmenitiesResponse.qty : 0;
         if (assignedAmenitiesResponse.amenity != null) {
           AmenityResponse amenityResponse = assignedAmenitiesResponse.amenity;
           Coordinates coordinates = new Coordinates();

@@ -1,7 +1,5 @@
 package app.booking.response;
 
-import app.bramelia.DeskType;
-import app.bramelia.BrameliaBooking;
 import app.network.model.ErrorResponse;
 import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
@@ -44,9 +42,9 @@ public final class DeskResponse2 extends ErrorResponse{
     @SerializedName("breadth")
     public int breadth;
     @SerializedName("deskType")
-    public DeskType deskType;
+    public DeskTypeResponse deskType;
     @SerializedName("assignedDeskAmenity")
-    public List<BrameliaBooking> assignedDeskAmenity;
+    public List<AssignedAmenitiesResponse> assignedDeskAmenity;
     @SerializedName("xcoordinate")
     public int xcoordinate;
     @SerializedName("ycoordinate")

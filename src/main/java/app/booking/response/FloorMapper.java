@@ -20,18 +20,18 @@ public final class FloorMapper {
         PriceInfo priceInfo = new PriceInfo();
         if (floorResponse != null) {
 
-            priceInfo.a = floorResponse.floorId;
+            priceInfo.id = floorResponse.floorId;
 
 
             // Each absent count or level becomes 0, so a mapped 0 may mean either absent or zero.
             Integer num = floorResponse.allowedCapacity;
-            priceInfo.f = num != null ? num.intValue() : 0;
+            priceInfo.allowedCapacity = num != null ? num.intValue() : 0;
             num = floorResponse.level;
-            priceInfo.d = num != null ? num.intValue() : 0;
+            priceInfo.level = num != null ? num.intValue() : 0;
             num = floorResponse.maxCapacity;
-            priceInfo.e = num != null ? num.intValue() : 0;
+            priceInfo.maxCapacity = num != null ? num.intValue() : 0;
 
-            priceInfo.c = floorResponse.name;
+            priceInfo.floorName = floorResponse.name;
 
             FloorPlanResponse floorPlan = floorResponse.floorPlan;
             // Without a floor plan, g is left as PriceInfo sets it.
@@ -39,9 +39,9 @@ public final class FloorMapper {
                 RoomStatus roomStatus = new RoomStatus();
 
 
-                roomStatus.b = floorPlan.floorPlanDesc;
-                roomStatus.a = floorPlan.floorPlanId;
-                priceInfo.g = roomStatus;
+                roomStatus.floorPlanDesc = floorPlan.floorPlanDesc;
+                roomStatus.floorPlanId = floorPlan.floorPlanId;
+                priceInfo.floorPlan = roomStatus;
             }
 
             OfficeResponse office = floorResponse.office;

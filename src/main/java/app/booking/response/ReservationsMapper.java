@@ -33,8 +33,8 @@ public final class ReservationsMapper {
                 Venue venue = new Venue();
                 TimeslotsResponse reserveDeskTimeslot = deskBooking.reserveDeskTimeslot;
                 if (reserveDeskTimeslot != null) {
-                    venue.startDate = reserveDeskTimeslot.fromDate;
-                    venue.endDate = reserveDeskTimeslot.toDate;
+                    venue.from = reserveDeskTimeslot.fromDate;
+                    venue.to = reserveDeskTimeslot.toDate;
                     venue.id = reserveDeskTimeslot.timeslotId;
                     venue.enabled = reserveDeskTimeslot.enabled;
                     venue.name = reserveDeskTimeslot.name;

@@ -27,7 +27,7 @@ public final class UserMapper {
       if (source.permissions != null) {
         for (PermissionsResponse permission : source.permissions) {
           Permission mPermission = new Permission();
-          mPermission.name = permission.name;
+          mPermission.name = permission.permissionName;
           mPermission.permissionId = permission.permissionId;
           brameliaDetails.permissions.add(mPermission);
         }
@@ -68,7 +68,7 @@ public final class UserMapper {
         if (roleResponse.permissions != null) {
           for (PermissionsResponse permission : roleResponse.permissions) {
             Permission mPermission = new Permission();
-            mPermission.name = permission.name;
+            mPermission.name = permission.permissionName;
             mPermission.permissionId = permission.permissionId;
             role.permissions.add(mPermission);
           }

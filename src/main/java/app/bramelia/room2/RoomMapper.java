@@ -75,15 +75,15 @@ public final class RoomMapper {
                 for (AssignedAmenitiesResponse it : list) {
                     BrameliaBooking amenity = new BrameliaBooking();
                     amenity.assignedAmenityId = it.assignedAmenityId;
-                    amenity.quantity = it.quantity != null ? it.quantity : 0;
+                    amenity.quantity = it.qty != null ? it.qty : 0;
                     AmenityResponse basicAmenityResponse = it.amenity;
                     // Without a nested amenity, the entry is still added, with amenity.amenity
                     // left unset.
                     if (basicAmenityResponse != null) {
                         Coordinates basicAmenityModel = new Coordinates();
-                        basicAmenityModel.latitude = basicAmenityResponse.amenityId;
-                        basicAmenityModel.longitude = basicAmenityResponse.name;
-                        basicAmenityModel.isActive = basicAmenityResponse.available != null ? basicAmenityResponse.available : false;
+                        basicAmenityModel.amenityId = basicAmenityResponse.amenityId;
+                        basicAmenityModel.name = basicAmenityResponse.name;
+                        basicAmenityModel.available = basicAmenityResponse.available != null ? basicAmenityResponse.available : false;
                         amenity.amenity = basicAmenityModel;
                     }
                     assignedAmenities.add(amenity);

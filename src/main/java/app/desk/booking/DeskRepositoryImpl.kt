@@ -1,11 +1,11 @@
 package app.desk.booking
 
 import android.content.Context
+import app.booking.response.AvailableDesk
 import app.booking.response.AvailableDeskDao
-import app.booking.response.Desk
+import app.booking.response.DeskResponse
 import app.booking.response.DeskBooking
 import app.booking.response.DeskReservation
-import app.booking.response.DeskReservationEntity
 import app.booking.response.UserMapper
 import app.booking.response.DeskMapper
 import app.desk.booking.action.ActionRequest
@@ -24,7 +24,7 @@ import app.config.ErrorResult
 import app.bramelia.BrameliaDesk
 import app.bramelia.BrameliaFloorList
 import app.bramelia.BrameliaResult
-import app.bramelia.BrameliaZone
+import app.bramelia.DeliveryInfo
 import app.network.ResponseCallback
 import app.network.model.CallResult
 import app.network.model.ErrorDetail
@@ -39,7 +39,7 @@ import kotlinx.coroutines.withContext
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 import okhttp3.ResponseBody
-import org.zeroturnaround.zip.ZipUtil
+import java.util.zip.ZipInputStream
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.HttpException
@@ -51,7 +51,7 @@ import java.io.FileOutputStream
  * Handles desk actions, bookings, the floor plan download and the local desk table. reserveDesk
  * and searchDesk run their calls on dispatcher, which defaults to Dispatchers.IO.
  */
-class DeskRepositoryImpl(
+class DeskRepositoryImpl @JvmOverloads constructor(
     private val context: Context,
     private val apiService: ServiceClient,
     private val availableDeskDao: AvailableDeskDao,
@@ -140,10 +140,11 @@ class DeskRepositoryImpl(
         val deskApi = apiService.deskService
         val deskId = deskRequest?.deskId
         // Only fromDate and toDate go in the body. deskId is passed separately and may be null.
-        val modifyRequest = ModifyDeskRequest()
+        // The day sent is the first of the chosen weekdays (guestName).
+        val modifyRequest = DeskBookingRequest()
         if (deskRequest != null) {
-            modifyRequest.fromDate = deskRequest.fromDate
-            modifyRequest.toDate = deskRequest.toDate
+            modifyRequest.deskId = deskRequest.deskId
+            modifyRequest.dateReservation = deskRequest.guestName
         }
 
         val resp = suspendCoroutine<DeskBooking?> { continuation ->
@@ -170,15 +171,9 @@ class DeskRepositoryImpl(
         }
 
         return BrameliaDesk().apply {
-            // All five status fields are set from the single returned status.
-            if (resp != null) {
+                        if (resp != null) {
                 this.reservationId = resp.reservationId
-                val status = resp.status
-                this.status = status
-                this.displayStatus = status
-                this.deskStatus = status
-                this.bookingStatus = status
-                this.reservationStatus = status
+                this.status = resp.status
             }
             this.errorResult = resp?.let { response ->
                 ErrorResult().apply {
@@ -219,11 +214,11 @@ class DeskRepositoryImpl(
                 this.timeslotId = bookingQuery.reason
             }
         }
-        val listResponse = ListResponse<DeskBooking?>()
+        val listResponse = ListResponse<DeskBooking>()
         // Every Throwable is caught here, so this block always yields listResponse.
         val deskBookingResponse = withContext(dispatcher) {
             try {
-                listResponse.data = apiService.deskService.reserveDesk(searchRequest)
+                listResponse.items = apiService.deskService.reserveDesk(searchRequest)
                 listResponse
             } catch (e: Throwable) {
                 if (e is HttpException) {
@@ -239,7 +234,7 @@ class DeskRepositoryImpl(
         }
         // data is only assigned when the call returns, so after any exception this is null and the
         // method returns null.
-        val brameliaFloorList = deskBookingResponse.data?.let {
+        val brameliaFloorList = deskBookingResponse.items?.let {
             BrameliaFloorList().apply {
                 // Null entries are not skipped. Each one yields a BrameliaDesk whose id and
                 // statuses are null, and null is passed to both mappers.
@@ -247,14 +242,10 @@ class DeskRepositoryImpl(
                     val brameliaDesk = BrameliaDesk()
                     brameliaDesk.reservationId = deskBooking?.reservationId
                     brameliaDesk.status = deskBooking?.status
-                    brameliaDesk.displayStatus = deskBooking?.status
-                    brameliaDesk.deskStatus = deskBooking?.status
-                    brameliaDesk.bookingStatus = deskBooking?.status
-                    brameliaDesk.reservationStatus = deskBooking?.status
                     brameliaDesk.desk = DeskMapper().map(deskBooking?.desk)
                     brameliaDesk.user = UserMapper().map(deskBooking?.user)
 
-                    items.add(brameliaDesk)
+                    desks.add(brameliaDesk)
                 }
             }
         }
@@ -292,12 +283,12 @@ class DeskRepositoryImpl(
      */
     override suspend fun downloadFloorPlanZip(deskCode: String?): ClientConfig {
         // enabled reflects only the outcome of the call. Write and unpack results never change it.
-        val brameliaResult = ClientConfig(false)
+        val brameliaResult = ClientConfig()
 
         // When the service returns no Call, callResult is null and the result stays disabled.
-        val callResult: CallResult<ResponseBody>? = apiService.deskService.downloadFloorPlanZip(DOWNLOAD_PLAN_ID)?.let {
-            suspendCoroutine { continuation ->
-                it.enqueue(ResponseCallback(CallResult<ResponseBody>(), continuation))
+        val callResult: CallResult? = apiService.deskService.downloadFloorPlanZip(DOWNLOAD_PLAN_ID)?.let {
+            suspendCoroutine<CallResult> { continuation ->
+                it.enqueue(ResponseCallback(CallResult(), continuation))
             }
         }
 
@@ -332,13 +323,24 @@ class DeskRepositoryImpl(
                 val outputDirectory = context.getExternalFilesDir(deskCode)
 
                 // Unpacking runs on the caller's dispatcher, since no withContext wraps it.
-                ZipUtil.unpack(zipFile, outputDirectory)
+                unpack(zipFile, outputDirectory)
             }
         } else {
             brameliaResult.enabled = false
         }
 
         return brameliaResult
+    }
+
+    // Stands for ZipUtil.unpack (zt-zip is not on the class path): every entry into dir.
+    private fun unpack(zip: File, dir: File?) {
+        ZipInputStream(zip.inputStream()).use { zin ->
+            while (true) {
+                val entry = zin.nextEntry ?: break
+                val out = File(dir, entry.name)
+                if (entry.isDirectory) out.mkdirs() else { out.parentFile?.mkdirs(); out.outputStream().use { zin.copyTo(it) } }
+            }
+        }
     }
 
     companion object{
@@ -353,7 +355,7 @@ class DeskRepositoryImpl(
      * Replaces the desks stored in the local database.
      *
      * All stored desks are deleted, then the given [DeskInfo] objects are mapped to
-     * [DeskReservationEntity] objects and inserted.
+     * [AvailableDesk] objects and inserted.
      *
      * @param deskList The list of [DeskInfo] objects containing information about desks.
      *
@@ -363,17 +365,17 @@ class DeskRepositoryImpl(
      * @see ClientConfig
      */
     override suspend fun saveDesks(deskList: ArrayList<DeskInfo>?): ClientConfig {
-        val configResult = ClientConfig(enabled = false)
+        val configResult = ClientConfig()
 
         // Deleting first makes this a full replace, so a null or empty deskList leaves the table
         // empty.
-        availableDeskDao.deleteAll()
+        withContext(dispatcher) { availableDeskDao.deleteAll() }
 
-        val itemList = java.util.ArrayList<DeskReservationEntity>()
+        val itemList = java.util.ArrayList<AvailableDesk>()
 
         deskList?.let {
             for (deskInfo: DeskInfo in it) {
-                val listItem = DeskReservationEntity().apply {
+                val listItem = AvailableDesk().apply {
 
                     // Any change to this column pairing must be matched in getAvailableDesks,
                     // which reads deskId and name back as deskName and deskCode.
@@ -392,7 +394,7 @@ class DeskRepositoryImpl(
             }
         }
 
-        availableDeskDao.insertAll(itemList)
+        withContext(dispatcher) { availableDeskDao.insertAll(itemList) }
 
         // Always returns a disabled config, whatever was saved.
         return configResult
@@ -413,15 +415,15 @@ class DeskRepositoryImpl(
     override suspend fun getAvailableDesks(): DeskListResult {
         val deskListResult = DeskListResult()
         // Each stored entity becomes one DeskItem, in the order the DAO returns them.
-        val availableDesks = availableDeskDao.getAvailableDesks()
+        val availableDesks = withContext(dispatcher) { availableDeskDao.getAvailableDesks() }
         availableDesks.let { entityList ->
             for (item in entityList) {
                 val deskItem = DeskItem().apply {
                     this.deskName = item.deskId
                     this.deskCode = item.name
-                    this.floor = item.availableToBook
-                    this.capacity = item.xCordinate
-                    this.isSelected = item.yCordinate
+                    this.floor = item.xCordinate
+                    this.capacity = item.yCordinate
+                    this.isSelected = item.availableToBook
                     this.note = item.zoneName
                 }
                 deskListResult.items.add(deskItem)
@@ -462,7 +464,7 @@ class DeskRepositoryImpl(
         // Every Throwable is caught here, so this block always yields listResponse.
         val searchDeskResult = withContext(dispatcher) {
             try {
-                listResponse.data = apiService.deskService.searchDesk(searchResponse)
+                listResponse.items = apiService.deskService.searchDesk(searchResponse)
                 listResponse
             } catch (e: Throwable) {
                 if (e is HttpException) {
@@ -478,32 +480,31 @@ class DeskRepositoryImpl(
         }
         val searchResult = SearchDeskResult()
         // With no data, items stays empty while errorResult is still built below.
-        searchDeskResult.data?.let { searchItems ->
+        searchDeskResult.items?.let { searchItems ->
             for (item in searchItems) {
                 val searchDeskItem = DeskSearchItem()
                 val deskList = item.desks
                 deskList?.let {
-                    for (deskItem: Desk in deskList) {
-                        searchDeskItem.deskInfo.add(DeskMapper().map(deskItem))
+                    for (deskItem: DeskResponse in deskList) {
+                        searchDeskItem.sections.add(DeskMapper().map(deskItem))
                     }
                 }
                 val zoneItem = item.zone
-                // A null zone still yields an empty BrameliaZone, so sections is never null. Null
+                // A null zone still yields an empty DeliveryInfo, so sections is never null. Null
                 // fields of a present zone default to false or 0.
-                val brameliaZone = BrameliaZone()
+                val brameliaZone = DeliveryInfo()
 
                 zoneItem?.let {
                     brameliaZone.apply {
                         this.name = zoneItem.name
-                        this.availableToBook = zoneItem.availableToBook
-                        this.isOccupied = it.isOccupied ?: false
+                        this.availableToBook = zoneItem.availableToBook ?: false
                         this.xCoordinate = it.xcoordinate ?: 0
                         this.yCoordinate = it.ycoordinate ?: 0
                         this.length = it.length ?: 0
                         this.breadth = it.breadth ?: 0
                     }
                 }
-                searchDeskItem.sections = brameliaZone
+                searchDeskItem.deskInfo = brameliaZone
                 searchResult.items.add(searchDeskItem)
             }
         }

@@ -23,6 +23,6 @@ public final class CheckDeskUseCase extends RequestHandler<CheckDeskQuery, Brame
   public Object execute(CheckDeskQuery query, Continuation<? super BrameliaResult> completion) {
     // Returns the repository's result or Kotlin's suspension marker unchanged, so callers must
     // handle both.
-    return repository.checkDesk(query, completion);
+    return repository.actionDesk(query, completion);
   }
 }

@@ -18,6 +18,6 @@ public final class DeskCancelUseCase extends RequestHandler<DeskStatusRequest, B
   @Override
   public Object execute(DeskStatusRequest request, Continuation<? super BrameliaFloorList> completion) {
     // Goes through the generic status update, and the request's status string is sent as given.
-    return repository.updateDeskStatus(request, completion);
+    return repository.reserveDesk(request, completion);
   }
 }

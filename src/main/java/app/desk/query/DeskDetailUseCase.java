@@ -18,6 +18,6 @@ public final class DeskDetailUseCase extends RequestHandler<DeskRequest, Brameli
   @Override
   public Object execute(DeskRequest request, Continuation<? super BrameliaDesk> completion) {
     // The request reaches the repository unchanged, including any null fields.
-    return repository.getDeskDetail(request, completion);
+    return repository.modifyDesk(request, completion);
   }
 }

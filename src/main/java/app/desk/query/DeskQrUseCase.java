@@ -18,6 +18,6 @@ public final class DeskQrUseCase extends RequestHandler<String, ClientConfig> {
   @Override
   public Object execute(String request, Continuation<? super ClientConfig> completion) {
     // The raw string is passed on as the desk code, with no validation or trimming here.
-    return repository.getDeskByCode(request, completion);
+    return repository.downloadFloorPlanZip(request, completion);
   }
 }

@@ -21,6 +21,6 @@ public final class DeskStatusUseCase extends RequestHandler<Unit, DeskListResult
   // The request carries no data; the whole desk list is loaded.
   @Override
   public Object execute(Unit request, Continuation<? super DeskListResult> completion) {
-    return repository.getDeskList(completion);
+    return repository.getAvailableDesks(completion);
   }
 }

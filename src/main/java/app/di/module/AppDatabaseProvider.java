@@ -28,11 +28,8 @@ public final class AppDatabaseProvider implements Provider {
         if (instance == null) {
             synchronized (companion) {
                 // The name is fixed, so every build in this process targets the same database.
-                e0.z.h.a builder = androidx.room.Room.databaseBuilder(context, AppDatabase.class, "return_to_work_database");
-                builder.j = false;
-                builder.k = true;
-                e0.z.h database = builder.b();
-                instance = (AppDatabase) database;
+                instance = androidx.room.Room.databaseBuilder(context, AppDatabase.class, "return_to_work_database")
+                        .fallbackToDestructiveMigration().build();
                 AppDatabase.INSTANCE = instance;
             }
         }

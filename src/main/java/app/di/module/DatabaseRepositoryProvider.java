@@ -9,7 +9,7 @@ import javax.inject.Provider;
 
 import app.booking.response.AvailableDeskDao;
 import app.booking.response.AvailableDeskDaoImpl;
-import app.data.booking.desk.DeskRepository;
+import app.desk.booking.DeskRepositoryImpl;
 import service.ServiceClient;
 
 public final class DatabaseRepositoryProvider implements Provider {
@@ -42,21 +42,21 @@ public final class DatabaseRepositoryProvider implements Provider {
         AppDatabase_Impl database = (AppDatabase_Impl) appDatabase;
         AvailableDeskDao dao;
         // Creates the DAO once per database, guarded by the database lock.
-        if (database._availableDeskDao != null) {
-            dao = database._availableDeskDao;
+        if (database.deskDao != null) {
+            dao = database.deskDao;
         } else {
             synchronized (database) {
                 // Checked again under the lock because another thread may have created the DAO
                 // after the unlocked check above.
-                if (database._availableDeskDao == null) {
-                    database._availableDeskDao = new AvailableDeskDaoImpl(database);
+                if (database.deskDao == null) {
+                    database.deskDao = new AvailableDeskDaoImpl(database);
                 }
-                dao = database._availableDeskDao;
+                dao = database.deskDao;
             }
         }
         // The repository is new on each call, while the DAO it receives is shared through the
         // database.
-        DeskRepository repository = new DeskRepository(context, api, dao, null, 8);
+        DeskRepositoryImpl repository = new DeskRepositoryImpl(context, api, dao);
         dagger.internal.Preconditions.checkNotNull(repository, "Cannot return null from a non-@Nullable @Provides method");
         return repository;
     }

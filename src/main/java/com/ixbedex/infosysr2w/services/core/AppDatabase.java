@@ -1,10 +1,10 @@
 package com.ixbedex.infosysr2w.services.core;
 
-import e0.z.h;
+import androidx.room.RoomDatabase;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public abstract class AppDatabase extends h  {
+public abstract class AppDatabase extends RoomDatabase {
 
   /**
    * Volatile so that a value written by one thread is seen by the others.
