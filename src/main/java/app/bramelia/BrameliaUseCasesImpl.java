@@ -39,14 +39,14 @@ public final class BrameliaUseCasesImpl implements BrameliaUseCases {
     }
 
     @Override
-    public Object getCheckedIn(Continuation<? super BrameliaMasterData> continuation) {
+    public Object getCheckedInStatus(Continuation<? super BrameliaMasterData> continuation) {
         RequestHandler<Unit, BrameliaMasterData> useCase = checkedInUseCase;
         // Each method passes the handler's own stored request as its input.
         return useCase.execute(useCase.request, continuation);
     }
 
     @Override
-    public Object getMasterData2(Continuation<? super BrameliaMasterData> continuation) {
+    public Object getReservations(Continuation<? super BrameliaMasterData> continuation) {
         // getMasterData2 runs repositoryUseCase, while getReservations2 below runs
         // masterDataUseCase. Keep this pairing when renaming.
         RequestHandler<Unit, BrameliaMasterData> useCase = repositoryUseCase;
@@ -54,7 +54,7 @@ public final class BrameliaUseCasesImpl implements BrameliaUseCases {
     }
 
     @Override
-    public Object getReservations2(Continuation<? super BrameliaStatus> continuation) {
+    public Object getMasterData(Continuation<? super BrameliaStatus> continuation) {
         RequestHandler<Unit, BrameliaStatus> useCase = masterDataUseCase;
         return useCase.execute(useCase.request, continuation);
     }

@@ -27,8 +27,8 @@ public final class GetBrameliaCheckedInUseCase extends RequestHandler<Unit, Bram
     }
 
     @Override
-    public Object execute(k unit, Continuation<? super BrameliaMasterData> continuation) {
+    public Object execute(Unit unit, Continuation<? super BrameliaMasterData> continuation) {
         // Ignores its first argument and answers with the repository's getCheckedIn result.
-        return repository.getCheckedIn(continuation);
+        return repository.getCheckedInStatus(continuation);
      }
 }

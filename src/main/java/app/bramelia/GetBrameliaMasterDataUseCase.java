@@ -27,9 +27,9 @@ public final class GetBrameliaMasterDataUseCase extends RequestHandler<Unit, Bra
     }
 
     @Override
-    public Object execute(k unit, Continuation<? super BrameliaStatus> continuation) {
+    public Object execute(Unit unit, Continuation<? super BrameliaStatus> continuation) {
         // Answers with getReservations2, yielding BrameliaStatus. BrameliaUseCasesImpl routes its
         // getReservations2 here.
-        return brameliaRepository.getReservations2(continuation);
+        return brameliaRepository.getMasterData(continuation);
     }
 }

@@ -27,8 +27,8 @@ public final BrameliaRepository repository;
     }
 
     @Override
-    public Object execute(k unit, Continuation<? super BrameliaMasterData> continuation) {
+    public Object execute(Unit unit, Continuation<? super BrameliaMasterData> continuation) {
         // Ignores its first argument and answers with getMasterData2's BrameliaMasterData.
-        return repository.getMasterData2(continuation);
+        return repository.getReservations(continuation);
     }
 }

@@ -7,6 +7,7 @@ import app.bramelia.AmenityInfo
 import app.bramelia.DateInfo
 import app.bramelia.DeskSummary
 import app.bramelia.BrameliaLocation
+import app.bramelia.BrameliaMasterData
 import app.bramelia.BrameliaRepository
 import app.bramelia.BrameliaStatus
 import app.bramelia.MasterData
@@ -25,7 +26,7 @@ import kotlin.coroutines.suspendCoroutine
 class BrameliaRepositoryImpl  @Inject constructor(private val api: ServiceClient,
                                                   context: Context
 ) : BrameliaRepository {
-    override suspend fun getResrvations(): ClientConfig {
+    override suspend fun getReservations(): BrameliaMasterData {
         // Suspends until the callback resumes once. A successful call with an empty body arrives
         // here as null.
         val response = suspendCoroutine<ReservationsResponse?> { continuation ->
@@ -35,7 +36,7 @@ class BrameliaRepositoryImpl  @Inject constructor(private val api: ServiceClient
         }
         // The mapper receives the response before any error check, even when it is null or carries
         // an error.
-        val clientConfig: ClientConfig = ReservationsMapper().map(response)
+        val clientConfig = ReservationsMapper().map(response)
         var error: ErrorDetail? = null
         var errorResult: ErrorResult? = null
         // a present response always gets an ErrorResult, filled from its error if it has one
@@ -57,7 +58,7 @@ class BrameliaRepositoryImpl  @Inject constructor(private val api: ServiceClient
         return clientConfig
     }
 
-    override suspend fun getCheckedInStatus(): ClientConfig {
+    override suspend fun getCheckedInStatus(): BrameliaMasterData {
         // Sends the same request as getResrvations but resumes through CheckedInStatusCallback.
         // The error mapping below is the same.
         val response = suspendCoroutine<ReservationsResponse?> { continuation ->
@@ -65,7 +66,7 @@ class BrameliaRepositoryImpl  @Inject constructor(private val api: ServiceClient
                 .getReservations()
                 .enqueue(CheckedInStatusCallback(continuation))
         }
-        val clientConfig: ClientConfig = ReservationsMapper().map(response)
+        val clientConfig = ReservationsMapper().map(response)
         var error: ErrorDetail? = null
         var errorResult: ErrorResult? = null
         // a present response always gets an ErrorResult, filled from its error if it has one

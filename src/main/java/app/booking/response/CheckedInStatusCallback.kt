@@ -17,7 +17,7 @@ class CheckedInStatusCallback(private val continuation: Continuation<Reservation
         // no-arg constructor.
         val response = ReservationsResponse::class.java.newInstance().apply {
             error = ErrorDetail().apply {
-                errorCode = 3000
+                code = 3000
             }
         }
         continuation.resumeWith(Result.success(response))
@@ -37,7 +37,7 @@ class CheckedInStatusCallback(private val continuation: Continuation<Reservation
             // Any non-success status gets the same code 3000 as a network failure.
             val response = ReservationsResponse::class.java.newInstance().apply {
                 error = ErrorDetail().apply {
-                    errorCode = 3000
+                    code = 3000
                 }
             }
             continuation.resumeWith(Result.success(response))

@@ -17,7 +17,7 @@ class MasterDataCallback(private val continuation: Continuation<ApiResponse?>): 
         // constructor.
         val response = ApiResponse::class.java.newInstance().apply {
             error = ErrorDetail().apply {
-                errorCode = 3000
+                code = 3000
             }
         }
         continuation.resumeWith(Result.success(response))
@@ -37,7 +37,7 @@ class MasterDataCallback(private val continuation: Continuation<ApiResponse?>): 
             // A non-success status gets code 3000, the same as a transport failure.
             val response = ApiResponse::class.java.newInstance().apply {
                 error = ErrorDetail().apply {
-                    errorCode = 3000
+                    code = 3000
                 }
             }
             continuation.resumeWith(Result.success(response))

@@ -18,7 +18,7 @@ class ReservationsCallback(private val continuation: Continuation<ReservationsRe
         // no-arg constructor.
         val response = ReservationsResponse::class.java.newInstance().apply {
             error = ErrorDetail().apply {
-                errorCode = 3000
+                code = 3000
             }
         }
         continuation.resumeWith(Result.success(response))
@@ -38,7 +38,7 @@ class ReservationsCallback(private val continuation: Continuation<ReservationsRe
             // A non-success HTTP status gets the same code 3000 as a network failure.
             val response = ReservationsResponse::class.java.newInstance().apply {
                 error = ErrorDetail().apply {
-                    errorCode = 3000
+                    code = 3000
                 }
             }
             continuation.resumeWith(Result.success(response))

@@ -17,6 +17,6 @@ public final class RoomUseCase extends RequestHandler<RoomQuery, RoomDetailResul
   @Override
   public Object execute(RoomQuery query, Continuation<? super RoomDetailResult> completion) {
     // Only the detail lookup is exposed, and the query reaches the repository unchanged.
-    return roomRepository.getRoomDetail(query, completion);
+    return roomRepository.reserveRoom(query, completion);
   }
 }

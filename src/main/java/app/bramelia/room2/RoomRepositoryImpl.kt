@@ -1,16 +1,13 @@
 package app.bramelia.room2
 
 import app.booking.response.Reservation
+import app.booking.response.FloorMapper
 import app.booking.response.UserMapper
 import app.config.ErrorResult
 import app.desk.booking.DeskPayload
-import app.bramelia.ContactInfo
 import app.bramelia.Coordinates
 import app.bramelia.DeliveryInfo
 import app.bramelia.BrameliaBooking
-import app.bramelia.BrameliaUser
-import app.bramelia.PriceInfo
-import app.bramelia.RoomStatus
 import app.bramelia.room.RoomDetailResult
 import app.bramelia.room.RoomListResult
 import app.bramelia.room.RoomQuery
@@ -20,6 +17,8 @@ import app.bramelia.room.RoomSearchItem
 import app.desk.query.SearchDeskQuery
 import app.network.model.ErrorDetail
 import app.network.model.ListResponse
+import app.network.parseErrorDetail
+import app.network.unknownErrorDetail
 import app.util.StringUtils
 import com.ixbedex.infosysr2w.services.webservices.RoomService
 import kotlinx.coroutines.Dispatchers
@@ -45,7 +44,7 @@ class RoomRepositoryImpl (val api: ServiceClient, val dispatcher: CoroutineDispa
      * Returns null when the service call throws, because a result is built only from a non-null
      * item list. A null queries list sends an empty filter list.
      */
-    override suspend fun searchRoom(queries:ArrayList<SearchDeskQuery>? ): RoomListResult? {
+    override suspend fun searchRooms(queries:ArrayList<SearchDeskQuery>? ): RoomListResult? {
 
         val list = ArrayList<DeskPayload>()
         // Only each query's value is copied into the outgoing DeskPayload.
@@ -65,7 +64,7 @@ class RoomRepositoryImpl (val api: ServiceClient, val dispatcher: CoroutineDispa
             // Exceptions do not propagate. They leave items null and set error on the response.
             return@withContext try {
                 response.items = api.clientBuilder
-                    .create(RoomService::class.java).submitRoomSearch(list)
+                    .createService(RoomService::class.java).submitRoomSearch(list)
 
                 response
 
@@ -73,12 +72,12 @@ class RoomRepositoryImpl (val api: ServiceClient, val dispatcher: CoroutineDispa
                 if (throwable is HttpException) {
                     val errorStatusCode = throwable.code()
 
-                    throwable.getErrorObject()?.let { errorResponse ->
+                    parseErrorDetail(throwable)?.let { errorResponse ->
                         response.error = errorResponse
                     }
                 }
 
-                response.error = createDefaultError()
+                response.error = unknownErrorDetail()
                 response
             }
         }
@@ -93,41 +92,7 @@ class RoomRepositoryImpl (val api: ServiceClient, val dispatcher: CoroutineDispa
                          // this pairing.
                          roomName = item?.roomId
                          roomCode = item?.name
-                        floorInfo = PriceInfo().apply {
-                            item?.let{
-                                item.floor?.let{
-                                    id = it.floorId
-                                    floorName = it.name
-
-                                    // Missing floor capacities and level become 0 rather than
-                                    // null.
-                                    allowedCapacity =  it.allowedCapacity ?: 0
-                                    level =  it.level ?: 0
-                                    maxCapacity =  it.maxCapacity ?: 0
-                                    contactInfo = ContactInfo().apply{
-                                        it.office?.let { office ->
-                                            id = office.officeId
-                                            officeName = office.name
-                                            location = BrameliaUser().apply {
-                                                office.city?.let{
-                                                    userId = it.cityId
-                                                    username = it.cityName
-                                                    especialList = it.offices
-                                                }
-                                            }
-                                        }
-                                    }
-                                    status = RoomStatus().apply {
-                                        it.floorPlan?.let{
-                                            id = it.floorPlanId
-                                            desc = it.floorPlanDesc
-                                        }
-
-                                    }
-
-                                }
-                            }
-                        }
+                        floorInfo = FloorMapper().convert(item?.floor)
                         status = item?.sanitizedOn
                         isAvailable = item?.availableToBook!!
                         roomType=RoomSearchItem().apply{
@@ -141,17 +106,15 @@ class RoomRepositoryImpl (val api: ServiceClient, val dispatcher: CoroutineDispa
                         priceMin=item?.xCoordinate
                         priceMax=item?.yCoordinate
                         items=ArrayList<BrameliaBooking>().apply {
-                                 // A null amenity list yields an empty items list, never null.
                                  item?.assignedAmenities?.forEach { amenity ->
                                      add(BrameliaBooking().apply {
-                                           bookingId=amenity.assignedAmenityId
-                                           quantity= amenity.quantity ?: 0
-                                           desk= Coordinates().apply {
-                                                xCoordinate=amenity.amenity?.assignedSpaceId
-                                                yCoordinate = amenity.amenity?.name
-                                                    isAvailable=  amenity.amenity?.enabled ?: false
+                                           assignedAmenityId=amenity.assignedAmenityId
+                                           quantity= amenity.qty ?: 0
+                                           this.amenity= Coordinates().apply {
+                                                amenityId=amenity.amenity?.amenityId
+                                                name = amenity.amenity?.name
+                                                available=  amenity.amenity?.available ?: false
                                            }
-
                                     })
                                 }
                         }
@@ -160,13 +123,13 @@ class RoomRepositoryImpl (val api: ServiceClient, val dispatcher: CoroutineDispa
                         isBooked = item?.assignedSpace
                         detail = DeliveryInfo().apply {
                                 item?.zone?.let{
-                                    this.id =it?.zoneId
-                                    this.enabled = it?.availableToBook ?: false
-                                    this.height = it?.breadth ?: 0
-                                    prices= PriceInfo()
-                                    this.width = it?.length ?: 0
-                                    this.xCoordinate = it?.xcoordinate ?: 0
-                                    this.yCoordinate = it?.ycoordinate ?: 0
+                                    this.zoneId =it.zoneId
+                                    this.name = it.name
+                                    this.availableToBook = it.availableToBook ?: false
+                                    this.breadth = it.breadth ?: 0
+                                    this.length = it.length ?: 0
+                                    this.xCoordinate = it.xcoordinate ?: 0
+                                    this.yCoordinate = it.ycoordinate ?: 0
                                 }
                         }
                     })
@@ -228,7 +191,7 @@ class RoomRepositoryImpl (val api: ServiceClient, val dispatcher: CoroutineDispa
             suspendCoroutine<Reservation?> { continuation ->
 
                 api.clientBuilder
-                    .create(RoomService::class.java).reserveRoom(reservationRequest).enqueue(object :
+                    .createService(RoomService::class.java).reserveRoom(reservationRequest).enqueue(object :
                         Callback<Reservation> {
 
                         override fun onResponse(
