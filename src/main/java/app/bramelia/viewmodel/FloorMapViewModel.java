@@ -5,7 +5,7 @@ import android.app.Application;
 import app.desk.query.DeskItem;
 import app.desk.query.DeskSource;
 import app.bramelia.base.BaseViewModel;
-import app.bramelia.base.analytics.AnalyticsTracker;
+import app.bramelia.base.event.AnalyticsTracker;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -4,11 +4,7 @@ import app.desk.query.DeskListResult
 
 class GetDesksTask(
     private val viewModel: FloorMapViewModel
-) {
-
-    /**
-     * Takes no input and loads the desk list through the floor map view model's interactor.
-     */
-    suspend operator fun invoke() : DeskListResult =
+) : suspend () -> DeskListResult? {
+    override suspend operator fun invoke() : DeskListResult? =
         viewModel.deskInteractor.getDeskList()
 }

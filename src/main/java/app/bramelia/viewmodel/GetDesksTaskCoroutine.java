@@ -23,7 +23,7 @@ public final class GetDesksTaskCoroutine extends kotlin.coroutines.jvm.internal.
     }
 
     @Override
-    public final Object b(DeskListResult deskListResult, kotlin.coroutines.Continuation<? super kotlin.Unit> dVar) {
+    public final Object invoke(DeskListResult deskListResult, kotlin.coroutines.Continuation<? super kotlin.Unit> dVar) {
         return ((GetDesksTaskCoroutine) (Object) create(deskListResult, dVar)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
@@ -31,8 +31,8 @@ public final class GetDesksTaskCoroutine extends kotlin.coroutines.jvm.internal.
     public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
         DeskListResult deskListResult = this.p$0;
-        z.d.a.c.f.t.j.I1(deskListResult, new OnDesksFetched(this, deskListResult));
-        z.d.a.c.f.t.j.H1(deskListResult, GetDesksNoOp.INSTANCE);
+        app.bramelia.base.CoroutineUtils.onSuccess(deskListResult, new OnDesksFetched(this, deskListResult));
+        app.bramelia.base.CoroutineUtils.onFailure(deskListResult, GetDesksNoOp.INSTANCE);
         return kotlin.Unit.INSTANCE;
     }
 

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 /**
  * Writes a fetched desk list into the FloorMapViewModel that owns the coroutine.
  */
-public final class OnDesksFetched extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0<kotlin.Unit> {
+public final class OnDesksFetched extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function0<kotlin.Unit> {
     public final GetDesksTaskCoroutine this$0;
     public final DeskListResult $res;
 
@@ -19,7 +19,7 @@ public final class OnDesksFetched extends kotlin.jvm.internal.Lambda implements 
     }
 
     @Override
-    public kotlin.Unit a() {
+    public kotlin.Unit invoke() {
         handle();
         return kotlin.Unit.INSTANCE;
     }
@@ -33,18 +33,18 @@ public final class OnDesksFetched extends kotlin.jvm.internal.Lambda implements 
         DeskItem selectedDesk = floorMapViewModel.findSelectedDesk();
         // floorId and floorName both become null when findSelectedDesk finds nothing, for example
         // with an empty list.
-        floorMapViewModel.floorId = selectedDesk != null ? selectedDesk.deskId : null;
+        floorMapViewModel.floorId = selectedDesk != null ? selectedDesk.deskName : null;
         DeskItem selectedDesk2 = floorMapViewModel.findSelectedDesk();
         floorMapViewModel.floorName = selectedDesk2 != null ? selectedDesk2.deskCode : null;
         ArrayList<DeskItem> activeDesks = new ArrayList<>();
         for (DeskItem deskItem : floorMapViewModel.desks) {
-            if (deskItem.active) {
+            if (deskItem.isSelected) {
                 activeDesks.add(deskItem);
             }
         }
         // Only active desks are counted, so 3 active desks out of 5 give "3".
         floorMapViewModel.deskCount = String.valueOf(activeDesks.size());
         // The event is sent last, after every field has been updated.
-        floorMapViewModel.progressEvents.trackEvent("floor_map_desks_fetched");
+        floorMapViewModel.progressEvents.sendEvent("floor_map_desks_fetched");
     }
 }
