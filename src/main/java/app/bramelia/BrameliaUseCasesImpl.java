@@ -47,7 +47,7 @@ public final class BrameliaUseCasesImpl implements BrameliaUseCases {
 
     @Override
     public Object getReservations(Continuation<? super BrameliaMasterData> continuation) {
-        // getMasterData2 runs repositoryUseCase, while getReservations2 below runs
+        // getReservations runs repositoryUseCase, while getMasterData below runs
         // masterDataUseCase. Keep this pairing when renaming.
         RequestHandler<Unit, BrameliaMasterData> useCase = repositoryUseCase;
         return useCase.execute(useCase.request, continuation);

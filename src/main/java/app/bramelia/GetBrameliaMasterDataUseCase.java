@@ -28,8 +28,8 @@ public final class GetBrameliaMasterDataUseCase extends RequestHandler<Unit, Bra
 
     @Override
     public Object execute(Unit unit, Continuation<? super BrameliaStatus> continuation) {
-        // Answers with getReservations2, yielding BrameliaStatus. BrameliaUseCasesImpl routes its
-        // getReservations2 here.
+        // Answers with the master data, as BrameliaStatus. BrameliaUseCasesImpl routes its
+        // getMasterData here.
         return brameliaRepository.getMasterData(continuation);
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import javax.inject.Inject;
 
 /**
- * A use case that loads bramelia data through getMasterData2 of the repository.
+ * A use case that loads the reservations through getReservations of the repository.
  * @param repository provides the bramelia repository object.
  */
 
@@ -28,7 +28,7 @@ public final BrameliaRepository repository;
 
     @Override
     public Object execute(Unit unit, Continuation<? super BrameliaMasterData> continuation) {
-        // Ignores its first argument and answers with getMasterData2's BrameliaMasterData.
+        // Ignores its first argument and answers with getReservations' BrameliaMasterData.
         return repository.getReservations(continuation);
     }
 }

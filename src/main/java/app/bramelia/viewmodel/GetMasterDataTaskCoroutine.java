@@ -1,6 +1,6 @@
 package app.bramelia.viewmodel;
 
-import app.bramelia.BrameliaData;
+import app.bramelia.MasterData;
 import app.bramelia.BrameliaLocation;
 import app.bramelia.BrameliaStatus;
 import app.bramelia.Venue;
@@ -70,17 +70,17 @@ public final class GetMasterDataTaskCoroutine extends kotlin.coroutines.jvm.inte
             // bookings and venues are cleared and then refilled, so a null status or list leaves
             // them empty rather than holding older entries.
             brameliaViewModel.bookings.clear();
-            BrameliaData status = brameliaStatus.status;
+            MasterData status = brameliaStatus.status;
             if (status != null) {
-                ArrayList<BrameliaLocation> locations = status.locations;
+                ArrayList<BrameliaLocation> locations = status.cities;
                 if (locations != null) {
                     brameliaViewModel.bookings.addAll(locations);
                 }
             }
             brameliaViewModel.venues.clear();
-            BrameliaData status2 = brameliaStatus.status;
+            MasterData status2 = brameliaStatus.status;
             if (status2 != null) {
-                ArrayList<Venue> venues = status2.venues;
+                ArrayList<Venue> venues = status2.timeslots;
                 if (venues != null) {
                     brameliaViewModel.venues.addAll(venues);
                 }
@@ -89,10 +89,10 @@ public final class GetMasterDataTaskCoroutine extends kotlin.coroutines.jvm.inte
             ArrayList<Options> options = new ArrayList<>();
             for (Venue venue : brameliaViewModel.venues) {
                 Options option = new Options();
-                option.first = String.valueOf(venue.first);
-                option.second = String.valueOf(venue.second);
-                option.third = String.valueOf(venue.third);
-                option.fourth = String.valueOf(venue.fourth);
+                option.first = String.valueOf(venue.id);
+                option.second = String.valueOf(venue.from);
+                option.third = String.valueOf(venue.to);
+                option.fourth = String.valueOf(venue.name);
                 options.add(option);
             }
             // locations is only appended to and never cleared here, so each run adds another
