@@ -5,13 +5,12 @@ import app.config.ClientConfig
 import app.config.ErrorResult
 import app.bramelia.AmenityInfo
 import app.bramelia.DateInfo
-import app.bramelia.DeskAmenity
 import app.bramelia.DeskSummary
 import app.bramelia.BrameliaLocation
+import app.bramelia.BrameliaMasterData
 import app.bramelia.BrameliaRepository
 import app.bramelia.BrameliaStatus
 import app.bramelia.MasterData
-import app.bramelia.RoomModel
 import app.bramelia.RoomTypeModel
 import app.bramelia.Venue
 import app.network.model.ErrorDetail
@@ -27,7 +26,7 @@ import kotlin.coroutines.suspendCoroutine
 class BrameliaRepositoryImpl  @Inject constructor(private val api: ServiceClient,
                                                   context: Context
 ) : BrameliaRepository {
-    override suspend fun getResrvations(): ClientConfig {
+    override suspend fun getReservations(): BrameliaMasterData {
         // Suspends until the callback resumes once. A successful call with an empty body arrives
         // here as null.
         val response = suspendCoroutine<ReservationsResponse?> { continuation ->
@@ -37,7 +36,7 @@ class BrameliaRepositoryImpl  @Inject constructor(private val api: ServiceClient
         }
         // The mapper receives the response before any error check, even when it is null or carries
         // an error.
-        val clientConfig: ClientConfig = ReservationsMapper().map(response)
+        val clientConfig = ReservationsMapper().map(response)
         var error: ErrorDetail? = null
         var errorResult: ErrorResult? = null
         // a present response always gets an ErrorResult, filled from its error if it has one
@@ -47,9 +46,9 @@ class BrameliaRepositoryImpl  @Inject constructor(private val api: ServiceClient
             if (error != null) {
                 // Code 1 leaves errorCode unset. Any other code, including 3000 from the
                 // callbacks, is copied as text, so 3000 becomes "3000".
-                if (error.errorCode != 1) errorResult.errorCode = error.errorCode.toString() + ""
+                if (error.code != 1) errorResult.errorCode = error.code.toString() + ""
                 // Prefers errorMsg, then errorDetails, then an empty string.
-                errorResult.errorMsg = error.errorMsg ?: error.errorDetails ?: ""
+                errorResult.errorMsg = error.message ?: error.details ?: ""
             }
         }
         clientConfig.errorResult = errorResult
@@ -59,7 +58,7 @@ class BrameliaRepositoryImpl  @Inject constructor(private val api: ServiceClient
         return clientConfig
     }
 
-    override suspend fun getCheckedInStatus(): ClientConfig {
+    override suspend fun getCheckedInStatus(): BrameliaMasterData {
         // Sends the same request as getResrvations but resumes through CheckedInStatusCallback.
         // The error mapping below is the same.
         val response = suspendCoroutine<ReservationsResponse?> { continuation ->
@@ -67,7 +66,7 @@ class BrameliaRepositoryImpl  @Inject constructor(private val api: ServiceClient
                 .getReservations()
                 .enqueue(CheckedInStatusCallback(continuation))
         }
-        val clientConfig: ClientConfig = ReservationsMapper().map(response)
+        val clientConfig = ReservationsMapper().map(response)
         var error: ErrorDetail? = null
         var errorResult: ErrorResult? = null
         // a present response always gets an ErrorResult, filled from its error if it has one
@@ -75,8 +74,8 @@ class BrameliaRepositoryImpl  @Inject constructor(private val api: ServiceClient
             error = response.error
             errorResult = ErrorResult()
             if (error != null) {
-                if (error.errorCode != 1) errorResult.errorCode = error.errorCode.toString() + ""
-                errorResult.errorMsg = error.errorMsg ?: error.errorDetails ?: ""
+                if (error.code != 1) errorResult.errorCode = error.code.toString() + ""
+                errorResult.errorMsg = error.message ?: error.details ?: ""
             }
         }
         clientConfig.errorResult = errorResult
@@ -121,7 +120,7 @@ class BrameliaRepositoryImpl  @Inject constructor(private val api: ServiceClient
                     }
                     // desk amenities
                     office.deskAmenities.forEach { amenity ->
-                        hotelInfo.deskAmenities.add(DeskAmenity().apply {
+                        hotelInfo.deskAmenities.add(AmenityInfo().apply {
                             amenityId = amenity.amenityId
                             amenityName = amenity.name
                             // A null availability flag throws NullPointerException, which ends the
@@ -138,7 +137,7 @@ class BrameliaRepositoryImpl  @Inject constructor(private val api: ServiceClient
                             isAvailable = amenity.available!!
                         })
                     }
-                    locationInfo.hotels.add(hotelInfo)
+                    locationInfo.deskSummaries.add(hotelInfo)
                 }
 
                 masterData.cities.add(locationInfo)
@@ -146,26 +145,25 @@ class BrameliaRepositoryImpl  @Inject constructor(private val api: ServiceClient
 
             // deskTypes
             it.data?.deskTypes?.forEach { type ->
-                masterData.deskTypes.add(RoomModel().apply {
-                    type.deskTypeId
-                })
+                masterData.deskTypes.add(type.deskTypeId)
             }
 
             // roomTypes
             it.data?.roomTypes?.forEach { type ->
                 masterData.roomTypes.add(RoomTypeModel().apply {
                     roomTypeId = type.roomTypeId
-                    roomTypeName = type.name
+                    name = type.name
                 })
             }
 
             // timeslots
             it.data?.timeslots?.forEach { slot ->
                 masterData.timeslots.add(Venue().apply {
-                    timeslotId = slot.timeslotId
-                    timeslotName = slot.name
-                    startFrom = slot.fromDate
-                    endFrom = slot.toDate
+                    id = slot.timeslotId
+                    name = slot.name
+                    from = slot.fromDate
+                    to = slot.toDate
+                    enabled = slot.enabled
                 })
             }
 
@@ -175,7 +173,7 @@ class BrameliaRepositoryImpl  @Inject constructor(private val api: ServiceClient
             }
 
         }
-        master.masterData = masterData
+        master.status = masterData
 
         var error: ErrorDetail? = null
         var errorResult: ErrorResult? = null
@@ -184,8 +182,8 @@ class BrameliaRepositoryImpl  @Inject constructor(private val api: ServiceClient
             error = response.error
             errorResult = ErrorResult()
             if (error != null) {
-                if (error.errorCode != 1) errorResult.errorCode = error.errorCode.toString().plus("")
-                errorResult.errorMsg = error.errorMsg ?: error.errorDetails ?: ""
+                if (error.code != 1) errorResult.errorCode = error.code.toString().plus("")
+                errorResult.errorMsg = error.message ?: error.details ?: ""
             }
         }
         master.errorResult = errorResult
