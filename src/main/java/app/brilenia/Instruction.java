@@ -112,6 +112,6 @@ public final class Instruction {
         builder.append(", linkTitle=");
         builder.append(this.instructionLinkTitle);
         builder.append(", link=");
-        return StringUtils.appendAndBuild(builder, this.instructionLink, ")");
+        return StringUtils.appendTwo(builder, this.instructionLink, ")");
     }
 }

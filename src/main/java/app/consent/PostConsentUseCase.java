@@ -13,12 +13,12 @@ public final class PostConsentUseCase extends RequestHandler {
     public final ConsentRepository consentRepository;
 
     /**
-     * Ignores the request argument; only the continuation reaches the repository's postConsent2
+     * Ignores the request argument; only the continuation reaches the repository.s postConsent
      * call.
      */
     @Override
     public @Nullable Object execute(Object request, @NotNull Continuation continuation) {
-         return consentRepository.postConsent2(continuation);
+         return consentRepository.postConsent(continuation);
     }
 
     @Inject

@@ -29,6 +29,6 @@ public final class GetHomeByIdUseCase extends RequestHandler<String, ValueResult
     @Override
     public Object execute(String homeId, Continuation<? super ValueResult> continuation) {
         // Passes the id on as given; no null or empty check happens here.
-        return repository.getHomeById(homeId, continuation);
+        return repository.saveFcmToken(homeId, continuation);
     }
 }

@@ -29,8 +29,8 @@ public final class GetHomeDetailsUseCase extends RequestHandler<Unit, HomeResult
 
 
     @Override
-    public Object execute(k unit, Continuation<? super HomeResult> continuation) {
-        // Ignores its first argument and answers with the repository's getHome result.
-        return repository.getHome(continuation);
+    public Object execute(Unit unit, Continuation<? super HomeResult> continuation) {
+        // Ignores its first argument and answers with the repository.s getEligibleStatus result.
+        return repository.getEligibleStatus(continuation);
     }
 }

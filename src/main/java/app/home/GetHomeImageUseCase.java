@@ -28,7 +28,7 @@ public final class GetHomeImageUseCase extends RequestHandler<Unit, InputStream>
     }
 
     @Override
-    public Object execute(k unit, Continuation<? super InputStream> continuation) {
+    public Object execute(Unit unit, Continuation<? super InputStream> continuation) {
         // Ignores its first argument and answers with the repository's getHomeImage result.
         return repository.getHomeImage(continuation);
     }

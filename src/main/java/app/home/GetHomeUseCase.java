@@ -28,8 +28,8 @@ public final class GetHomeUseCase extends RequestHandler<Unit, ValueResult> {
     }
 
     @Override
-    public Object execute(k unit, Continuation<? super ValueResult> continuation) {
+    public Object execute(Unit unit, Continuation<? super ValueResult> continuation) {
         // Ignores its first argument; the repository call takes only the continuation.
-        return repository.getHomeInfo(continuation);
+        return repository.deleteFcmToken(continuation);
     }
 }

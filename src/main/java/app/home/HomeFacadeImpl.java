@@ -63,14 +63,14 @@ public final class HomeFacadeImpl implements HomeFacade {
     }
 
     @Override
-    public Object getHome(Continuation<? super HomeResult> continuation) {
+    public Object getEligibleStatus(Continuation<? super HomeResult> continuation) {
         RequestHandler<Unit, HomeResult> useCase = getHomeUseCase;
         // Runs the details use case with that handler's own stored request as input.
         return useCase.execute(useCase.request, continuation);
     }
 
     @Override
-    public Object getHomeById(String homeId, Continuation<? super ValueResult> continuation) {
+    public Object saveFcmToken(String homeId, Continuation<? super ValueResult> continuation) {
         RequestHandler<String, ValueResult> useCase = getUserDetailsUseCase;
         // The id is written into the shared use case's request field before running, so it stays
         // there after the call returns.
@@ -79,9 +79,9 @@ public final class HomeFacadeImpl implements HomeFacade {
     }
 
     @Override
-    public Object getHomeInfo(Continuation<? super ValueResult> continuation) {
+    public Object deleteFcmToken(Continuation<? super ValueResult> continuation) {
         RequestHandler<Unit, ValueResult> useCase = saveFcmUseCase;
-        // Backed by the GetHomeUseCase field, which answers through the repository's getHomeInfo.
+        // Backed by the GetHomeUseCase field, which answers through the repository's deleteFcmToken.
         return useCase.execute(useCase.request, continuation);
     }
 }

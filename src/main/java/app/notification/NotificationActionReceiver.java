@@ -9,9 +9,8 @@ import android.widget.RemoteViews;
 
 import com.ixbedex.infosysr2w.R;
 
-import e0.i.d.i;
-import e0.i.d.j;
-import e0.i.d.n;
+import androidx.core.app.NotificationCompat;
+import androidx.core.app.NotificationManagerCompat;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -54,16 +53,16 @@ public final class NotificationActionReceiver extends BroadcastReceiver {
             expandedView.setTextViewText(R.id.notificationExpContentTv, notificationContent);
             expandedView.setTextViewText(R.id.notificationExpResultTv, actionLabel);
 
-            // The icon and both custom views are set before a() is called on the builder.
-            i builder = new i(context, "primary_notification_channel");
-            builder.v.icon = R.drawable.ic_notification;
-            builder.g(new j());
-            builder.p = notificationView;
-            builder.q = expandedView;
+            // The icon and both custom views are set before the builder builds.
+            NotificationCompat.Builder builder = new NotificationCompat.Builder(context, "primary_notification_channel");
+            builder.setSmallIcon(R.drawable.ic_notification);
+            builder.setStyle(new NotificationCompat.DecoratedCustomViewStyle());
+            builder.setCustomContentView(notificationView);
+            builder.setCustomBigContentView(expandedView);
 
-            Notification notification = builder.a();
-            n manager = new n(context);
-            manager.a(notificationId, notification);
+            Notification notification = builder.build();
+            NotificationManagerCompat manager = NotificationManagerCompat.from(context);
+            manager.notify(notificationId, notification);
         }
     }
 

@@ -101,6 +101,6 @@ public final class ConsentListItem {
         builder.append(", title=");
         builder.append(this.itemTitle);
         builder.append(", text=");
-        return StringUtils.appendAndBuild(builder, this.itemText, ")");
+        return StringUtils.appendTwo(builder, this.itemText, ")");
     }
 }

@@ -40,17 +40,17 @@ class ConsentRepositoryImpl @Inject constructor(
             call.enqueue(ConsentPostCallback(continuation))
         }
 
-        // A null response, which includes a successful reply with an empty body, leaves status,
-        // message and description null.
-        val result = ConsentSubmitResult(response?.status, response?.message, response?.description)
-        result.error = buildErrorResult(response)
+        // A null response, which includes a successful reply with an empty body, leaves result,
+        // timestamp and data null.
+        val result = ConsentSubmitResult(response?.result, response?.timestamp, response?.data, null, 0)
+        result.errorResult = buildErrorResult(response)
         // The result counts as a success whenever no error detail is present, which includes a
         // null response.
-        result.isSuccess = response?.error == null
+        result.enabled = response?.error == null
         return result
     }
 
-    override suspend fun getConsentList(): ConsentState {
+    override suspend fun fetchConsentState(): ConsentState {
         val clientBuilder = serviceProvider.clientBuilder
         val placeHolder = clientBuilder.createService(ConsentService::class.java).getConsentList()
 
@@ -61,29 +61,28 @@ class ConsentRepositoryImpl @Inject constructor(
         val state = ConsentState()
         // With no response, the state keeps its defaults and has no details.
         if (response != null) {
-            state.status = response.status
-            state.message = response.message
+            state.accepted = response.result
+            state.timestamp = response.timestamp
             val details = ConsentDetails()
 
             val policies = ArrayList<ConsentPolicy>()
             // Missing data or lists produce empty lists, not null ones.
-            response.data?.policies?.forEach { item ->
+            response.data?.consentList?.forEach { item ->
                 val policy = ConsentPolicy()
-                policy.id = item.id
-                policy.url = item.url
-                policy.description = item.description
-                policy.title = item.title
+                policy.version = item.itemId
+                policy.text = item.itemText
+                policy.title = item.itemTitle
                 policies.add(policy)
             }
 
             val links = ArrayList<ConsentLink>()
-            response.data?.links?.forEach { item ->
+            // The privacy policy page: value is the URL the policy screen loads.
+            response.data?.privacyPolicyList?.forEach { item ->
                 val link = ConsentLink()
-                link.id = item.id
-                link.name = item.name
-                link.description = item.description
-                link.key = item.key
-                link.type = item.type
+                link.value = item.itemUrl
+                link.label = item.itemTitle
+                link.url = item.itemUrl
+                link.type = item.itemType
                 links.add(link)
             }
 
@@ -91,8 +90,8 @@ class ConsentRepositoryImpl @Inject constructor(
             details.links = links
             state.details = details
         }
-        state.error = buildErrorResult(response)
-        state.isSuccess = response?.error == null
+        state.errorResult = buildErrorResult(response)
+        state.enabled = response?.error == null
         return state
     }
 

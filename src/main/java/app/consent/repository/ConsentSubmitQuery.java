@@ -47,7 +47,7 @@ public final class ConsentSubmitQuery {
 
     public String toString() {
         StringBuilder builder = StringUtils.newBuilder("ConsentSubmitQuery(mappingId=");
-        return StringUtils.appendAndBuild(builder, this.mappingId, ")");
+        return StringUtils.appendTwo(builder, this.mappingId, ")");
     }
 
 }

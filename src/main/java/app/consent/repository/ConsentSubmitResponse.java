@@ -75,6 +75,6 @@ public final class ConsentSubmitResponse extends ErrorResponse {
         builder.append(", timestamp=");
         builder.append(this.timestamp);
         builder.append(", data=");
-        return StringUtils.appendAndBuild(builder, this.data, ")");
+        return StringUtils.appendTwo(builder, this.data, ")");
     }
 }

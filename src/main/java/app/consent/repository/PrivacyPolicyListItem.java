@@ -117,6 +117,6 @@ public final class PrivacyPolicyListItem {
         builder.append(", text=");
         builder.append(this.itemText);
         builder.append(", url=");
-        return StringUtils.appendAndBuild(builder, this.itemUrl, ")");
+        return StringUtils.appendTwo(builder, this.itemUrl, ")");
     }
 }

@@ -3,9 +3,9 @@ package app.home.listeners;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class FalseSupplier extends Lambda implements Function0<Boolean> {
+public final class FalseSupplier extends Lambda<Boolean> implements Function0<Boolean> {
     /**
-     * One shared instance. a() always returns Boolean.FALSE.
+     * One shared instance. invoke() always returns Boolean.FALSE.
      */
     public static final FalseSupplier instance = new FalseSupplier();
 
@@ -14,7 +14,7 @@ public final class FalseSupplier extends Lambda implements Function0<Boolean> {
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public Boolean a() {
+    public Boolean invoke() {
         return Boolean.FALSE;
     }
 }

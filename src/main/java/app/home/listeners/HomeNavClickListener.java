@@ -21,7 +21,7 @@ public final class HomeNavClickListener implements View.OnClickListener {
         // Only a click on nav_home navigates, through to_nav_home with an empty Bundle. Clicks on
         // other ids are ignored.
         if (view.getId() == R.id.nav_home) {
-            androidx.navigation.fragment.NavHostFragment.findNavController(this.fragment).g(R.id.to_nav_home, new Bundle(), null);
+            androidx.navigation.fragment.NavHostFragment.findNavController(this.fragment).navigate(R.id.to_nav_home, new Bundle(), null);
         }
     }
 }

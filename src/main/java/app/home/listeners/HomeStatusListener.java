@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Reacts to one event only. Every other event content is ignored, and the result is always Unit.INSTANCE.
  */
-public final class HomeStatusListener extends Lambda implements Function1<Event<? extends String>, Unit> {
+public final class HomeStatusListener extends Lambda<Unit> implements Function1<Event<? extends String>, Unit> {
     public final HomeFragment fragment;
 
     public HomeStatusListener(HomeFragment homeFragment) {
@@ -37,7 +37,7 @@ public final class HomeStatusListener extends Lambda implements Function1<Event<
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            binding.m();
+            binding.invalidateAll();
         }
         return Unit.INSTANCE;
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class IgnoreResultHandler extends Lambda implements Function1<NotificationItem, Unit> {
+public final class IgnoreResultHandler extends Lambda<Unit> implements Function1<NotificationItem, Unit> {
     /**
      * One shared instance. It rejects a null item and otherwise does nothing.
      */

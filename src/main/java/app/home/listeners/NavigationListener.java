@@ -21,14 +21,14 @@ public final class NavigationListener implements NavController.OnDestinationChan
     }
 
     @Override
-    public final void onDestinationChanged(NavController navController, e0.w.l destination, Bundle bundle) {
+    public final void onDestinationChanged(NavController navController, androidx.navigation.NavDestination destination, Bundle bundle) {
         if (destination == null) {
             Intrinsics.checkNotNullParameter(null, "destination");
             throw null;
         }
         // The home destination hides the back icon and gives visible true. Every other destination
         // does the opposite.
-        if (destination.g == R.id.nav_home) {
+        if (destination.getId() == R.id.nav_home) {
             HomeActivityBinding binding = this.activity.binding;
             if (binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -45,7 +45,7 @@ public final class NavigationListener implements NavController.OnDestinationChan
                 throw null;
             }
             // Returns here, so the back-icon branch below never runs for home.
-            viewModel.state.visible.f(true);
+            viewModel.state.visible.set(true);
             return;
         }
         FcmTokenViewModel viewModel = this.activity.viewModel;
@@ -55,7 +55,7 @@ public final class NavigationListener implements NavController.OnDestinationChan
         }
         // visible is given false before the back icon is set, for every destination that is not
         // home.
-        viewModel.state.visible.f(false);
+        viewModel.state.visible.set(false);
         HomeActivityBinding binding = this.activity.binding;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Logs out only on "sign_out_success". SignOutCoroutine posts that text only when sign-out reports
  * true.
  */
-public final class SignOutListener extends Lambda implements Function1<Event<? extends String>, Unit> {
+public final class SignOutListener extends Lambda<Unit> implements Function1<Event<? extends String>, Unit> {
     public final MainActivity activity;
 
     public SignOutListener(MainActivity mainActivity) {

@@ -2,13 +2,10 @@ package app.home.listeners;
 
 import android.content.DialogInterface;
 
-import app.home.viewmodel.DeleteFcmTokenAction;
 import app.home.viewmodel.DeleteFcmTokenCoroutine;
 import app.home.viewmodel.HomeViewModel;
-import app.home.viewmodel.SignOutAction;
 import app.home.viewmodel.SignOutCoroutine;
 import app.bramelia.base.IdentityPipeline;
-import app.bramelia.base.progress.ProgressModel;
 import com.ixbedex.infosysr2w.home.MainActivity;
 
 public final class ViewModelSetupListener implements DialogInterface.OnClickListener {
@@ -22,17 +19,17 @@ public final class ViewModelSetupListener implements DialogInterface.OnClickList
     public final void onClick(DialogInterface dialogInterface, int i) {
         // Delete the FCM token first, then sign out
         HomeViewModel homeViewModel = MainActivity.getHomeViewModel(this.activity);
-        // Progress starts before the delete pipeline runs. DeleteFcmTokenCoroutine calls finish on
+        // Progress starts before the delete pipeline runs. DeleteFcmTokenCoroutine calls hide on
         // this same progressTracker when its result arrives.
-        ProgressModel.start(homeViewModel.progressTracker, 0, 1);
-        IdentityPipeline deletePipeline = homeViewModel.request(new DeleteFcmTokenAction(homeViewModel, null));
-        deletePipeline.onResult = new DeleteFcmTokenCoroutine(homeViewModel, null);
-        homeViewModel.execute(deletePipeline);
+        homeViewModel.progressTracker.show();
+        IdentityPipeline deletePipeline = homeViewModel.createAction(c -> homeViewModel.homeInteractor.deleteFcmToken(c));
+        deletePipeline.outputHandler = new DeleteFcmTokenCoroutine(homeViewModel, null);
+        homeViewModel.launch(deletePipeline);
         // The view model is fetched again from the activity. Sign-out has its own pipeline and
         // result handler, and it is started right after the delete pipeline.
         HomeViewModel signOutViewModel = MainActivity.getHomeViewModel(this.activity);
-        IdentityPipeline signOutPipeline = signOutViewModel.request(new SignOutAction(signOutViewModel, null));
-        signOutPipeline.onResult = new SignOutCoroutine(signOutViewModel, null);
-        signOutViewModel.execute(signOutPipeline);
+        IdentityPipeline signOutPipeline = signOutViewModel.createAction(c -> signOutViewModel.loginInteractor.logout(c));
+        signOutPipeline.outputHandler = new SignOutCoroutine(signOutViewModel, null);
+        signOutViewModel.launch(signOutPipeline);
     }
 }

@@ -62,10 +62,10 @@ class HomeRepositoryImpl @Inject constructor(
         var m = HomeResult()
         var home = HomeModel()
         // If the response or its data is null, every one of these fields stays null.
-        home.ownerId = partnerResponse?.data?.health_disclaimer_eligible
-        home.roomId = partnerResponse?.data?.self_declaration_eligible
-        home.name = partnerResponse?.data?.health_disclaimer_category
-        home.code = partnerResponse?.data?.risk_message
+        home.ownerId = partnerResponse?.data?.brileNiaEligible
+        home.roomId = partnerResponse?.data?.renreRelEligible
+        home.name = partnerResponse?.data?.brileNiaCategory
+        home.code = partnerResponse?.data?.riskMessage
         home.description = partnerResponse?.data?.submittedAt
         //items
         var itemsList = ArrayList<HealthSurveyOption>()
@@ -107,7 +107,7 @@ class HomeRepositoryImpl @Inject constructor(
         return m
     }
 
-    override suspend fun saveFCMToken(fcmToken: String): ValueResult {
+    override suspend fun saveFcmToken(fcmToken: String): ValueResult {
         val mapping_id = EncryptedPrefs(context).getValue("mapping_id").toString()
 
         val request = FcmRequest(
@@ -141,7 +141,7 @@ class HomeRepositoryImpl @Inject constructor(
         return m
     }
 
-    override suspend fun deleteFCMToken(): ValueResult {
+    override suspend fun deleteFcmToken(): ValueResult {
         val call: Call<FcmResponse> = apiProvider.getHomeService()
             .deleteFCMToken(EncryptedPrefs(context).getValue("mapping_id").toString())
 

@@ -29,7 +29,7 @@ public final class DeleteFcmTokenCoroutine extends kotlin.coroutines.jvm.interna
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object b(ValueResult valueResult, Continuation<? super Unit> completion) {
+    public final Object invoke(ValueResult valueResult, Continuation<? super Unit> completion) {
         // Runs on the new instance, so the template's scope is never read.
         return ((DeleteFcmTokenCoroutine) (Object) create(valueResult, completion)).invokeSuspend(Unit.INSTANCE);
     }
@@ -39,11 +39,11 @@ public final class DeleteFcmTokenCoroutine extends kotlin.coroutines.jvm.interna
         kotlin.ResultKt.throwOnFailure(obj);
         ValueResult valueResult = this.scope;
         // Callback 0 records success and callback 1 records failure.
-        z.d.a.c.f.t.j.I1(valueResult, new DeleteTokenCallback(0, this));
-        z.d.a.c.f.t.j.H1(valueResult, new DeleteTokenCallback(1, this));
+        app.bramelia.base.CoroutineUtils.onSuccess(valueResult, new DeleteTokenCallback(0, this));
+        app.bramelia.base.CoroutineUtils.onFailure(valueResult, new DeleteTokenCallback(1, this));
         // Runs after both result callbacks on every pass. It closes the progress opened in
         // ViewModelSetupListener.
-        this.viewModel.progressTracker.finish();
+        this.viewModel.progressTracker.hide();
         return Unit.INSTANCE;
     }
 }

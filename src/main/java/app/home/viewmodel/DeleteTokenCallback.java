@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class DeleteTokenCallback extends Lambda implements Function0<Unit> {
+public final class DeleteTokenCallback extends Lambda<Unit> implements Function0<Unit> {
     // 0 reports success, 1 reports failure
     public final int type;
     public final Object target;
@@ -16,13 +16,13 @@ public final class DeleteTokenCallback extends Lambda implements Function0<Unit>
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final Unit a() {
+    public final Unit invoke() {
         // Only 0 and 1 are valid. Any other type ends in a NullPointerException from throw null.
         if (this.type == 0) {
-            ((DeleteFcmTokenCoroutine) this.target).viewModel.tokenTracker.k("fcm_delete_success");
+            ((DeleteFcmTokenCoroutine) this.target).viewModel.tokenTracker.sendEvent("fcm_delete_success");
             return Unit.INSTANCE;
         } else if (this.type == 1) {
-            ((DeleteFcmTokenCoroutine) this.target).viewModel.tokenTracker.k("fcm_delete_failure");
+            ((DeleteFcmTokenCoroutine) this.target).viewModel.tokenTracker.sendEvent("fcm_delete_failure");
             return Unit.INSTANCE;
         } else {
             throw null;

@@ -24,20 +24,11 @@ public final class FcmTokenViewModel extends BaseViewModel {
     }
 
     public final void setToken(String str) {
-        // store the value and notify observers only when it changes
-        k token = this.state.token;
-        // Compared by reference, so an equal but distinct string still counts as a change.
-        if (str != token.e) {
-            token.e = str;
-            token.d();
-        }
+        // store the value and notify observers only when it changes (compared by reference)
+        this.state.token.set(str);
         // A null token leaves loading untouched. Any non-null token clears it.
         if (str != null) {
-            j loading = this.state.loading;
-            if (loading.e) {
-                loading.e = false;
-                loading.d();
-            }
+            this.state.loading.set(false);
         }
     }
 }

@@ -10,9 +10,11 @@ import com.google.firebase.messaging.FirebaseMessaging
 import java.util.ArrayList
 import java.util.TimeZone
 import javax.inject.Inject
-import app.bramelia.base.AnalyticsTracker
+import app.bramelia.base.event.AnalyticsTracker
 import app.bramelia.base.BaseViewModel
-import app.bramelia.base.ProgressModel
+import app.bramelia.base.progress.ProgressModel
+import app.bramelia.base.onFailure
+import app.bramelia.base.onSuccess
 import app.bramelia.scanner.DateFormatter
 import app.home.HomeFacade
 import app.home.model.HomeResult
@@ -30,82 +32,84 @@ import app.util.StringUtils
  */
 class HomeViewModel @Inject constructor(
     application: Application,
-    private val homeInteractor: HomeFacade,
-    private val loginInteractor: LoginFacade
+    @JvmField val homeInteractor: HomeFacade,
+    @JvmField val loginInteractor: LoginFacade
 ) : BaseViewModel(application) {
 
-    val loader: ProgressModel = ProgressModel()
+    @JvmField val loader: ProgressModel = ProgressModel()
     var statusLive: ObservableBoolean? = null
-    var hdStatus: HomeResult? = null
-    var statusDisplay: DisclaimerStatus? = null
+    @JvmField var hdStatus: HomeResult? = null
+    @JvmField var statusDisplay: DisclaimerStatus? = null
     var notifications: List<DeclarationItem>? = null
     fun getReminders(): ArrayList<NotificationItem>? {
         return reminders
     }
 
-    private val reminders: ArrayList<NotificationItem> = ArrayList<NotificationItem>()
+    @JvmField val reminders: ArrayList<NotificationItem> = ArrayList<NotificationItem>()
     fun getBadgeText(): ObservableField<String>? {
         return badgeText
     }
 
-    private val badgeText: ObservableField<String> = ObservableField<String>("0")
+    @JvmField val badgeText: ObservableField<String> = ObservableField<String>("0")
     fun getNotificationCount(): ObservableField<String>? {
         return notificationCount
     }
 
-    private val notificationCount: ObservableField<String> = ObservableField<String>("0")
+    @JvmField val notificationCount: ObservableField<String> = ObservableField<String>("0")
     fun getStatusCode(): ObservableField<Int>? {
         return statusCode
     }
 
-    private val statusCode: ObservableField<Int> = ObservableField<Int>(0)
+    @JvmField val statusCode: ObservableField<Int> = ObservableField<Int>(0)
     fun getStatusLevel(): ObservableField<Int>? {
         return statusLevel
     }
 
-    private val statusLevel: ObservableField<Int> = ObservableField<Int>(0)
+    @JvmField val statusLevel: ObservableField<Int> = ObservableField<Int>(0)
     fun getAnalytics(): AnalyticsTracker? {
         return analytics
     }
 
-    private val analytics: AnalyticsTracker = AnalyticsTracker()
+    @JvmField val analytics: AnalyticsTracker = AnalyticsTracker()
     fun getTokenTracker(): AnalyticsTracker? {
         return tokenTracker
     }
 
-    private val tokenTracker: AnalyticsTracker = AnalyticsTracker()
+    @JvmField val tokenTracker: AnalyticsTracker = AnalyticsTracker()
     fun getLifecycleTracker(): AnalyticsTracker? {
         return lifecycleTracker
     }
 
-    private val lifecycleTracker: AnalyticsTracker = AnalyticsTracker()
+    @JvmField val lifecycleTracker: AnalyticsTracker = AnalyticsTracker()
     fun getHasNoDetailsLive(): ObservableBoolean? {
         return hasNoDetailsLive
     }
 
-    private val hasNoDetailsLive: ObservableBoolean = ObservableBoolean(
+    @JvmField val hasNoDetailsLive: ObservableBoolean = ObservableBoolean(
         true
     )
-    val progressTracker: ProgressModel = ProgressModel()
+    @JvmField val progressTracker: ProgressModel = ProgressModel()
     var homeState: ProfileState? = null
-    private fun saveFCMToken(token: String) {
-        val action = createCoroutine { homeInteractor.saveFcmToken(token) }
+    fun saveFcmToken(token: String) {
+        val action = createAction { homeInteractor.saveFcmToken(token) }
         action.outputHandler = { coroutineOutput ->
-            coroutineOutput.onSuccess {
+            onSuccess(coroutineOutput) {
                 Log.e("FCMTOKEN", "SUCCESS")
-            }.onError {
+            }
+            onFailure(coroutineOutput) {
                 Log.e("show ERR","o fcm")
             }
         }
         launch(action)
     }
 
-    fun deleteFCMToken() {
-        val action = createCoroutine { homeInteractor.deleteFcmToken() }
+    fun deleteFcmToken() {
+        val action = createAction { homeInteractor.deleteFcmToken() }
         action.outputHandler = { coroutineOutput ->
-            coroutineOutput.onError {
+            onFailure(coroutineOutput) {
                 Log.e("DELETEFCMTOKEN", "FAILED")
-            }.onSuccess {
+            }
+            onSuccess(coroutineOutput) {
                 Log.e("DELETEFCMTOKEN", "SUCCESS")
             }
         }
@@ -113,7 +117,7 @@ class HomeViewModel @Inject constructor(
     }
 
     fun signOut() {
-        val action = createCoroutine { loginInteractor.logout() }
+        val action = createAction { loginInteractor.logout() }
         launch(action)
     }
 
@@ -168,7 +172,7 @@ class HomeViewModel @Inject constructor(
         homeState?.unreadCount?.set(userData?.groupId)
         // The status request starts during construction, so the loader is busy as soon as the
         // model exists.
-        getHDStatus()
+        loadEligibility()
 
         val appContext: Application = getApplication()
         var encryptedPrefs = EncryptedPrefs(appContext)
@@ -183,42 +187,44 @@ class HomeViewModel @Inject constructor(
                 // Get new FCM registration token
                 val token = task.getResult()
                 if (!token.isNullOrEmpty()) {
-                    encryptedPrefs.saveValue("FCM_TOKEN", token)
-                    saveFCMToken(token)
+                    encryptedPrefs.putValue("FCM_TOKEN", token)
+                    saveFcmToken(token)
                 }
             })
     }
 
-    fun getHDStatus() {
-        // The loader is reset for every request but finished only on success. The error path
-        // attaches a listener instead.
-        loader.reset()
-        val action = createCoroutine(homeInteractor::getEligibleStatus)
+    fun loadEligibility() {
+        // The loader is shown for every request but hidden only on success. The error path
+        // attaches a retry instead.
+        loader.show()
+        val action = createAction { homeInteractor.getEligibleStatus() }
         action.outputHandler = { status ->
-            status.onSuccess {
-                statusCode.set(status.getHome()?.getOwnerId())
-                statusLevel.set(status.getHome()?.getRoomId())
+            onSuccess(status) {
+                statusCode.set(status.home?.ownerId)
+                statusLevel.set(status.home?.roomId)
                 hdStatus = status
-                val home = status.getHome()
+                val home = status.home
                 statusDisplay = DisclaimerStatus()
-                statusDisplay?.status = home?.getName()
-                statusDisplay?.riskLabel = home?.getName()
-                statusDisplay?.submittedBy = home?.getCode()
-                statusDisplay?.date = home?.getDescription()
+                statusDisplay?.status = home?.name
+                statusDisplay?.riskLabel = home?.name
+                statusDisplay?.submittedBy = home?.code
+                statusDisplay?.date = home?.description
                 // Reformats the description from 24-hour "MM-dd-yyyy HH:mm:ss" to 12-hour
                 // "MM-dd-yyyy hh:mm a", so a time of 14:05:00 is shown as 02:05 with the PM
                 // marker.
                 statusDisplay?.date = DateFormatter.format(
+                    DateFormatter.INSTANCE,
                     DateFormatter.parse(
-                        home?.getDescription().toString(),
+                        DateFormatter.INSTANCE,
+                        home?.description.toString(),
                         "MM-dd-yyyy HH:mm:ss",
-                        TimeZone.getTimeZone("US")
-                    ), "MM-dd-yyyy hh:mm a"
+                        TimeZone.getTimeZone("US"), null, 8
+                    ), "MM-dd-yyyy hh:mm a", null, null, 12
                 )
                 // riskObservable is left unchanged when the name is empty. Otherwise it is true
                 // for any casing of "HIGH", so "High risk" sets it.
-                if (!home?.getName().isNullOrEmpty()) {
-                    if (home?.getName()?.uppercase()?.contains("HIGH") as Boolean) {
+                if (!home?.name.isNullOrEmpty()) {
+                    if (home?.name?.uppercase()?.contains("HIGH") as Boolean) {
                         statusDisplay?.riskObservable?.set(true)
                     } else {
                         statusDisplay?.riskObservable?.set(false)
@@ -228,12 +234,14 @@ class HomeViewModel @Inject constructor(
                 // A fresh list replaces notifications on each success. It is empty when the home
                 // has no items or no home is returned.
                 val list = ArrayList<DeclarationItem>()
-                home?.getItems()?.forEach { item ->
+                // The instruction link is the item's note, its title the name, its text the value.
+                home?.items?.forEach { item ->
                     val declarationItem = DeclarationItem(
-                        item.getId(),
-                        item.getLabel(),
-                        item.getValue(),
-                        type = item.getType(),
+                        item.id,
+                        item.type,
+                        item.label,
+                        null,
+                        item.value
                     )
 
                     list.add(declarationItem)
@@ -241,15 +249,15 @@ class HomeViewModel @Inject constructor(
                 notifications = list
 
                 // Stays true until a success returns a non-empty name, matching its initial value.
-                hasNoDetailsLive.set(status.getHome()?.getName() == null ||
-                        status.getHome()?.getName().isNullOrEmpty())
+                hasNoDetailsLive.set(status.home?.name == null ||
+                        status.home?.name.isNullOrEmpty())
 
-                loader.finish()
-                analytics.track(anEvent = "hd_status_received")
+                loader.hide()
+                analytics.sendEvent("hd_status_received")
             }
-            status.onError {
-                loader.addListener(ResetSessionAction(viewModel = this))
-                analytics.track(anEvent = "hd_status_receive_error")
+            onFailure(status) {
+                loader.setRetryAction(ResetSessionAction(this))
+                analytics.sendEvent("hd_status_receive_error")
             }
         }
         // Each call replaces statusLive with the new action's state. It is assigned before launch

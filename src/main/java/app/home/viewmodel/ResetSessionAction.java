@@ -4,18 +4,18 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class ResetSessionAction extends Lambda implements Function0<Unit> {
-    public final HomeViewModel.HdStatusTask.HdStatusError error;
+public final class ResetSessionAction extends Lambda<Unit> implements Function0<Unit> {
+    public final HomeViewModel viewModel;
 
-    public ResetSessionAction(HomeViewModel.HdStatusTask.HdStatusError hdStatusError) {
+    public ResetSessionAction(HomeViewModel viewModel) {
         super(0);
-        this.error = hdStatusError;
+        this.viewModel = viewModel;
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public Unit a() {
-        // Responding to the error reloads eligibility on the task's view model.
-        this.error.task.viewModel.loadEligibility();
+    public Unit invoke() {
+        // Responding to the error reloads eligibility on the view model.
+        this.viewModel.loadEligibility();
         return Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class SaveFcmTokenCoroutine extends kotlin.coroutines.jvm.internal.
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object b(ValueResult valueResult, Continuation<? super Unit> completion) {
+    public final Object invoke(ValueResult valueResult, Continuation<? super Unit> completion) {
         return ((SaveFcmTokenCoroutine) (Object) create(valueResult, completion)).invokeSuspend(Unit.INSTANCE);
     }
 
@@ -41,9 +41,9 @@ public final class SaveFcmTokenCoroutine extends kotlin.coroutines.jvm.internal.
         ValueResult valueResult = this.scope;
         // Unlike the delete flow, nothing here calls progressTracker.finish. Only the loader is
         // updated.
-        z.d.a.c.f.t.j.I1(valueResult, new SaveTokenOnSuccess(this));
+        app.bramelia.base.CoroutineUtils.onSuccess(valueResult, new SaveTokenOnSuccess(this));
         // A failure offers a retry rather than ending the flow.
-        z.d.a.c.f.t.j.H1(valueResult, new SaveTokenFallback(this));
+        app.bramelia.base.CoroutineUtils.onFailure(valueResult, new SaveTokenFallback(this));
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class SaveTokenFallback extends Lambda implements Function0<Unit> {
+public final class SaveTokenFallback extends Lambda<Unit> implements Function0<Unit> {
     public final SaveFcmTokenCoroutine coroutine;
 
     public SaveTokenFallback(SaveFcmTokenCoroutine saveFcmTokenCoroutine) {
@@ -13,9 +13,9 @@ public final class SaveTokenFallback extends Lambda implements Function0<Unit> {
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public Unit a() {
+    public Unit invoke() {
         // Each failure shows another retry, so a user can keep retrying.
-        this.coroutine.viewModel.loader.showRetry(new SaveTokenRetry(this));
+        this.coroutine.viewModel.loader.setRetryAction(new SaveTokenRetry(this));
         return Unit.INSTANCE;
     }
 }

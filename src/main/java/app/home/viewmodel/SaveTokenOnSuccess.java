@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class SaveTokenOnSuccess extends Lambda implements Function0<Unit> {
+public final class SaveTokenOnSuccess extends Lambda<Unit> implements Function0<Unit> {
     public final SaveFcmTokenCoroutine coroutine;
 
     public SaveTokenOnSuccess(SaveFcmTokenCoroutine saveFcmTokenCoroutine) {
@@ -13,7 +13,7 @@ public final class SaveTokenOnSuccess extends Lambda implements Function0<Unit> 
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public Unit a() {
+    public Unit invoke() {
         // On success the loader is hidden and nothing else happens.
         this.coroutine.viewModel.loader.hide();
         return Unit.INSTANCE;

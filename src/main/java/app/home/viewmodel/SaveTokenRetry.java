@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class SaveTokenRetry extends Lambda implements Function0<Unit> {
+public final class SaveTokenRetry extends Lambda<Unit> implements Function0<Unit> {
     public final SaveTokenFallback fallback;
 
     public SaveTokenRetry(SaveTokenFallback saveTokenFallback) {
@@ -13,10 +13,10 @@ public final class SaveTokenRetry extends Lambda implements Function0<Unit> {
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public Unit a() {
+    public Unit invoke() {
         SaveFcmTokenCoroutine saveFcmTokenCoroutine = this.fallback.coroutine;
         // Resends the same token through the same view model as the failed attempt.
-        HomeViewModel.saveFcmToken(saveFcmTokenCoroutine.viewModel, saveFcmTokenCoroutine.token);
+        saveFcmTokenCoroutine.viewModel.saveFcmToken(saveFcmTokenCoroutine.token);
         return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class SignOutCoroutine extends kotlin.coroutines.jvm.internal.Suspe
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object b(Boolean bool, Continuation<? super Unit> completion) {
+    public final Object invoke(Boolean bool, Continuation<? super Unit> completion) {
         // A null bool throws here before create runs.
         return ((SignOutCoroutine) (Object) create(Boolean.valueOf(bool.booleanValue()), completion)).invokeSuspend(Unit.INSTANCE);
     }
@@ -38,7 +38,7 @@ public final class SignOutCoroutine extends kotlin.coroutines.jvm.internal.Suspe
         // A false result posts nothing, so SignOutListener never logs out and no failure event is
         // sent.
         if (this.success) {
-            this.viewModel.lifecycleTracker.k("sign_out_success");
+            this.viewModel.lifecycleTracker.sendEvent("sign_out_success");
         }
         return Unit.INSTANCE;
     }

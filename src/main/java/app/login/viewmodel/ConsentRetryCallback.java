@@ -4,19 +4,18 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class ConsentRetryCallback extends Lambda implements Function0<Unit> {
-    public final ConsentViewModel.ConsentLoadCallback.ConsentFailedCallback owner;
+public final class ConsentRetryCallback extends Lambda<Unit> implements Function0<Unit> {
+    public final ConsentViewModel viewModel;
 
-    public ConsentRetryCallback(ConsentViewModel.ConsentLoadCallback.ConsentFailedCallback consentFailedCallback) {
+    public ConsentRetryCallback(ConsentViewModel viewModel) {
         super(0);
-        this.owner = consentFailedCallback;
+        this.viewModel = viewModel;
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public Unit a() {
-        // This reloads the whole consent list. The view model is reached through the failed-load
-        // callback that owns this retry.
-        this.owner.outer.viewModel.loadConsentList();
+    public Unit invoke() {
+        // This reloads the whole consent list.
+        this.viewModel.loadConsentList();
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class ConsentSubmitCallback extends Lambda implements Function0<Unit> {
+public final class ConsentSubmitCallback extends Lambda<Unit> implements Function0<Unit> {
     public final int kind;
     public final Object target;
 
@@ -16,13 +16,13 @@ public final class ConsentSubmitCallback extends Lambda implements Function0<Uni
 
     // Kind 0 reports a received consent, kind 1 a failed submission
     @Override // kotlin.jvm.functions.Function0
-    public final Unit a() {
+    public final Unit invoke() {
         int i = this.kind;
         if (i == 0) {
-            ((ConsentSubmitCoroutine) this.target).viewModel.submitEvents.send("consent_received");
+            ((ConsentSubmitCoroutine) this.target).viewModel.submitEvents.sendEvent("consent_received");
             return Unit.INSTANCE;
         } else if (i == 1) {
-            ((ConsentSubmitCoroutine) this.target).viewModel.submitEvents.send("consent_receive_error");
+            ((ConsentSubmitCoroutine) this.target).viewModel.submitEvents.sendEvent("consent_receive_error");
             return Unit.INSTANCE;
         } else {
             // Any kind other than 0 or 1 throws a NullPointerException, so callers must pass only

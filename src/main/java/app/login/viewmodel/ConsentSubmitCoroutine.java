@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.consent.ConsentSubmitResult;
 
-import z.d.a.c.f.t.j;
+import app.bramelia.base.CoroutineUtils;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.ixbedex.infosysr2w.login.viewmodel.ConsentViewModel$submitConsent$2", f = "ConsentViewModel.kt", l = {}, m = "invokeSuspend")
 public final class ConsentSubmitCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<ConsentSubmitResult, kotlin.coroutines.Continuation<? super Unit>, Object> {
@@ -31,19 +31,19 @@ public final class ConsentSubmitCoroutine extends kotlin.coroutines.jvm.internal
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object b(ConsentSubmitResult consentSubmitResult, kotlin.coroutines.Continuation<? super Unit> completion) {
+    public final Object invoke(ConsentSubmitResult consentSubmitResult, kotlin.coroutines.Continuation<? super Unit> completion) {
         // b always goes through create, so every run starts on its own copy with state set.
         return ((ConsentSubmitCoroutine) (Object) create(consentSubmitResult, completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        j.y2(result);
+        kotlin.ResultKt.throwOnFailure(result);
         ConsentSubmitResult consentSubmitResult = this.state;
         // Both callbacks are registered against the same result. Kind 0 sends consent_received and
         // kind 1 sends consent_receive_error.
-        j.I1(consentSubmitResult, new ConsentSubmitCallback(0, this));
-        j.H1(consentSubmitResult, new ConsentSubmitCallback(1, this));
+        CoroutineUtils.onSuccess(consentSubmitResult, new ConsentSubmitCallback(0, this));
+        CoroutineUtils.onFailure(consentSubmitResult, new ConsentSubmitCallback(1, this));
         // Nothing in this body suspends, so the method always finishes in one call.
         return Unit.INSTANCE;
     }

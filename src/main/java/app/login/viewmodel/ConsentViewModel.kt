@@ -9,7 +9,7 @@ import app.consent.model.ConsentData
 import app.consent.model.ConsentResponse
 import app.consent.model.Link
 import app.bramelia.base.BaseViewModel
-import app.bramelia.base.analytics.AnalyticsTracker
+import app.bramelia.base.event.AnalyticsTracker
 import app.bramelia.base.onFailure
 import app.bramelia.base.onSuccess
 import app.bramelia.base.progress.ProgressModel
@@ -29,15 +29,12 @@ class ConsentViewModel @Inject constructor(
 ) :
     BaseViewModel(application) {
 
-    val listLoading = ProgressModel()
-    val submitLoading = ProgressModel()
-    var consentState = ConsentResponse()
-        set(value) {
-            field = value
-        }
+    @JvmField val listLoading = ProgressModel()
+    @JvmField val submitLoading = ProgressModel()
+    @JvmField var consentState = ConsentResponse()
 
-    val consentEvents = AnalyticsTracker()
-    val submitEvents = AnalyticsTracker()
+    @JvmField val consentEvents = AnalyticsTracker()
+    @JvmField val submitEvents = AnalyticsTracker()
 
     /**
      * Running state of the current consent list job
@@ -47,9 +44,12 @@ class ConsentViewModel @Inject constructor(
 
     var submitting = false
 
-    var consentGiven = false
+    @JvmField var consentGiven = false
 
-    val consentText = ObservableField("")
+    /** Set once the privacy policy has been opened. */
+    @JvmField var policyRead = false
+
+    @JvmField val consentText = ObservableField("")
 
 
     init {
@@ -62,16 +62,16 @@ class ConsentViewModel @Inject constructor(
      * Loads the consent list, keeping the policies whose title contains "hd_consent" and all links.
      */
     fun loadConsentList() {
-        listLoading.start()
-        val action = createAction(block = { consentInteractor.loadConsentState() })
+        listLoading.show()
+        val action = createAction { consentInteractor.loadConsentState() }
         action.outputHandler = { outputResult ->
             onSuccess(outputResult) {
                 // Stopped only on success; on failure listLoading is switched to a retry state
                 // instead.
-                listLoading.stop()
+                listLoading.hide()
                 val tmp = ConsentResponse()
                 val count = ConsentData()
-                val consents = mutableListOf<Consent>()
+                val consents = ArrayList<Consent>()
                 val consentNames = outputResult.details?.policies
                 // A null policy list leaves consents empty rather than failing the whole load.
                 if (consentNames != null) {
@@ -86,7 +86,7 @@ class ConsentViewModel @Inject constructor(
                     }
                 }
 
-                val finalLinks = mutableListOf<Link>()
+                val finalLinks = ArrayList<Link>()
                 val links = outputResult.details?.links
                 if (links != null) {
                     // Every link is copied across with no filter, and a link's value becomes its
@@ -106,14 +106,14 @@ class ConsentViewModel @Inject constructor(
                 // Replaced as a whole once consents and links are both built, before the received
                 // event is tracked.
                 consentState = tmp
-                consentEvents.track("consent_received")
+                consentEvents.sendEvent("consent_received")
 
             }
 
             onFailure(outputResult) {
                 // listLoading is handed a retry callback bound to this view model instead of being
                 // stopped.
-                listLoading.setRetry(ConsentRetryCallback(this))
+                listLoading.setRetryAction(ConsentRetryCallback(this))
             }
         }
         // Tracks only the latest list load; calling loadConsentList again replaces it.

@@ -4,7 +4,7 @@ import android.app.Application
 import androidx.databinding.ObservableBoolean
 import app.consent.model.AppConfig
 import app.bramelia.base.BaseViewModel
-import app.bramelia.base.analytics.AnalyticsTracker
+import app.bramelia.base.event.AnalyticsTracker
 import app.bramelia.base.onFailure
 import app.bramelia.base.onSuccess
 import app.bramelia.base.progress.ProgressModel
@@ -25,18 +25,19 @@ class LoginViewModel @Inject constructor(
     val loginInteractor: LoginFacade
 ) : BaseViewModel(application) {
 
-    var username: String? = null
-    val loginRequest = AppConfig()
-    val loginEvents = AnalyticsTracker()
-    val loadingState = ProgressModel()
+    @JvmField var username: String? = null
+    @JvmField val loginRequest = AppConfig()
+    @JvmField val loginEvents = AnalyticsTracker()
+    @JvmField val loadingState = ProgressModel()
 
     /**
      * Running state of the current submitLogin job
      */
     private var loginJob: ObservableBoolean? = null
-    var errorMessage = ""
+    @JvmField var errorMessage = ""
 
-    val isLoading = ObservableBoolean(false)
+    /** True when the system is in night mode. */
+    @JvmField val darkMode = ObservableBoolean(false)
 
     /**
      * Submits the login request through [loginInteractor].
@@ -45,21 +46,21 @@ class LoginViewModel @Inject constructor(
         val credentials = LoginCredentials()
         // Started before launch; the output handler hides it after either the success or the
         // failure branch has run.
-        loadingState.start()
-        val action = createAction(block = { loginInteractor.login(credentials) })
+        loadingState.show()
+        val action = createAction { loginInteractor.login(credentials) }
         action.outputHandler = { outputResult ->
-            onSuccess(outputResult) { loginEvents.track("login_screen_posted_success") }
+            onSuccess(outputResult) { loginEvents.sendEvent("login_screen_posted_success") }
             onFailure(outputResult) {
                 // Compared as text, so a null result or errorCode becomes "null" and takes the
                 // else branch.
-                if (outputResult.result?.errorCode.toString() == "201") {
+                if (outputResult.errorResult?.errorCode.toString() == "201") {
                     errorMessage = "Invalid Username/Password"
                 } else {
-                    loginEvents.track("login_screen_posted_fail")
+                    loginEvents.sendEvent("login_screen_posted_fail")
                 }
                 // Tracked on every failure after the code-specific handling, so a non-201 failure
                 // posts two failure events.
-                loginEvents.track("login_screen_posted_failure")
+                loginEvents.sendEvent("login_screen_posted_failure")
             }
             loadingState.hide()
         }
