@@ -70,6 +70,7 @@ class LoginRepositoryImpl @Inject constructor(
         val tokens: OAuthTokens = OAuthTokens()
 
         if (authResponse?.authToken != null) {
+            loginResult.accessToken = authResponse.authToken?.tokenValue
             tokens.accessToken = loginResult.accessToken
             prefs.putValue("token", tokens.accessToken.toString())
             configureHeaders(authResponse, context)
@@ -77,7 +78,6 @@ class LoginRepositoryImpl @Inject constructor(
             // registered before the token call is built.
             loginResult.idToken = getToken()
             tokens.idToken = loginResult.idToken
-            loginResult.accessToken = authResponse.authToken?.tokenValue
         }
 
         val idToken = loginResult.idToken
