@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 
 import app.consent.model.Consent;
-import app.databinding2.ItemConsentBinding;
+import app.databinding2.ConsentItemBinding;
 
 /**
  * Keeps the caller's list itself rather than a copy, so changes to that list need a notify call
@@ -20,10 +20,10 @@ public final class ConsentAdapter extends RecyclerView.Adapter<ConsentAdapter.Co
     public final ArrayList<Consent> itemList;
 
     public static final class ConsentViewHolder extends RecyclerView.ViewHolder {
-        public final ItemConsentBinding binding;
+        public final ConsentItemBinding binding;
 
-        public ConsentViewHolder(ItemConsentBinding consentItemBinding) {
-            super(consentItemBinding.j_2);
+        public ConsentViewHolder(ConsentItemBinding consentItemBinding) {
+            super(consentItemBinding.getRoot());
             this.binding = consentItemBinding;
         }
     }
@@ -59,8 +59,8 @@ public final class ConsentAdapter extends RecyclerView.Adapter<ConsentAdapter.Co
             throw null;
         }
         // attachToParent is false because RecyclerView adds the item view itself.
-        ItemConsentBinding inflate = ItemConsentBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false);
-        Intrinsics.checkNotNullExpressionValue(inflate, "ItemConsentBinding.infla\u2026(inflater, parent, false)");
+        ConsentItemBinding inflate = ConsentItemBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false);
+        Intrinsics.checkNotNullExpressionValue(inflate, "ConsentItemBinding.infla\u2026(inflater, parent, false)");
         return new ConsentViewHolder(inflate);
     }
 }
