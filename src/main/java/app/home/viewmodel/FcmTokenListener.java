@@ -1,8 +1,10 @@
 package app.home.viewmodel;
 
 import app.security.prefs.EncryptedPrefs;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 
-public final class FcmTokenListener<TResult> implements com.google.android.gms.tasks.OnCompleteListener<String> {
+public final class FcmTokenListener<TResult> implements OnCompleteListener<String> {
     public final HomeViewModel viewModel;
     public final EncryptedPrefs preferences;
 
@@ -12,10 +14,10 @@ public final class FcmTokenListener<TResult> implements com.google.android.gms.t
     }
 
     /**
-     * A null task throws. A task that does not pass isSuccessful() is dropped without saving anything.
+     * A null task throws. A task that is not successful is dropped without saving anything.
      */
-    @Override
-    public final void onComplete(com.google.android.gms.tasks.Task<String> task) {
+    @Override // com.google.android.gms.tasks.OnCompleteListener
+    public final void onComplete(Task<String> task) {
         if (task == null) {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "task");
             throw null;
@@ -24,7 +26,7 @@ public final class FcmTokenListener<TResult> implements com.google.android.gms.t
             // String.valueOf turns a null token into the text "null", while saveFcmToken still
             // receives the raw token.
             this.preferences.putValue("FCM_TOKEN", String.valueOf(token));
-            HomeViewModel.saveFcmToken(this.viewModel, token);
+            this.viewModel.saveFcmToken(token);
         }
     }
 }
