@@ -10,7 +10,7 @@ import com.ixbedex.infosysr2w.home.HomeFragment;
 
 import app.home.viewmodel.HomeViewModel;
 import kotlin.jvm.internal.Intrinsics;
-import support.android.nav.util.BindingAdapters;
+import androidx.navigation.fragment.NavHostFragment;
 
 /**
  * Each kind maps one home screen control to a navigation action. Kind 2 first checks the view
@@ -33,23 +33,23 @@ public final class HomeClickListener implements View.OnClickListener {
                 // and other ids are ignored.
                 Intrinsics.checkExpressionValueIsNotNull(view, "it");
                 if (view.getId() == R.id.nav_notifications) {
-                    BindingAdapters.findNavController((HomeFragment) this.fragment).navigate(R.id.to_nav_notifications, new Bundle(), null);
+                    NavHostFragment.findNavController((HomeFragment) this.fragment).navigate(R.id.to_nav_notifications, new Bundle(), null);
                 }
                 return;
             }
             case 1: {
-                BindingAdapters.findNavController((HomeFragment) this.fragment).navigate(R.id.action_nav_home_to_renreRelSubmitFragment, new Bundle(), null);
+                NavHostFragment.findNavController((HomeFragment) this.fragment).navigate(R.id.action_nav_home_to_renreRelSubmitFragment, new Bundle(), null);
                 return;
             }
             case 2: {
                 HomeViewModel viewModel = ((HomeFragment) fragment).viewModel;
                 // An unset viewModel throws an uninitialized-property exception naming viewModel.
                 if (viewModel != null) {
-                    Integer statusCode = viewModel.statusCode.e;
+                    Integer statusCode = viewModel.statusCode.get();
                     // Only status code 1 opens the questionnaire. A null or any other code makes
                     // the click do nothing.
                     if (statusCode != null && statusCode.intValue() == 1) {
-                        NavController controller = BindingAdapters.findNavController((HomeFragment) this.fragment);
+                        NavController controller = NavHostFragment.findNavController((HomeFragment) this.fragment);
                         String health_disclaimer = ((HomeFragment) this.fragment).getString(R.string.health_disclaimer);
                         Intrinsics.checkExpressionValueIsNotNull(health_disclaimer, "getString(R.string.health_disclaimer)");
                         Bundle bundle = new Bundle();
@@ -64,15 +64,15 @@ public final class HomeClickListener implements View.OnClickListener {
                 throw null;
             }
             case 3: {
-                BindingAdapters.findNavController((HomeFragment) this.fragment).navigate(R.id.action_nav_home_to_helpSubmissionFragment, new Bundle(), null);
+                NavHostFragment.findNavController((HomeFragment) this.fragment).navigate(R.id.action_nav_home_to_helpSubmissionFragment, new Bundle(), null);
                 return;
             }
             case 4: {
-                BindingAdapters.findNavController((HomeFragment) this.fragment).navigate(R.id.action_nav_home_to_brameliaFragment, new Bundle(), null);
+                NavHostFragment.findNavController((HomeFragment) this.fragment).navigate(R.id.action_nav_home_to_brameliaFragment, new Bundle(), null);
                 return;
             }
             case 5: {
-                BindingAdapters.findNavController((HomeFragment) this.fragment).navigate(R.id.action_nav_home_to_EntryAccessFragment, new Bundle(), null);
+                NavHostFragment.findNavController((HomeFragment) this.fragment).navigate(R.id.action_nav_home_to_EntryAccessFragment, new Bundle(), null);
                 return;
             }
         }

@@ -13,8 +13,6 @@ import com.ixbedex.infosysr2w.home.MainActivity;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.api.home.model.DisclaimerInfo;
-import app.api.home.model.HomeResponse;
 import app.home.listeners.DismissDialogListener;
 import app.bramelia.scanner.DialogHelper;
 
@@ -42,16 +40,9 @@ public final class NavDrawerClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.action) {
             case 0:
-                // Both a missing home response and a missing disclaimer give a null status and are
+                // A null status code (HomeViewModel.statusCode, as on the home screen) is
                 // treated like a submitted disclaimer.
-                HomeResponse homeResponse = MainActivity.getHomeViewModel((MainActivity) this.activity).homeResponse;
-                DisclaimerInfo disclaimer;
-                Integer status;
-                if (homeResponse != null && (disclaimer = homeResponse.disclaimer) != null) {
-                    status = disclaimer.status;
-                } else {
-                    status = null;
-                }
+                Integer status = MainActivity.getHomeViewModel((MainActivity) this.activity).statusCode.get();
                 // The questionnaire opens only when the status is exactly 1. Any other value
                 // closes the drawer and shows the "already submitted" dialog instead.
                 if (status == null || status.intValue() != 1) {
@@ -62,7 +53,7 @@ public final class NavDrawerClickListener implements View.OnClickListener {
                     DialogHelper dialogHelper = DialogHelper.INSTANCE;
                     String string = mainActivity.getString(R.string.health_disclaimer_title);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.health_disclaimer_title)");
-                    dialogHelper.showMessageDialog(mainActivity, string, "You have already submitted Health Disclaimer", DismissDialogListener.INSTANCE);
+                    dialogHelper.showMessageDialog(mainActivity, string, "You have already submitted Health Disclaimer", DismissDialogListener.instance);
                     return;
                 }
                 ((NavController) this.navController).navigate(R.id.brileNiaQuestionnaireFragment, (Bundle) null, (NavOptions) this.navOptions);

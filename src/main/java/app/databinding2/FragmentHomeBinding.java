@@ -26,13 +26,13 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
 
     public final FrameLayout navProfileContainer;
 
-    public final ImageView imageView2;
+    public final ImageView requestsBadge;
 
-    public final ImageView imageView3;
+    public final ImageView homeBadge;
 
     public final FrameLayout frameLayout;
 
-    public HomeViewModel mViewModel;
+    public HomeViewModel viewModel;
 
     /**
      * Arguments are positional. Swapping two FrameLayout arguments would still compile but bind
@@ -51,8 +51,8 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
         this.navBookContainer = bookRoomNavOption;
         this.navRequestsContainer = requestNavOption;
         this.navProfileContainer = accountNavOption;
-        this.imageView2 = imageView2;
-        this.imageView3 = imageView3;
+        this.requestsBadge = imageView2;
+        this.homeBadge = imageView3;
         this.frameLayout = frameLayout;
     }
 

@@ -88,8 +88,8 @@ public class ListItemBinding extends NotificationItemBinding {
         // A null notification leaves all three strings null, so the texts are set to null rather
         // than kept.
         if ((dirtyFlags & 3) != 0 && notification != null) {
-            description = notification.description;
-            dateTime = notification.dateTime;
+            description = notification.message;
+            dateTime = notification.timestamp;
             title = notification.title;
         }
         if ((dirtyFlags & 3) != 0) {

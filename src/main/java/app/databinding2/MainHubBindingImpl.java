@@ -105,7 +105,7 @@ public class MainHubBindingImpl extends FragmentHomeBinding {
         if (visibilityFlags != 0L) {
             ObservableBoolean isVisible;
             if (viewModel != null) {
-                isVisible = viewModel.isVisible;
+                isVisible = viewModel.getStatusLive();
             } else {
                 isVisible = null;
             }

@@ -10,6 +10,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.request.RequestOptions;
+
 import com.ixbedex.infosysr2w.R;
 import com.ixbedex.infosysr2w.core_ui.controls.UiTextView;
 
@@ -90,26 +94,18 @@ public class MenuBinding extends ItemDetailBinding {
 			if (imageValue != null) {
 				Context context = iconView.getContext();
 				int identifier = context.getResources().getIdentifier(imageValue, "drawable", context.getPackageName());
-				z.c.a.h request;
+				RequestBuilder<Drawable> request;
 				// getIdentifier returns 0 when no drawable has that name.
 				if (identifier == 0) {
-					z.c.a.i requestManager = z.c.a.b.d(context);
-					z.c.a.h builder = new z.c.a.h(requestManager.d, requestManager, Drawable.class, requestManager.e_3);
-					builder.J = imageValue;
-					builder.M = true;
-					request = builder.b(z.c.a.q.e.s());
+					request = Glide.with(context).load(imageValue);
 				} else {
-					z.c.a.i requestManager = z.c.a.b.d(context);
 					Integer resourceId = identifier;
-					z.c.a.h builder = new z.c.a.h(requestManager.d, requestManager, Drawable.class, requestManager.e_3);
-					builder.J = resourceId;
-					builder.M = true;
-					// Only the resource-id path adds an extra option built from builder.E. Both
-					// paths then apply z.c.a.q.e.s().
-					z.c.a.m.m signature = z.c.a.r.a.c(builder.E);
-					request = builder.b((z.c.a.q.e) new z.c.a.q.e().m(signature)).b(z.c.a.q.e.s());
+					// Only the resource-id path adds an extra option (a signature of the
+					// context's resources, which Glide's load(Integer) adds). Both
+					// paths then apply the circle crop.
+					request = Glide.with(context).load(resourceId);
 				}
-				request.w(iconView);
+				request.apply(RequestOptions.circleCropTransform()).into(iconView);
 			}
 		}
 		// here we display the formatted user name

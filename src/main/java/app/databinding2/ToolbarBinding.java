@@ -12,17 +12,17 @@ import app.bramelia.base.dialog.DialogState;
  * Toolbar binding whose view model is a DialogState. Subclasses implement setViewModel.
  */
 public abstract class ToolbarBinding extends ViewDataBinding {
-  public final ImageView imageView;
+  public final ImageView drawerToggleButton;
 
-  public final Toolbar toolbar;
+  public final Toolbar toolbarHome;
 
   public DialogState mViewModel;
 
   public ToolbarBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView imageView, Toolbar toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.imageView = imageView;
-    this.toolbar = toolbar;
+    this.drawerToggleButton = imageView;
+    this.toolbarHome = toolbar;
   }
 
   public abstract void setViewModel(DialogState viewModel);

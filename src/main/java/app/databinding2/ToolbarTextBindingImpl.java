@@ -34,10 +34,10 @@ public class ToolbarTextBindingImpl extends ToolbarBinding {
     private ToolbarTextBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 2 is the number of observable slots: local field 0 is the title and 1 is the icon flag.
         super(bindingComponent, root, 2, (ImageView) bindings[2], (Toolbar) bindings[0]);
-        imageView.setTag(null);
+        drawerToggleButton.setTag(null);
         statusText = (UiTextView) bindings[1];
         statusText.setTag(null);
-        toolbar.setTag(null);
+        toolbarHome.setTag(null);
         // Lets the root view be mapped back to this binding.
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
@@ -63,7 +63,7 @@ public class ToolbarTextBindingImpl extends ToolbarBinding {
             // on a full rebind, but not for an icon-only change.
             long textFlags = dirtyFlags & 13;
             if (textFlags != 0) {
-                ObservableField<String> observableField = dialogState != null ? dialogState.title : null;
+                ObservableField<String> observableField = dialogState != null ? dialogState.token : null;
                 // Observes the current model's title as slot 0. Passing null when there is no
                 // model drops the old subscription.
                 updateRegistration(0, observableField);
@@ -87,7 +87,7 @@ public class ToolbarTextBindingImpl extends ToolbarBinding {
             long iconFlags = dirtyFlags & 14;
             if (iconFlags != 0) {
                 if (dialogState != null) {
-                    observableBoolean = dialogState.iconVisible;
+                    observableBoolean = dialogState.visible;
                 }
                 updateRegistration(1, observableBoolean);
                 // A missing model or flag counts as hidden.
@@ -106,7 +106,7 @@ public class ToolbarTextBindingImpl extends ToolbarBinding {
         }
         // iconVisibility keeps its 0 (VISIBLE) default unless the flag read above was false.
         if ((dirtyFlags & 14) != 0) {
-            imageView.setVisibility(iconVisibility);
+            drawerToggleButton.setVisibility(iconVisibility);
         }
         if ((dirtyFlags & 13) != 0) {
             // The title may be null here; visibility is set from the same null test.

@@ -59,28 +59,10 @@ public final class HomeFragment extends BaseFragment {
             // Example key:
             // androidx.lifecycle.ViewModelProvider.DefaultKey:app.home.viewmodel.HomeViewModel.
             // Because the store is the activity's, the instance outlives this fragment's view.
-            ViewModel viewModel = viewModelStore.a.get(key);
             // isInstance is false for null, so only a stored object of this class is reused. An
             // OnRequeryFactory is told about each reuse.
-            if (cls.isInstance(viewModel)) {
-                if (viewModelFactory instanceof ViewModelProvider.OnRequeryFactory) {
-                    ViewModelProvider.OnRequeryFactory requeryFactory = (ViewModelProvider.OnRequeryFactory) viewModelFactory;
-                    requeryFactory.onRequery(viewModel);
-                }
-            } else {
-                // A KeyedFactory also receives the key. Other factories get only the class.
-                if (viewModelFactory instanceof ViewModelProvider.KeyedFactory) {
-                    viewModel = ((ViewModelProvider.KeyedFactory) viewModelFactory).create(key, cls);
-                } else {
-                    viewModel = viewModelFactory.create(cls);
-                }
-                // The new instance replaces the key's entry, and b() is called on the displaced
-                // one.
-                ViewModel oldVm = viewModelStore.a.put(key, viewModel);
-                if (oldVm != null) {
-                    oldVm.b();
-                }
-            }
+            // A KeyedFactory also receives the key. Other factories get only the class.
+            ViewModel viewModel = new ViewModelProvider(viewModelStore, viewModelFactory).get(key, cls);
             Intrinsics.checkExpressionValueIsNotNull(viewModel, "ViewModelProvider(requir…ctory).get(T::class.java)");
             // The factory result must extend BaseViewModel and be a HomeViewModel, or this cast
             // throws ClassCastException.
@@ -98,23 +80,7 @@ public final class HomeFragment extends BaseFragment {
             // HomeViewModel is already stored.
             if (disclaimerName != null) {
                 String disclaimerKey = StringUtils.concatString("androidx.lifecycle.ViewModelProvider.DefaultKey:", disclaimerName);
-                ViewModel disclaimerModel = disclaimerStore.a.get(disclaimerKey);
-                if (disclaimerClass.isInstance(disclaimerModel)) {
-                    if (disclaimerFactory instanceof ViewModelProvider.OnRequeryFactory) {
-                        ViewModelProvider.OnRequeryFactory disclaimerRequeryFactory = (ViewModelProvider.OnRequeryFactory) disclaimerFactory;
-                        disclaimerRequeryFactory.onRequery(disclaimerModel);
-                    }
-                } else {
-                    if (disclaimerFactory instanceof ViewModelProvider.KeyedFactory) {
-                        disclaimerModel = ((ViewModelProvider.KeyedFactory) disclaimerFactory).create(disclaimerKey, disclaimerClass);
-                    } else {
-                        disclaimerModel = disclaimerFactory.create(disclaimerClass);
-                    }
-                    ViewModel oldDisclaimerModel = disclaimerStore.a.put(disclaimerKey, disclaimerModel);
-                    if (oldDisclaimerModel != null) {
-                        oldDisclaimerModel.b();
-                    }
-                }
+                ViewModel disclaimerModel = new ViewModelProvider(disclaimerStore, disclaimerFactory).get(disclaimerKey, disclaimerClass);
                 Intrinsics.checkExpressionValueIsNotNull(disclaimerModel, "ViewModelProvider(requir…ctory).get(T::class.java)");
                 // The factory result must be a BaseViewModel and a BrileNiaViewModel, or
                 // the cast throws.
@@ -133,13 +99,11 @@ public final class HomeFragment extends BaseFragment {
                             // Both the item-selected listener and the destination listener take
                             // this same NavController.
                             NavController navController = androidx.navigation.fragment.NavHostFragment.findNavController(this);
-                            bottomNavigation.setOnNavigationItemSelectedListener(new e0.w.z.f(navController));
                             // The destination listener is registered on the NavController, which
                             // can outlive this view. Holding bottomNavigation through a
                             // WeakReference keeps that registration from keeping the view
                             // reachable after it is destroyed.
-                            WeakReference navWeakRef = new WeakReference<>(bottomNavigation);
-                            navController.addOnDestinationChangedListener(new e0.w.z.g(navWeakRef, navController));
+                            androidx.navigation.ui.NavigationUI.setupWithNavController(bottomNavigation, navController);
                             FragmentHomeBinding bindingForBottomNavigation = this.binding;
                             if (bindingForBottomNavigation != null) {
                                 // bottomNavigation and the five nav containers all use
@@ -147,7 +111,7 @@ public final class HomeFragment extends BaseFragment {
                                 bindingForBottomNavigation.bottomNavigation.setOnClickListener(new HomeClickListener(0, this));
                                 FragmentHomeBinding bindingForSearch = this.binding;
                                 if (bindingForSearch != null) {
-                                    bindingForSearch.mNavSearchContainer.setOnClickListener(new HomeClickListener(1, this));
+                                    bindingForSearch.frameLayout.setOnClickListener(new HomeClickListener(1, this));
                                     FragmentHomeBinding bindingForBook = this.binding;
                                     if (bindingForBook != null) {
                                         bindingForBook.navBookContainer.setOnClickListener(new HomeClickListener(2, this));
@@ -165,14 +129,14 @@ public final class HomeFragment extends BaseFragment {
                                                         // HomeStatusListener is given this fragment and is
                                                         // attached to the ViewModel's analytics through
                                                         // observe, after all click targets are wired.
-                                                        observe(observedViewModel.analytics, new HomeStatusListener(this));
+                                                        observeLiveEvent(observedViewModel.analytics, new HomeStatusListener(this));
                                                         // The title here is app_name, while both help
                                                         // screens use report_issue.
                                                         String string = getString(R.string.app_name);
                                                         setActivityTitle(string);
                                                         FragmentHomeBinding bindingForRoot = this.binding;
                                                         if (bindingForRoot != null) {
-                                                            View root = bindingForRoot.j_2;
+                                                            View root = bindingForRoot.getRoot();
                                                             return root;
                                                         }
                                                         Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -18,10 +18,10 @@ import com.ixbedex.infosysr2w.R;
 import com.ixbedex.infosysr2w.core_ui.controls.UiTextView;
 import com.ixbedex.infosysr2w.splash.SplashActivity;
 
-import app.bramelia.core.Ids;
 import app.bramelia.base.BaseActivity;
 import app.bramelia.base.BaseViewModel;
 import app.ui.dialog.AlertDialogs;
+import app.util.StringUtils;
 import app.databinding2.HomeActivityBinding;
 import app.home.listeners.ExitAppListener;
 import app.home.listeners.FalseSupplier;
@@ -33,25 +33,23 @@ import app.home.viewmodel.HomeViewModel;
 import app.bramelia.scanner.DialogHelper;
 import app.bramelia.scanner.DismissingClickListener;
 import app.security.prefs.EncryptedPrefs;
-import app.support.build.outline.OutlineSupport;
 
-import e0.b.k.o;
-import e0.b.k.r;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
-import e0.r.e0_2;
-import e0.r.g0_2;
 import androidx.lifecycle.ViewModelStore;
-import e0.w.n;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavOptions;
+import androidx.navigation.ui.AppBarConfiguration;
+import androidx.navigation.ui.NavigationUI;
 
 import kotlin.jvm.internal.Intrinsics;
-import h0.u.f;
+import kotlin.text.StringsKt;
 
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.InputStream;
 import java.io.InputStreamReader;
-import java.lang.ref.WeakReference;
 import java.util.HashSet;
 
 import unnamed.DrawerLogoutClickListener;
@@ -77,16 +75,10 @@ public final class MainActivity extends BaseActivity {
         if (activity == null) {
             throw null;
         }
-        View drawer = drawerLayout.d(8388613);
-        if (drawer != null ? drawerLayout.l(drawer) : false) {
+        if (drawerLayout.isDrawerOpen(8388613)) {
             // The view is fetched again by the same gravity value. If it is missing, this throws
             // IllegalArgumentException naming that gravity rather than silently doing nothing.
-            View drawerView = drawerLayout.d(8388613);
-            if (drawerView == null) {
-                throw new IllegalArgumentException(OutlineSupport.newBuilder("No drawer view found with gravity ")
-                        .append(DrawerLayout.i(8388613)).toString());
-            }
-            drawerLayout.b(drawerView, true);
+            drawerLayout.closeDrawer(8388613, true);
         }
     }
 
@@ -95,8 +87,7 @@ public final class MainActivity extends BaseActivity {
             throw null;
         }
         // Returns false when no drawer view exists for this gravity, instead of throwing.
-        View drawer = drawerLayout.d(8388613);
-        return drawer != null ? drawerLayout.l(drawer) : false;
+        return drawerLayout.isDrawerOpen(8388613);
     }
 
     public static final void logOut(MainActivity activity) {
@@ -127,22 +118,10 @@ public final class MainActivity extends BaseActivity {
         // The key uses the default key prefix of ViewModelProvider, so any lookup of this class in
         // the same store gets the same instance. getCanonicalName is null for local and anonymous
         // classes, which is why they are rejected above.
-        String key = OutlineSupport.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
-        ViewModel model = store.a.get(key);
+        String key = StringUtils.concatString("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
         // An existing instance is reused and the factory is not asked to create one. Otherwise the
-        // new model replaces any entry of another type under this key, and the displaced one is
-        // passed to b() before being dropped.
-        if (modelClass.isInstance(model)) {
-            if (factory instanceof g0_2) {
-                ((g0_2) factory).b(model);
-            }
-        } else {
-            model = factory instanceof e0_2 ? ((e0_2) factory).c(key, FcmTokenViewModel.class) : factory.a(FcmTokenViewModel.class);
-            ViewModel previous = store.a.put(key, model);
-            if (previous != null) {
-                previous.b();
-            }
-        }
+        // new model replaces any entry of another type under this key.
+        ViewModel model = new ViewModelProvider(store, factory).get(key, modelClass);
         Intrinsics.checkNotNullExpressionValue(model, "ViewModelProvider(this, \u2026ctory).get(T::class.java)");
         this.viewModel = (FcmTokenViewModel) (BaseViewModel) model;
 
@@ -155,19 +134,8 @@ public final class MainActivity extends BaseActivity {
         Class<HomeViewModel> homeModelClass = HomeViewModel.class;
         // The same lookup is repeated for HomeViewModel. Its key matches the one
         // NotificationFragment builds against this activity's store, so both see one instance.
-        String homeKey = OutlineSupport.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", homeCanonicalName);
-        ViewModel homeModel = homeStore.a.get(homeKey);
-        if (homeModelClass.isInstance(homeModel)) {
-            if (homeFactory instanceof g0_2) {
-                ((g0_2) homeFactory).b(homeModel);
-            }
-        } else {
-            homeModel = homeFactory instanceof e0_2 ? ((e0_2) homeFactory).c(homeKey, HomeViewModel.class) : homeFactory.a(HomeViewModel.class);
-            ViewModel previousHome = homeStore.a.put(homeKey, homeModel);
-            if (previousHome != null) {
-                previousHome.b();
-            }
-        }
+        String homeKey = StringUtils.concatString("androidx.lifecycle.ViewModelProvider.DefaultKey:", homeCanonicalName);
+        ViewModel homeModel = new ViewModelProvider(homeStore, homeFactory).get(homeKey, homeModelClass);
         Intrinsics.checkNotNullExpressionValue(homeModel, "ViewModelProvider(this, \u2026ctory).get(T::class.java)");
         this.homeViewModel = (HomeViewModel) (BaseViewModel) homeModel;
 
@@ -196,20 +164,20 @@ public final class MainActivity extends BaseActivity {
 
         NavController navController = androidx.navigation.Navigation.findNavController(this, R.id.hostFragmentContainer);
         Intrinsics.checkNotNullExpressionValue(navController, "Navigation.findNavContro\u2026id.hostFragmentContainer)");
-        e0.w.l graph = navController.f();
+        NavDestination graph = navController.getGraph();
         Intrinsics.checkNotNullExpressionValue(graph, "navController.graph");
         FalseSupplier fallback = FalseSupplier.instance;
         HashSet topLevelDestinations = new HashSet<>();
         // Descend into nested graphs to find the start destination
-        n navGraph;
-        for (; graph instanceof n; graph = navGraph.r(navGraph.n)) {
-            navGraph = (n) graph;
+        NavGraph navGraph;
+        for (; graph instanceof NavGraph; graph = navGraph.findNode(navGraph.getStartDestination())) {
+            navGraph = (NavGraph) graph;
         }
         // Only this single innermost start destination goes into the set, so it is the only
         // top-level destination.
-        topLevelDestinations.add(graph.g);
+        topLevelDestinations.add(graph.getId());
         FunctionWrapper upListener = new FunctionWrapper(fallback);
-        e0.w.z.c appBarConfiguration = new e0.w.z.c(topLevelDestinations, null, upListener, null);
+        AppBarConfiguration appBarConfiguration = new AppBarConfiguration.Builder(topLevelDestinations).setFallbackOnNavigateUpListener(upListener).build();
         Intrinsics.checkNotNullExpressionValue(appBarConfiguration, "AppBarConfiguration.Buil\u2026eUpListener)\n    .build()");
 
         homeBinding = this.binding;
@@ -219,37 +187,11 @@ public final class MainActivity extends BaseActivity {
         }
         Toolbar toolbarHome = homeBinding.includedToolbarLayout.toolbarHome;
         // Install the toolbar as the support action bar
-        e0.b.k.h delegate = (e0.b.k.h) e();
         // The action bar is installed only when the delegate's host is an Activity. A window decor
         // action bar already present throws, so the theme must not supply one.
-        if (delegate.g_3 instanceof Activity) {
-            delegate.F();
-            e0.b.k.a actionBar = delegate.l;
-            if (actionBar instanceof r) {
-                throw new IllegalStateException("This Activity already has an action bar supplied by the window decor. Do not request Window.FEATURE_SUPPORT_ACTION_BAR and set windowActionBar to false in your theme to use a Toolbar instead.");
-            }
-            delegate.m_2 = null;
-            if (actionBar != null) {
-                actionBar.h();
-            }
-            Window window;
-            Window.Callback callback;
-            // A null toolbar clears the action bar and restores the plain window callback instead
-            // of building a toolbar action bar.
-            if (toolbarHome != null) {
-                Object host;
-                o toolbarActionBar = new o(toolbarHome, (host = delegate.g_3) instanceof Activity ? ((Activity) host).getTitle() : delegate.n, delegate.j_2);
-                delegate.l = toolbarActionBar;
-                window = delegate.i_2;
-                callback = toolbarActionBar.c;
-            } else {
-                delegate.l = null;
-                window = delegate.i_2;
-                callback = delegate.j_2;
-            }
-            window.setCallback(callback);
-            delegate.g();
-        }
+        // A null toolbar clears the action bar and restores the plain window callback instead
+        // of building a toolbar action bar.
+        setSupportActionBar(toolbarHome);
 
         homeBinding = this.binding;
         if (homeBinding == null) {
@@ -259,7 +201,7 @@ public final class MainActivity extends BaseActivity {
         Toolbar toolbarHomeBinding = homeBinding.includedToolbarLayout.toolbarHome;
         Intrinsics.checkNotNullExpressionValue(toolbarHomeBinding, "binding.includedToolbarLayout.toolbarHome");
         toolbarHomeBinding.setCollapseIcon(this.getApplicationContext().getDrawable(R.drawable.ic_add));
-        navController.a(new e0.w.z.b(this, appBarConfiguration));
+        NavigationUI.setupActionBarWithNavController(this, navController, appBarConfiguration);
 
         homeBinding = this.binding;
         if (homeBinding == null) {
@@ -267,12 +209,10 @@ public final class MainActivity extends BaseActivity {
             throw null;
         }
         NavigationView navView = homeBinding.navView;
-        navView.setNavigationItemSelectedListener(new e0.w.z.d(navController, navView));
         // The listener holds the navigation view only weakly, so the controller does not keep the
         // view reachable after it is gone.
-        WeakReference weakNavView = new WeakReference<>(navView);
-        navController.a(new e0.w.z.e(weakNavView, navController));
-        navController.a(new NavigationListener(this));
+        NavigationUI.setupWithNavController(navView, navController);
+        navController.addOnDestinationChangedListener(new NavigationListener(this));
 
         homeBinding = this.binding;
         if (homeBinding == null) {
@@ -296,7 +236,7 @@ public final class MainActivity extends BaseActivity {
         }
         View navMenu = homeBinding.navView;
         Intrinsics.checkNotNullExpressionValue(navMenu, "binding.navView");
-        ((ImageView) navMenu.findViewById(Ids.closeIcon)).setOnClickListener(new DrawerToggleClickListener(1, this, drawerLayout));
+        ((ImageView) navMenu.findViewById(R.id.closeIcon)).setOnClickListener(new DrawerToggleClickListener(1, this, drawerLayout));
 
         NavController drawerNavController = androidx.navigation.Navigation.findNavController(this, R.id.hostFragmentContainer);
         Intrinsics.checkNotNullExpressionValue(drawerNavController, "Navigation.findNavContro\u2026id.hostFragmentContainer)");
@@ -309,7 +249,7 @@ public final class MainActivity extends BaseActivity {
         Intrinsics.checkNotNullExpressionValue(drawer, "binding.drawerLayout");
         // Drawer destinations pop back to nav_home and keep it, because the flag is false. Back
         // from them therefore returns home instead of stacking entries.
-        e0.w.r navOptions = new e0.w.r(false, R.id.nav_home, false, -1, -1, -1, -1);
+        NavOptions navOptions = new NavOptions.Builder().setPopUpTo(R.id.nav_home, false).build();
         Intrinsics.checkNotNullExpressionValue(navOptions, "navBuilder.setPopUpTo(R.\u2026.nav_home, false).build()");
 
         homeBinding = this.binding;
@@ -319,7 +259,7 @@ public final class MainActivity extends BaseActivity {
         }
         navMenu = homeBinding.navView;
         Intrinsics.checkNotNullExpressionValue(navMenu, "binding.navView");
-        ((UiTextView) navMenu.findViewById(Ids.brileNiaMenu))
+        ((UiTextView) navMenu.findViewById(R.id.brileNiaMenu))
                 .setOnClickListener(new NavDrawerClickListener(0, this, drawerNavController, navOptions, drawer));
         homeBinding = this.binding;
         if (homeBinding == null) {
@@ -328,7 +268,7 @@ public final class MainActivity extends BaseActivity {
         }
         navMenu = homeBinding.navView;
         Intrinsics.checkNotNullExpressionValue(navMenu, "binding.navView");
-        ((UiTextView) navMenu.findViewById(Ids.helpTab))
+        ((UiTextView) navMenu.findViewById(R.id.helpTab))
                 .setOnClickListener(new NavDrawerClickListener(1, this, drawerNavController, navOptions, drawer));
         homeBinding = this.binding;
         if (homeBinding == null) {
@@ -337,7 +277,7 @@ public final class MainActivity extends BaseActivity {
         }
         navMenu = homeBinding.navView;
         Intrinsics.checkNotNullExpressionValue(navMenu, "binding.navView");
-        ((UiTextView) navMenu.findViewById(Ids.brameliaTab))
+        ((UiTextView) navMenu.findViewById(R.id.brameliaTab))
                 .setOnClickListener(new NavDrawerClickListener(2, this, drawerNavController, navOptions, drawer));
         homeBinding = this.binding;
         if (homeBinding == null) {
@@ -346,7 +286,7 @@ public final class MainActivity extends BaseActivity {
         }
         navMenu = homeBinding.navView;
         Intrinsics.checkNotNullExpressionValue(navMenu, "binding.navView");
-        ((UiTextView) navMenu.findViewById(Ids.notificationSettingsTab))
+        ((UiTextView) navMenu.findViewById(R.id.notificationSettingsTab))
                 .setOnClickListener(new NavDrawerClickListener(3, this, drawerNavController, navOptions, drawer));
         homeBinding = this.binding;
         if (homeBinding == null) {
@@ -355,7 +295,7 @@ public final class MainActivity extends BaseActivity {
         }
         navMenu = homeBinding.navView;
         Intrinsics.checkNotNullExpressionValue(navMenu, "binding.navView");
-        ((UiTextView) navMenu.findViewById(Ids.socialDistancingGuidelinesTab))
+        ((UiTextView) navMenu.findViewById(R.id.socialDistancingGuidelinesTab))
                 .setOnClickListener(new DrawerLogoutClickListener(0, this, drawer));
         homeBinding = this.binding;
         if (homeBinding == null) {
@@ -364,7 +304,7 @@ public final class MainActivity extends BaseActivity {
         }
         navMenu = homeBinding.navView;
         Intrinsics.checkNotNullExpressionValue(navMenu, "binding.navView");
-        ((UiTextView) navMenu.findViewById(Ids.selfQuarantineInstructionTab))
+        ((UiTextView) navMenu.findViewById(R.id.selfQuarantineInstructionTab))
                 .setOnClickListener(new NavDrawerClickListener(4, this, drawerNavController, navOptions, drawer));
         homeBinding = this.binding;
         if (homeBinding == null) {
@@ -373,7 +313,7 @@ public final class MainActivity extends BaseActivity {
         }
         navMenu = homeBinding.navView;
         Intrinsics.checkNotNullExpressionValue(navMenu, "binding.navView");
-        ((UiTextView) navMenu.findViewById(Ids.signout))
+        ((UiTextView) navMenu.findViewById(R.id.signout))
                 .setOnClickListener(new DrawerLogoutClickListener(1, this, drawer));
 
         HomeViewModel observedViewModel = this.homeViewModel;
@@ -391,7 +331,7 @@ public final class MainActivity extends BaseActivity {
         String tags = Build.TAGS;
         // The device counts as rooted unless every check comes back negative.
         boolean rooted = true;
-        if (!(tags != null && f.c(tags, "test-keys", false, 2))) {
+        if (!(tags != null && StringsKt.contains(tags, "test-keys", false))) {
             String[] paths = new String[]{
                     "/system/app/Superuser.apk",
                     "/sbin/su",

@@ -21,12 +21,10 @@ import app.home.listeners.IgnoreResultHandler;
 import app.notification.list.NotificationAdapter;
 import app.notification.model.NotificationItem;
 import app.home.viewmodel.HomeViewModel;
-import app.support.build.outline.OutlineSupport;
+import app.util.StringUtils;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
-import e0.r.e0_2;
-import e0.r.g0_2;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -66,19 +64,8 @@ public final class NotificationFragment extends BaseFragment {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }
         Class<HomeViewModel> modelClass = HomeViewModel.class;
-        String key = OutlineSupport.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
-        ViewModel model = store.a.get(key);
-        if (modelClass.isInstance(model)) {
-            if (factory instanceof g0_2) {
-                ((g0_2) factory).b(model);
-            }
-        } else {
-            model = factory instanceof e0_2 ? ((e0_2) factory).c(key, HomeViewModel.class) : factory.a(HomeViewModel.class);
-            ViewModel previous = store.a.put(key, model);
-            if (previous != null) {
-                previous.b();
-            }
-        }
+        String key = StringUtils.concatString("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
+        ViewModel model = new ViewModelProvider(store, factory).get(key, modelClass);
         Intrinsics.checkNotNullExpressionValue(model, "ViewModelProvider(requir\u2026ctory).get(T::class.java)");
         HomeViewModel homeViewModel = this.viewModel = (HomeViewModel) (BaseViewModel) model;
 
@@ -95,11 +82,9 @@ public final class NotificationFragment extends BaseFragment {
         }
         BottomNavigationView bottomNav = notificationBinding.bottomNavView;
         NavController navController = androidx.navigation.fragment.NavHostFragment.findNavController(this);
-        bottomNav.setOnNavigationItemSelectedListener(new e0.w.z.f(navController));
         // The bottom navigation view is held only weakly by the controller listener, so the
         // controller does not keep the destroyed view reachable.
-        WeakReference weakNavView = new WeakReference<>(bottomNav);
-        navController.a(new e0.w.z.g(weakNavView, navController));
+        androidx.navigation.ui.NavigationUI.setupWithNavController(bottomNav, navController);
         notificationBinding = this.binding;
         if (notificationBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -137,8 +122,7 @@ public final class NotificationFragment extends BaseFragment {
             throw null;
         }
         RecyclerView recyclerView = notificationBinding.notificationsRv;
-        this.requireContext();
-        recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(this.requireContext(), 1, false));
         adapter = this.notificationListAdapter;
         if (adapter == null) {
             Intrinsics.throwUninitializedPropertyAccessException("notificationListAdapter");
@@ -152,7 +136,7 @@ public final class NotificationFragment extends BaseFragment {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        return rootBinding.j_2;
+        return rootBinding.getRoot();
     }
 
     @Override

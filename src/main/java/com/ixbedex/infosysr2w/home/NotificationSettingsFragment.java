@@ -33,7 +33,7 @@ public final class NotificationSettingsFragment extends BaseFragment {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        return settingsBinding.j_2;
+        return settingsBinding.getRoot();
     }
 
     @Override
