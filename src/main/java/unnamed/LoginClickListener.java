@@ -23,7 +23,7 @@ public final class LoginClickListener implements View.OnClickListener {
         int i = this.action;
         // Action 0 only logs an analytics event and starts no request.
         if (i == 0) {
-            ((LoginFragment) this.target).getViewModel().analytics.logEvent("login_screen_validation_success");
+            ((LoginFragment) this.target).getViewModel().loginEvents.sendEvent("login_screen_validation_success");
         } else if (i == 1) {
             androidx.navigation.fragment.NavHostFragment.findNavController((LoginFragment) this.target).navigate((int) R.id.to_forgot_password, new Bundle());
         } else {

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.ixbedex.infosysr2w.login.PrivacyPolicyFragment;
 
-import support.android.nav.util.BindingAdapters;
+import androidx.navigation.fragment.NavHostFragment;
 
 /**
  * Both kinds do the same thing: they call j() on the fragment's nav controller. Any other kind
@@ -23,11 +23,11 @@ public final class PrivacyPolicyClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (kind) {
             case 0: {
-                BindingAdapters.findNavController((PrivacyPolicyFragment) this.fragment).j();
+                NavHostFragment.findNavController((PrivacyPolicyFragment) this.fragment).navigateUp();
                 return;
             }
             case 1: {
-                BindingAdapters.findNavController((PrivacyPolicyFragment) this.fragment).j();
+                NavHostFragment.findNavController((PrivacyPolicyFragment) this.fragment).navigateUp();
                 return;
             }
         }

@@ -53,7 +53,7 @@ public class FragmentConsentBinding extends ConsentBinding2 {
         this.progressContainer = (ProgressContainerView) bindings[3];
         this.progressContainer.setTag(null);
         this.bodyView.setTag(null);
-        this.footerView.setTag(null);
+        this.consentTextView.setTag(null);
         // Storing this binding on the root lets later lookups on that view return the existing
         // binding.
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
@@ -181,7 +181,7 @@ public class FragmentConsentBinding extends ConsentBinding2 {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.bodyView, bodyViewAndroidStringConsentTitle);
         }
         if (consentTextFlags != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.footerView, consentDetailModelConsentTextGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.consentTextView, consentDetailModelConsentTextGet);
         }
     }
 

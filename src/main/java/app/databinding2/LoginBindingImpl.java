@@ -150,7 +150,7 @@ public class LoginBindingImpl extends ForgotPasswordBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(emailInput, null, null, null, callback);
         }
         if ((dirtyFlags & 7) != 0) {
-            CoroutineUtils.setErrorText(emailLayout, messages);
+            CoroutineUtils.setErrorText(emailLayout, messages != null ? (String) messages.get() : null);
         }
     }
 

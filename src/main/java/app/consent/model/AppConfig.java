@@ -9,6 +9,7 @@ import androidx.databinding.ObservableField;
 public final class AppConfig {
     public String refreshToken;
     public String data;
+    public String accessToken;
     public final ObservableField<String> consentId = new ObservableField<>();
     public String clientId = "YOUR_CLIENT_ID";
     public String clientSecret = "YOUR_CLIENT_SECRET";

@@ -17,14 +17,11 @@ public final class ConsentCheckListener implements CompoundButton.OnCheckedChang
 
     @Override // android.widget.CompoundButton.OnCheckedChangeListener
     public final void onCheckedChanged(CompoundButton compoundButton, boolean checked) {
-        ConsentViewModel viewModel = this.fragment.getViewModel();
+        ConsentViewModel viewModel = this.fragment.getConsentViewModel();
         // The checked state is stored first, and consentText is emptied only afterwards.
         viewModel.consentGiven = checked;
-        k observableField = viewModel.consentText;
+        ObservableField<String> observableField = viewModel.consentText;
         // Reference comparison, as the observable field itself does on set
-        if ("" != observableField.e) {
-            observableField.e = "";
-            observableField.d();
-        }
+        observableField.set("");
     }
 }

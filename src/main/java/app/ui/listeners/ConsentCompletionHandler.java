@@ -27,7 +27,7 @@ public final class ConsentCompletionHandler extends Lambda<Unit> implements Func
         // This is the same hash-then-equals test as ConsentEventHandler. Any other event name is
         // ignored and still returns normally.
         if (event.content.hashCode() == -309864346 && event.content.equals("consent_received")) {
-            ConsentFragment.onConsentCompleted(this.fragment);
+            ConsentFragment.completeConsent(this.fragment);
         }
         return Unit.INSTANCE;
     }

@@ -29,7 +29,7 @@ public final class ConsentEventHandler extends Lambda<Unit> implements Function1
         // The hash test is only a cheap prefilter, so it must stay the hash of the same literal.
         // equals confirms the match, because different strings can share a hash.
         if (event.content.hashCode() == -309864346 && event.content.equals("consent_received")) {
-            ConsentFragment.showConsentReceived(this.fragment);
+            ConsentFragment.refreshConsentList(this.fragment);
             // The consent message is already shown before this point, so a null binding throws
             // only after that.
             ViewDataBinding viewDataBinding = this.fragment.binding;
@@ -37,7 +37,7 @@ public final class ConsentEventHandler extends Lambda<Unit> implements Function1
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            viewDataBinding.m();
+            viewDataBinding.invalidateAll();
         }
         return Unit.INSTANCE;
     }

@@ -17,6 +17,6 @@ public final class ForgotPasswordClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        androidx.navigation.fragment.NavHostFragment.findNavController(this.fragment).j();
+        androidx.navigation.fragment.NavHostFragment.findNavController(this.fragment).navigateUp();
     }
 }

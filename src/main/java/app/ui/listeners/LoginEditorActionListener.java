@@ -16,7 +16,7 @@ public final class LoginEditorActionListener implements TextView.OnEditorActionL
     public final boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
         // 6 is the "done" IME action
         if (actionId == 6) {
-            this.fragment.getViewModel().loginEvents.send("login_screen_validation_success");
+            this.fragment.getViewModel().loginEvents.sendEvent("login_screen_validation_success");
         }
         // Returning false leaves the action unconsumed, so the default editor handling still runs.
         return false;

@@ -37,14 +37,14 @@ public final class LoginEventHandler extends Lambda<Unit> implements Function1<E
             // posted_failure and posted_fail are separate names with separate messages, so both
             // cases must stay.
             case "login_screen_posted_failure":
-                LoginFragment.showPostFailureMessage(this.fragment);
+                LoginFragment.showLoginMessage(this.fragment);
                 break;
             // Only this case calls submitLogin.
             case "login_screen_validation_success":
                 this.fragment.getViewModel().submitLogin();
                 break;
             case "login_screen_posted_fail":
-                LoginFragment.showPostFailMessage(this.fragment);
+                LoginFragment.showLoginErrorDialog(this.fragment);
                 break;
             // A validation error only refreshes the binding. Nothing is submitted.
             case "login_screen_validation_error":
@@ -53,18 +53,18 @@ public final class LoginEventHandler extends Lambda<Unit> implements Function1<E
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                viewDataBinding.m();
+                viewDataBinding.invalidateAll();
                 break;
             // Navigation happens before the binding check, so a null binding throws only after
             // navigating.
             case "login_screen_posted_success":
-                androidx.navigation.fragment.NavHostFragment.findNavController(this.fragment).g(R.id.to_consent_fragment, new Bundle(), null);
+                androidx.navigation.fragment.NavHostFragment.findNavController(this.fragment).navigate(R.id.to_consent_fragment, new Bundle(), null);
                 viewDataBinding = this.fragment.binding;
                 if (viewDataBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                viewDataBinding.m();
+                viewDataBinding.invalidateAll();
                 break;
             default:
                 break;

@@ -14,7 +14,7 @@ public final class NotifyConsentRadioListener implements RadioGroup.OnCheckedCha
     @Override // android.widget.RadioGroup.OnCheckedChangeListener
     public final void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
         // The id is passed on unchanged. RadioGroup reports -1 when the selection is cleared, so
-        // updateSelection must accept -1.
-        NotifyConsentFragment.updateSelection(this.fragment, checkedId);
+        // onRadioChecked must accept -1.
+        NotifyConsentFragment.onRadioChecked(this.fragment, checkedId);
     }
 }

@@ -19,9 +19,9 @@ public final class PrivacyPolicyChromeClient extends WebChromeClient {
         // newProgress runs from 0 to 100. Any value below 100 shows progress again, and only 100
         // hides it.
         if (newProgress < 100) {
-            this.fragment.getViewModel().progress.show();
+            this.fragment.getViewModel().submitLoading.show();
         } else {
-            this.fragment.getViewModel().progress.hide();
+            this.fragment.getViewModel().submitLoading.hide();
         }
     }
 }

@@ -18,6 +18,6 @@ public final class PrivacyPolicyClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // An empty Bundle is passed, so the destination receives no arguments. Repeated clicks
         // repeat the same call.
-        androidx.navigation.fragment.NavHostFragment.findNavController(this.fragment).g(R.id.to_privacy_policy_fragment, new Bundle(), null);
+        androidx.navigation.fragment.NavHostFragment.findNavController(this.fragment).navigate(R.id.to_privacy_policy_fragment, new Bundle(), null);
     }
 }

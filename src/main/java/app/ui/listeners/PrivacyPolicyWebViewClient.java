@@ -23,7 +23,7 @@ public final class PrivacyPolicyWebViewClient extends WebViewClient {
     @Override // android.webkit.WebViewClient
     public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
         // Any load error installs a retry that reloads the starting url, not failingUrl.
-        this.fragment.getViewModel().progress.setRetryAction(new ReloadAction());
+        this.fragment.getViewModel().submitLoading.setRetryAction(new ReloadAction());
     }
 
     @Override // android.webkit.WebViewClient

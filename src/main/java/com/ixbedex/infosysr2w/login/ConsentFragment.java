@@ -120,20 +120,7 @@ public final class ConsentFragment extends BaseFragment {
         // This is the library's default key, so the same ConsentViewModel instance is shared with
         // any other activity-scoped lookup of that class.
         String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName;
-        ViewModel model = viewModelStore.mMap.get(key);
-        if (ConsentViewModel.class.isInstance(model)) {
-            if (factory instanceof ViewModelProvider.OnRequeryFactory) {
-                ((ViewModelProvider.OnRequeryFactory) factory).onRequery(model);
-            }
-        } else {
-            model = factory instanceof ViewModelProvider.KeyedFactory
-                    ? ((ViewModelProvider.KeyedFactory) factory).create(key, ConsentViewModel.class)
-                    : factory.create(ConsentViewModel.class);
-            ViewModel previous = viewModelStore.mMap.put(key, model);
-            if (previous != null) {
-                previous.onCleared();
-            }
-        }
+        ViewModel model = new ViewModelProvider(viewModelStore, factory).get(key, ConsentViewModel.class);
         this.consentViewModel = (ConsentViewModel) model;
 
         // LoginViewModel also comes from the activity store. The name set below is visible to
@@ -147,20 +134,7 @@ public final class ConsentFragment extends BaseFragment {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }
         String loginKey = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + loginCanonicalName;
-        ViewModel loginModel = loginStore.mMap.get(loginKey);
-        if (LoginViewModel.class.isInstance(loginModel)) {
-            if (loginFactory instanceof ViewModelProvider.OnRequeryFactory) {
-                ((ViewModelProvider.OnRequeryFactory) loginFactory).onRequery(loginModel);
-            }
-        } else {
-            loginModel = loginFactory instanceof ViewModelProvider.KeyedFactory
-                    ? ((ViewModelProvider.KeyedFactory) loginFactory).create(loginKey, LoginViewModel.class)
-                    : loginFactory.create(LoginViewModel.class);
-            ViewModel loginPrevious = loginStore.mMap.put(loginKey, loginModel);
-            if (loginPrevious != null) {
-                loginPrevious.onCleared();
-            }
-        }
+        ViewModel loginModel = new ViewModelProvider(loginStore, loginFactory).get(loginKey, LoginViewModel.class);
         this.loginViewModel = (LoginViewModel) loginModel;
 
         ConsentBinding2 currentBinding = this.binding;
@@ -183,9 +157,9 @@ public final class ConsentFragment extends BaseFragment {
         try {
             // A missing name stores null, not "User". Only an exception while reading the prefs
             // falls back to "User".
-            currentLoginViewModel.userName = new EncryptedPrefs(context).prefs.getString("name", null);
+            currentLoginViewModel.username = new EncryptedPrefs(context).prefs.getString("name", null);
         } catch (Exception e) {
-            currentLoginViewModel.userName = "User";
+            currentLoginViewModel.username = "User";
         }
 
         currentBinding = this.binding;

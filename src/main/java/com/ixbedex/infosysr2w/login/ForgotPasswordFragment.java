@@ -43,20 +43,7 @@ public final class ForgotPasswordFragment extends BaseFragment {
         // This is the library's default key, so a repeated lookup on this fragment returns the
         // same instance.
         String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName;
-        ViewModel model = viewModelStore.mMap.get(key);
-        if (LoginViewModel.class.isInstance(model)) {
-            if (factory instanceof ViewModelProvider.OnRequeryFactory) {
-                ((ViewModelProvider.OnRequeryFactory) factory).onRequery(model);
-            }
-        } else {
-            model = factory instanceof ViewModelProvider.KeyedFactory
-                    ? ((ViewModelProvider.KeyedFactory) factory).create(key, LoginViewModel.class)
-                    : factory.create(LoginViewModel.class);
-            ViewModel previous = viewModelStore.mMap.put(key, model);
-            if (previous != null) {
-                previous.onCleared();
-            }
-        }
+        ViewModel model = new ViewModelProvider(viewModelStore, factory).get(key, LoginViewModel.class);
         viewModel = (LoginViewModel) model;
         binding.setViewModel(viewModel);
         binding.titleText.setOnClickListener(new ForgotPasswordClickListener(this));

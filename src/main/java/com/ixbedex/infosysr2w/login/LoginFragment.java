@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 import unnamed.LoginClickListener;
 
 import app.bramelia.base.BaseFragment;
-import app.core.shared.databinding.FragmentLoginBinding;
+import app.databinding2.FragmentLoginBinding;
 import app.ui.listeners.ConfirmDismissListener;
 import app.ui.listeners.DismissDialogListener;
 import app.ui.listeners.LoginDialogClickListener;
@@ -86,20 +86,7 @@ public final class LoginFragment extends BaseFragment {
         // This is the library's default key, so LoginFragment and ConsentFragment share one
         // LoginViewModel per activity.
         String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName;
-        ViewModel model = viewModelStore.mMap.get(key);
-        if (LoginViewModel.class.isInstance(model)) {
-            if (factory instanceof ViewModelProvider.OnRequeryFactory) {
-                ((ViewModelProvider.OnRequeryFactory) factory).onRequery(model);
-            }
-        } else {
-            model = factory instanceof ViewModelProvider.KeyedFactory
-                    ? ((ViewModelProvider.KeyedFactory) factory).create(key, LoginViewModel.class)
-                    : factory.create(LoginViewModel.class);
-            ViewModel previous = viewModelStore.mMap.put(key, model);
-            if (previous != null) {
-                previous.onCleared();
-            }
-        }
+        ViewModel model = new ViewModelProvider(viewModelStore, factory).get(key, LoginViewModel.class);
         viewModel = (LoginViewModel) model;
         // The same listener class handles login and help; its first argument, 0 or 1, selects the
         // action.

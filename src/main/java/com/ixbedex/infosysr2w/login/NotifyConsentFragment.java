@@ -46,20 +46,7 @@ public final class NotifyConsentFragment extends BaseFragment {
         // This is the library's default key, so the same ApplicationViewModel instance is shared
         // across the activity.
         String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName;
-        ViewModel model = viewModelStore.mMap.get(key);
-        if (ApplicationViewModel.class.isInstance(model)) {
-            if (factory instanceof ViewModelProvider.OnRequeryFactory) {
-                ((ViewModelProvider.OnRequeryFactory) factory).onRequery(model);
-            }
-        } else {
-            model = factory instanceof ViewModelProvider.KeyedFactory
-                    ? ((ViewModelProvider.KeyedFactory) factory).create(key, ApplicationViewModel.class)
-                    : factory.create(ApplicationViewModel.class);
-            ViewModel previous = viewModelStore.mMap.put(key, model);
-            if (previous != null) {
-                previous.onCleared();
-            }
-        }
+        ViewModel model = new ViewModelProvider(viewModelStore, factory).get(key, ApplicationViewModel.class);
         this.viewModel = (ApplicationViewModel) model;
 
         NotifyConsentBinding currentBinding = this.binding;

@@ -84,7 +84,7 @@ public final class PrivacyPolicyFragment extends BaseFragment {
         binding.backImage.setOnClickListener(new PrivacyPolicyClickListener(1, this));
 
         String url = null;
-        ConsentData consentData =  viewModel.consentState.consentData;
+        ConsentData consentData =  viewModel.consentState.data;
 
 
         if (consentData != null) {
@@ -104,13 +104,13 @@ public final class PrivacyPolicyFragment extends BaseFragment {
         Resources resources = requireContext().getResources();
         // Render the page dark while the system night mode is on.
         if ((resources.getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES
-                && e0.d0.c.Q("FORCE_DARK")) {
+                && androidx.webkit.WebViewFeature.isFeatureSupported("FORCE_DARK")) {
             // Forced dark is applied only when night mode is on and the feature check passes;
             // otherwise the web view keeps its default.
-            e0.d0.c.e0(binding.webView2.getSettings(), WebSettings.FORCE_DARK_ON);
+            androidx.webkit.WebSettingsCompat.setForceDark(binding.webView.getSettings(), WebSettings.FORCE_DARK_ON);
         }
 
-        final WebView webView = binding.webView2;
+        final WebView webView = binding.webView;
         WebSettings webSettings= webView.getSettings();
         // Settings are applied before loadUrl so the first load already runs with them.
         webSettings.setJavaScriptEnabled(true); //it will enable javascript
@@ -120,7 +120,7 @@ public final class PrivacyPolicyFragment extends BaseFragment {
         webView.setWebViewClient(new PrivacyPolicyWebViewClient(webView, this, urlString));
         webView.setWebChromeClient(new PrivacyPolicyChromeClient(this, urlString));
         webView.loadUrl(urlString);
-        return binding.j_2;
+        return binding.getRoot();
     }
 
     @Override
@@ -163,15 +163,15 @@ public final class PrivacyPolicyFragment extends BaseFragment {
     }
 
     public final class ViewCreatedPopBackAction extends
-            Lambda implements Function0<Unit> {
+            Lambda<Unit> implements Function0<Unit> {
         public ViewCreatedPopBackAction() {
             super(0);
         }
 
         @Override
         public Unit invoke() {
-            if (getViewModel().getSubmitLoading().isLoading.get()) {
-                androidx.navigation.fragment.NavHostFragment.findNavController(PrivacyPolicyFragment.this).j();
+            if (getViewModel().submitLoading.isLoading.get()) {
+                androidx.navigation.fragment.NavHostFragment.findNavController(PrivacyPolicyFragment.this).navigateUp();
             }
             return Unit.INSTANCE;
         }
