@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.ixbedex.infosysr2w.bramelia.fragment.AuthenticationFailedFragment;
 
-import app.client.core.hoteling.viewmodel.HotelingViewModel;
+import app.bramelia.viewmodel.BrameliaViewModel;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -20,13 +20,13 @@ public final class AuthenticationFailedClickListener implements View.OnClickList
         int i = this.caseIndex;
         if (i != 0) {
             if (i == 1) {
-                androidx.navigation.fragment.NavHostFragment.findNavController((AuthenticationFailedFragment) this.host).j();
+                androidx.navigation.fragment.NavHostFragment.findNavController((AuthenticationFailedFragment) this.host).navigateUp();
                 return;
             }
             throw null;
         }
         // viewModel must already be set on the fragment, or the click reaches throw null.
-        HotelingViewModel viewModel = ((AuthenticationFailedFragment) this.host).viewModel;
+        BrameliaViewModel viewModel = ((AuthenticationFailedFragment) this.host).viewModel;
         if (viewModel != null) {
             viewModel.checkInFromQr();
         } else {

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Runs one dialog button press. Kind 0 reports the positive button and kind 1 the negative one;
  * any other kind throws instead of returning.
  */
-public final class DialogButtonClickListener extends Lambda implements Function0<Unit> {
+public final class DialogButtonClickListener extends Lambda<Unit> implements Function0<Unit> {
     public final int kind;
     public final Object listener;
     public final Object dialog;

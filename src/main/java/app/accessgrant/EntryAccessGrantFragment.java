@@ -22,7 +22,7 @@ public final class EntryAccessGrantFragment  extends BaseDialogFragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The popup dialog style is applied in onCreate, before any view is built.
-        g(0, R.style.PopUpDialogStyle);
+        setStyle(0, R.style.PopUpDialogStyle);
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class EntryAccessGrantFragment  extends BaseDialogFragment {
         hideAppBar();
         binding= this.binding;
         if (binding!= null) {
-            return binding.j_2;
+            return binding.getRoot();
         }
         else {
             Intrinsics.throwUninitializedPropertyAccessException("binding");

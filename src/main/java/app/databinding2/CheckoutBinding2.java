@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import app.bramelia.ContactInfo;
 import app.bramelia.DeliveryInfo;
 import app.bramelia.Desk;
+import app.model.Form;
 import app.bramelia.PriceInfo;
-import app.bramelia.model.Reservation;
 import app.bramelia.viewmodel.BrameliaViewModel;
 import com.ixbedex.infosysr2w.R;
 import com.ixbedex.infosysr2w.core_ui.controls.UiButton;
@@ -65,13 +65,13 @@ public class CheckoutBinding2 extends CheckoutBinding {
         this.rootLayout = (ConstraintLayout) views[0];
         this.rootLayout.setTag(null);
         this.mProgressBar.setTag(null);
-        this.deliveryText.setTag(null);
-        this.deskText.setTag(null);
-        this.contactText.setTag(null);
-        this.priceText.setTag(null);
-        this.timeRemainingText.setTag(null);
-        this.startTimeText.setTag(null);
-        this.endTimeText.setTag(null);
+        this.textView6.setTag(null);
+        this.textView7.setTag(null);
+        this.textView5.setTag(null);
+        this.textView3.setTag(null);
+        this.textView2.setTag(null);
+        this.textView1.setTag(null);
+        this.textView4.setTag(null);
         // Tags the root with this binding under the androidx.databinding.library.R.id.dataBinding key.
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Sets only 0x4, which falls inside both the 7 and the 6 masks, so the first h() pass
@@ -104,7 +104,7 @@ public class CheckoutBinding2 extends CheckoutBinding {
         String delivery;
         if (busyDirty != 0L) {
             if ((j & 6L) != 0L) {
-                Reservation reservation;
+                Form reservation;
                 // With a null model, or a null link anywhere in reservation, desk, price or
                 // contact, the matching texts become null and progress becomes 0.
                 if (model != null) {
@@ -130,8 +130,8 @@ public class CheckoutBinding2 extends CheckoutBinding {
                 DeliveryInfo deliveryInfo;
                 if (deskData != null) {
                     name = deskData.name;
-                    price = deskData.priceInfo;
-                    deliveryInfo = deskData.deliveryInfo;
+                    price = deskData.floor;
+                    deliveryInfo = deskData.zone;
                 } else {
                     price = null;
                     deliveryInfo = null;
@@ -139,14 +139,14 @@ public class CheckoutBinding2 extends CheckoutBinding {
                 }
                 ContactInfo contactInfo;
                 if (price != null) {
-                    contactInfo = price.contactInfo;
-                    priceText = price.text;
+                    contactInfo = null; // the floor carries no contact
+                    priceText = price.floorName;
                 } else {
                     priceText = null;
                     contactInfo = null;
                 }
-                delivery = deliveryInfo != null ? deliveryInfo.text : null;
-                contact = contactInfo != null ? contactInfo.text : null;
+                delivery = deliveryInfo != null ? deliveryInfo.name : null;
+                contact = contactInfo != null ? contactInfo.name : null;
             } else {
                 progress = 0;
                 priceText = null;
@@ -177,13 +177,13 @@ public class CheckoutBinding2 extends CheckoutBinding {
         }
         if ((j & 6L) != 0L) {
             this.mProgressBar.setProgress(progress);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.deliveryText, delivery);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.deskText, name);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.contactText, contact);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceText, priceText);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeRemainingText, timeRemaining);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.startTimeText, start);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.endTimeText, end);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView6, delivery);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView7, name);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView5, contact);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView3, priceText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView2, timeRemaining);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView1, start);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView4, end);
         }
     }
     

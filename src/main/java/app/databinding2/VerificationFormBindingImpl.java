@@ -160,7 +160,7 @@ public class VerificationFormBindingImpl extends AuthenticationFailedBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.codeInput, null, null, null, textListener);
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            CoroutineUtils.setErrorText(this.inputLayout, modelMessage);
+            CoroutineUtils.setErrorText(this.inputLayout, modelMessageGet);
         }
     }
 

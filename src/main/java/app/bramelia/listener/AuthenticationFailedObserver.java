@@ -2,7 +2,7 @@ package app.bramelia.listener;
 
 import com.ixbedex.infosysr2w.bramelia.fragment.AuthenticationFailedFragment;
 
-import app.base.event.Event;
+import app.bramelia.base.event.Event;
 import app.bramelia.viewmodel.BrameliaViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Maps scan-result events to navigation or to an error message; unrecognised values are ignored.
  */
-public final class AuthenticationFailedObserver extends Lambda implements Function1<Event<String>, Unit> {
+public final class AuthenticationFailedObserver extends Lambda<Unit> implements Function1<Event<String>, Unit> {
     public final AuthenticationFailedFragment fragment;
 
     public AuthenticationFailedObserver(AuthenticationFailedFragment authenticationFailedFragment) {
@@ -23,7 +23,7 @@ public final class AuthenticationFailedObserver extends Lambda implements Functi
     @Override
     public Unit invoke(Event<String> event) {
         if (event != null) {
-            String value = event.value;
+            String value = event.content;
             // Each equals below is reached only when the hash matches its paired constant, so
             // renaming an event string means changing that constant too.
             int hashCode = value.hashCode();
@@ -42,9 +42,8 @@ public final class AuthenticationFailedObserver extends Lambda implements Functi
                     androidx.databinding.ObservableField message = viewModel.message;
                     // This is a reference comparison: the write and the d() call are skipped when
                     // message.e already holds this same literal.
-                    if (str != message.e) {
-                        message.e = str;
-                        message.d();
+                    if (str != message.get()) {
+                        message.set(str);
                     }
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("viewModel");

@@ -2,7 +2,7 @@ package app.bramelia.listener;
 
 import com.ixbedex.infosysr2w.bramelia.fragment.AuthenticationScannerFragment;
 
-import app.base.event.Event;
+import app.bramelia.base.event.Event;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Uses the same event strings as AuthenticationFailedObserver, but a failed read navigates to the
  * failed screen instead of setting a message.
  */
-public final class AuthenticationScannerObserver extends Lambda implements Function1<Event<String>, Unit> {
+public final class AuthenticationScannerObserver extends Lambda<Unit> implements Function1<Event<String>, Unit> {
     public final AuthenticationScannerFragment fragment;
 
     public AuthenticationScannerObserver(AuthenticationScannerFragment authenticationScannerFragment) {
@@ -23,7 +23,7 @@ public final class AuthenticationScannerObserver extends Lambda implements Funct
     @Override
     public Unit invoke(Event<String> event) {
         if (event != null) {
-            String value = event.value;
+            String value = event.content;
             // Each equals is reached only when the hash matches its paired constant; change the
             // two together.
             int hashCode = value.hashCode();

@@ -1,6 +1,5 @@
 package app.bramelia.listener;
 
-import androidx.lifecycle.LiveData;
 
 import com.ixbedex.infosysr2w.bramelia.fragment.AuthenticationScannerFragment;
 
@@ -20,22 +19,22 @@ public final class QrResultObserver<T> implements Observer {
     }
 
     @Override
-    public void a(Object o) {
+    public void onChanged(Object o) {
         String str = (String) o;
         Intrinsics.checkNotNullExpressionValue(str, "it");
         // An empty emission is ignored entirely.
         if ((str.length() > 0 ? 1 : 0) != 0) {
             AuthenticationScannerFragment authenticationScannerFragment = this.fragment;
-            BrameliaViewModel viewModel = authenticationScannerFragment.viewModel;
+            BrameliaViewModel viewModel = authenticationScannerFragment.hotelViewModel;
             if (viewModel != null) {
                 QrScanner qrReader = authenticationScannerFragment.qrReader;
                 if (qrReader != null) {
                     // Current value of the scanner's LiveData, null while it is still unset
-                    Object scannedCode = qrReader.scannedCode.d;
+                    Object scannedCode = qrReader.resultLiveData.getValue();
                     // Stores the scanner's own current value rather than the emitted string; an
                     // unset value becomes the text "null", not a null reference.
-                    viewModel.scannedCode = String.valueOf(scannedCode == LiveData.j ? null : scannedCode);
-                    BrameliaViewModel viewModel2 = this.fragment.viewModel;
+                    viewModel.scannedCode = String.valueOf(scannedCode);
+                    BrameliaViewModel viewModel2 = this.fragment.hotelViewModel;
                     if (viewModel2 != null) {
                         // Called only after scannedCode has been set above.
                         viewModel2.checkInFromQr();

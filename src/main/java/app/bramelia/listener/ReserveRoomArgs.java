@@ -2,14 +2,14 @@ package app.bramelia.listener;
 
 import android.os.Bundle;
 
-import e0.w.d;
+import androidx.navigation.NavArgs;
 
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation arguments of the reserve room screen
  */
-public final class ReserveRoomArgs implements d {
+public final class ReserveRoomArgs implements NavArgs {
 
      public final String reservationId;
 

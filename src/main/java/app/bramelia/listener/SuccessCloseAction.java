@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Close success screen
  */
-public final class SuccessCloseAction extends Lambda implements Function0<Unit> {
+public final class SuccessCloseAction extends Lambda<Unit> implements Function0<Unit> {
 
     public final ReserveRoomSuccessFragment fragment;
 
@@ -17,8 +17,8 @@ public final class SuccessCloseAction extends Lambda implements Function0<Unit> 
      * Every call closes the held success fragment.
      */
     @Override
-    public Unit a() {
-        ReserveRoomSuccessFragment.close(fragment);
+    public Unit invoke() {
+        ReserveRoomSuccessFragment.navigateHome(fragment);
         return Unit.INSTANCE;
     }
 

@@ -5,6 +5,7 @@ import android.app.Activity
 import android.content.pm.PackageManager
 import android.util.Log
 import android.view.SurfaceHolder
+import androidx.core.content.ContextCompat
 import androidx.lifecycle.MutableLiveData
 import java.util.ArrayList
 import com.google.android.gms.vision.CameraSource
@@ -17,7 +18,7 @@ class QrScanner(private val activity: Activity, private val holder: SurfaceHolde
     /**
      * Starts as an empty string until a barcode is read.
      */
-    val resultLiveData = s("")
+    val resultLiveData = MutableLiveData("")
 
     private lateinit var cameraSource: CameraSource
     private lateinit var detector: BarcodeDetector
@@ -33,7 +34,7 @@ class QrScanner(private val activity: Activity, private val holder: SurfaceHolde
             // Any failure while starting the preview is swallowed, leaving the surface without a
             // preview and nothing reported.
             try {
-                if (e0.i.e.a.a(activity.applicationContext, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
+                if (ContextCompat.checkSelfPermission(activity.applicationContext, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
                     // The request code 1001 is what the activity receives in its permission
                     // result. The preview is not started on this path.
                     activity.requestPermissions(permissions.toTypedArray(), 1001)
@@ -61,7 +62,7 @@ class QrScanner(private val activity: Activity, private val holder: SurfaceHolde
             // published.
             if (barcodes.size() != 0) {
                 val barcode = barcodes.valueAt(0)
-                resultLiveData.i(barcode.rawValue)
+                resultLiveData.postValue(barcode.rawValue)
             }
         }
 

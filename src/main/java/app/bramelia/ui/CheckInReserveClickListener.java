@@ -6,7 +6,7 @@ import com.ixbedex.infosysr2w.bramelia.CheckInFragment;
 
 
 import app.model.Form;
-import app.bramelia.ui.viewmodel.BrameliaViewModel;
+import app.bramelia.viewmodel.BrameliaViewModel;
 
 /**
  * Opens desk reservation from check-in, passing the checked-in reservation's title as the

@@ -8,7 +8,7 @@ import app.bramelia.base.event.Event;
  * Handles favourite-desk events. "fav_desk_assigned" shows the assigned message and
  * "fav_desk_changed" opens the change dialog; other values are ignored.
  */
-public final class CheckoutDeskEventHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1<Event<String>, kotlin.Unit> {
+public final class CheckoutDeskEventHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final CheckoutFragment fragment;
 
     @Override
@@ -18,7 +18,7 @@ public final class CheckoutDeskEventHandler extends kotlin.jvm.internal.Lambda i
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "it");
             throw null;
         }
-        String str = (String) event.value;
+        String str = (String) event.content;
         // The hash test only narrows the match, and equals decides. A renamed literal needs its
         // hash constant changed too.
         int hashCode = str.hashCode();

@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 import com.ixbedex.infosysr2w.bramelia.CheckoutFragment;
 
 import app.model.Form;
-import app.bramelia.ui.viewmodel.BrameliaViewModel;
+import app.bramelia.viewmodel.BrameliaViewModel;
 
 /**
  * Confirms replacing the favourite desk by making the checked-in reservation current and setting
@@ -22,7 +22,7 @@ public final class CheckoutDialogConfirmListener implements DialogInterface.OnCl
         // With no checked-in reservation, the dialog only closes and state is unchanged.
         if (form != null) {
             viewModel.currentReservation = form;
-            viewModel.isBusy.f(true);
+            viewModel.isBusy.set(true);
         }
     }
 

@@ -6,7 +6,7 @@ import com.ixbedex.infosysr2w.bramelia.CheckoutFragment;
 
 import app.bramelia.Desk;
 import app.model.Form;
-import app.bramelia.ui.viewmodel.BrameliaViewModel;
+import app.bramelia.viewmodel.BrameliaViewModel;
 
 /**
  * Handles the favourite-desk switch. Checking emits "fav_desk_changed" when the current and
@@ -37,7 +37,7 @@ public final class CheckoutFavDeskToggleListener implements CompoundButton.OnChe
                     }
                     // A different favourite desk is already set: ask before replacing it
                     if (!kotlin.jvm.internal.Intrinsics.areEqual(deskId, checkedInDeskId)) {
-                        viewModel.navigationEvent.emit("fav_desk_changed");
+                        viewModel.navigationEvent.sendEvent("fav_desk_changed");
                         // This early return leaves isBusy untouched, and currentReservation is
                         // reassigned to itself, so it does not change.
                         form = viewModel.currentReservation;
@@ -47,22 +47,20 @@ public final class CheckoutFavDeskToggleListener implements CompoundButton.OnChe
                 }
                 // The assigned message is emitted only while isBusy is still false, so a switch
                 // that is already on does not repeat it.
-                if (!viewModel.isBusy.e) {
-                    viewModel.navigationEvent.emit("fav_desk_assigned");
+                if (!viewModel.isBusy.get()) {
+                    viewModel.navigationEvent.sendEvent("fav_desk_assigned");
                 }
                 androidx.databinding.ObservableBoolean isBusy = viewModel.isBusy;
                 // Observers are notified only when the value changes
-                if (isChecked != isBusy.e) {
-                    isBusy.e = isChecked;
-                    isBusy.d();
+                if (isChecked != isBusy.get()) {
+                    isBusy.set(isChecked);
                 }
                 form = viewModel.checkedInReservation;
             } else {
-                viewModel.navigationEvent.emit("fav_desk_unassigned");
+                viewModel.navigationEvent.sendEvent("fav_desk_unassigned");
                 androidx.databinding.ObservableBoolean isBusy = viewModel.isBusy;
-                if (isChecked != isBusy.e) {
-                    isBusy.e = isChecked;
-                    isBusy.d();
+                if (isChecked != isBusy.get()) {
+                    isBusy.set(isChecked);
                 }
             }
             // After a check this is the checked-in reservation; after an uncheck it is null.

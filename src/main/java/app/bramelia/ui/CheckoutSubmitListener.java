@@ -9,7 +9,7 @@ import app.desk.query.CheckDeskQuery;
 import app.model.Form;
 import app.bramelia.viewmodel.CheckOutTask;
 import app.bramelia.viewmodel.CheckOutTaskCoroutine;
-import app.bramelia.ui.viewmodel.BrameliaViewModel;
+import app.bramelia.viewmodel.BrameliaViewModel;
 
 /**
  * Starts checkout for the scanned desk against the checked-in reservation.
@@ -24,9 +24,9 @@ public final class CheckoutSubmitListener implements View.OnClickListener {
         // String.valueOf turns a missing reservation or title into the text "null", so the query
         // is always built.
         CheckDeskQuery query = new CheckDeskQuery(viewModel.scannedCode, "CheckOut", String.valueOf(checkedInReservation != null ? checkedInReservation.title : null));
-        IdentityPipeline pipeline = viewModel.createAction(new CheckOutTask(viewModel, query, null));
+        IdentityPipeline pipeline = viewModel.createAction(c -> new CheckOutTask(viewModel, query).invoke(c));
         // Assigned before launch, so the launched pipeline already carries its output step.
-        pipeline.output = new CheckOutTaskCoroutine(viewModel, null);
+        pipeline.outputHandler = new CheckOutTaskCoroutine(viewModel, null);
         viewModel.launch(pipeline);
     }
 

@@ -8,7 +8,7 @@ import app.bramelia.base.event.Event;
  * Handles checkout events. Only "checkout_success" moves to the success screen; every other value
  * is ignored.
  */
-public final class CheckoutSuccessHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1<Event<String>, kotlin.Unit> {
+public final class CheckoutSuccessHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final CheckoutFragment fragment;
 
     @Override
@@ -20,7 +20,7 @@ public final class CheckoutSuccessHandler extends kotlin.jvm.internal.Lambda imp
             throw null;
         }
         // The value is cast to String, so a null value throws on equals.
-        String str = (String) event.value;
+        String str = (String) event.content;
         if (str.equals("checkout_success")) {
             CheckoutFragment.navigateToSuccess(this.fragment);
         }

@@ -15,10 +15,6 @@ import androidx.navigation.NavController;
 import androidx.databinding.ObservableBoolean;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
-import e0.r.e0_2;
-import e0.r.g0_2;
-import androidx.lifecycle.ViewModelStore;
-import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -35,8 +31,8 @@ import app.bramelia.ui.CheckoutSuccessHandler;
 import app.bramelia.ui.CheckoutDeskEventHandler;
 import app.bramelia.ui.DismissDialogListener;
 import app.bramelia.scanner.DialogHelper;
-import app.databinding2.FragmentCheckoutBinding;
-import app.databinding2.MaterialAlertDialogSecondaryBinding;
+import app.databinding2.CheckoutBinding;
+import app.databinding2.AlertDialogSecondaryBinding;
 import app.ui.dialog.AlertDialogModel;
 import app.model.Form;
 
@@ -47,7 +43,7 @@ import app.model.Form;
  */
 public final class CheckoutFragment extends BaseFragment {
     public BrameliaViewModel viewModel;
-    public FragmentCheckoutBinding binding;
+    public CheckoutBinding binding;
 
     @Override
     public void onViewDestroyed() {
@@ -89,9 +85,9 @@ public final class CheckoutFragment extends BaseFragment {
         Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
         Object[] formatArgs = new Object[2];
         Form currentReservation = fragment.getViewModel().currentReservation;
-        formatArgs[0] = (currentReservation == null || currentReservation.desk == null) ? null : currentReservation.desk.name;
-        Form currentDesk = fragment.getViewModel().currentDesk;
-        formatArgs[1] = (currentDesk == null || currentDesk.desk == null) ? null : currentDesk.desk.name;
+        formatArgs[0] = (currentReservation == null || currentReservation.state == null) ? null : currentReservation.state.name;
+        Form currentDesk = fragment.getViewModel().checkedInReservation;
+        formatArgs[1] = (currentDesk == null || currentDesk.state == null) ? null : currentDesk.state.name;
         // getString formats with String.format rules, so a null desk name under %s prints as the
         // text "null".
         String string = fragment.getString(R.string.change_fav_workstation_format, formatArgs);
@@ -104,16 +100,17 @@ public final class CheckoutFragment extends BaseFragment {
             System.out.println((Object) "Cannot show dialog. Another Dialog is already showing");
         } else {
             Dialog dialog = new Dialog(requireContext);
-            MaterialAlertDialogSecondaryBinding dialogBinding = MaterialAlertDialogSecondaryBinding.inflate(LayoutInflater.from(requireContext), null, false);
+            AlertDialogSecondaryBinding dialogBinding = AlertDialogSecondaryBinding.inflate(LayoutInflater.from(requireContext), null, false);
             Intrinsics.checkNotNullExpressionValue(dialogBinding, "MaterialAlertDialogSecon…om(context), null, false)");
             // The formatted string is parsed as HTML after the desk names are inserted, so markup
             // inside a name is parsed too.
-            dialogBinding.setModel(new AlertDialogModel("", Html.fromHtml(string, 0),
+            dialogBinding.setViewModel(new AlertDialogModel("", Html.fromHtml(string, 0),
                     requireContext.getString(R.string.change),
                     requireContext.getString(R.string.cancel), new DialogButtonClickListener(0, confirmListener, dialog),
                     new DialogButtonClickListener(1, dismissListener, dialog)));
             // The flag is set before show and nothing in this method clears it. While it stays
             // true, every later call here takes the logging branch.
+            dialog.setContentView(dialogBinding.getRoot());
             DialogHelper.dialogShowing = true;
             dialog.show();
         }
@@ -124,20 +121,20 @@ public final class CheckoutFragment extends BaseFragment {
      */
     public static final void showWorkstationAssignedMessage(CheckoutFragment fragment) {
         DialogHelper dialogHelper = DialogHelper.INSTANCE;
-        e0.o.d.d mActivity = fragment.requireActivity();
+        androidx.fragment.app.FragmentActivity mActivity = fragment.requireActivity();
         Intrinsics.checkNotNullExpressionValue(mActivity, "requireActivity()");
-        FragmentCheckoutBinding checkoutBinding = fragment.binding;
+        CheckoutBinding checkoutBinding = fragment.binding;
         if (checkoutBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        FrameLayout frameLayout = checkoutBinding.parentLayout;
+        FrameLayout frameLayout = checkoutBinding.mContainer;
         Intrinsics.checkNotNullExpressionValue(frameLayout, "binding.parentLayout");
         Object[] formatArgs = new Object[1];
-        Form currentDesk = fragment.getViewModel().currentDesk;
-        formatArgs[0] = (currentDesk == null || currentDesk.desk == null) ? null : currentDesk.desk.name;
+        Form currentDesk = fragment.getViewModel().checkedInReservation;
+        formatArgs[0] = (currentDesk == null || currentDesk.state == null) ? null : currentDesk.state.name;
         String string = fragment.getString(R.string.fav_workstation_assigned, formatArgs);
-        Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.fav_w….currentDesk?.desk?.name)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.fav_w….checkedInReservation?.desk?.name)");
         dialogHelper.showSnackbar(mActivity, frameLayout, string, false, 0);
     }
 
@@ -147,66 +144,18 @@ public final class CheckoutFragment extends BaseFragment {
             Intrinsics.checkNotNullParameter(null, "inflater");
             throw null;
         }
-        FragmentCheckoutBinding inflate = FragmentCheckoutBinding.inflate(inflater, container, false);
-        Intrinsics.checkNotNullExpressionValue(inflate, "FragmentCheckoutBinding.…flater, container, false)");
+        CheckoutBinding inflate = CheckoutBinding.inflate(inflater, container, false);
+        Intrinsics.checkNotNullExpressionValue(inflate, "CheckoutBinding.…flater, container, false)");
         // binding is assigned before the view model lookups, and every later read of the field in
         // this method relies on it.
         binding = inflate;
         // Activity-scoped view model lookups, as done by ViewModelProvider.get
-        ViewModelStoreOwner activity = requireActivity();
-        ViewModelProvider.Factory factory = getViewModelFactory();
-        ViewModelStore viewModelStore = activity.getViewModelStore();
-        // This is the same key CheckInFragment and BrameliaFragment use, so all three share one
-        // BrameliaViewModel per activity.
-        String canonicalName = BrameliaViewModel.class.getCanonicalName();
-        if (canonicalName == null) {
-            throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
-        }
-        String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName;
-        ViewModel viewModel;
-        if (!BrameliaViewModel.class.isInstance(viewModel = viewModelStore.a.get(key))) {
-            if (factory instanceof e0_2) {
-                viewModel = ((e0_2) factory).c(key, BrameliaViewModel.class);
-            } else {
-                viewModel = factory.a(BrameliaViewModel.class);
-            }
-            ViewModel oldViewModel = viewModelStore.a.put(key, viewModel);
-            if (oldViewModel != null) {
-                oldViewModel.b();
-            }
-        } else {
-            if (factory instanceof g0_2) {
-                ((g0_2) factory).b(viewModel);
-            }
-        }
+        ViewModel viewModel = new ViewModelProvider(requireActivity(), getViewModelFactory()).get(BrameliaViewModel.class);
         Intrinsics.checkNotNullExpressionValue(viewModel, "ViewModelProvider(requir…ctory).get(T::class.java)");
         this.viewModel = (BrameliaViewModel) viewModel;
         // BookingViewModel lives in the same activity store under its own key. Fetching it creates
         // it there if it is absent.
-        ViewModelStoreOwner activity1 = requireActivity();
-        ViewModelProvider.Factory factory1 = getViewModelFactory();
-        ViewModelStore viewModelStore1 = activity1.getViewModelStore();
-        String canonicalName1 = BookingViewModel.class.getCanonicalName();
-        if (canonicalName1 == null) {
-            throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
-        }
-        String key1 = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName1;
-        ViewModel viewModel1;
-        if (!BookingViewModel.class.isInstance(viewModel1 = viewModelStore1.a.get(key1))) {
-            if (factory1 instanceof e0_2) {
-                viewModel1 = ((e0_2) factory1).c(key1, BookingViewModel.class);
-            } else {
-                viewModel1 = factory1.a(BookingViewModel.class);
-            }
-            ViewModel oldViewModel1 = viewModelStore1.a.put(key1, viewModel1);
-            if (oldViewModel1 != null) {
-                oldViewModel1.b();
-            }
-        } else {
-            if (factory1 instanceof g0_2) {
-                ((g0_2) factory1).b(viewModel1);
-            }
-        }
+        ViewModel viewModel1 = new ViewModelProvider(requireActivity(), getViewModelFactory()).get(BookingViewModel.class);
         Intrinsics.checkNotNullExpressionValue(viewModel1, "ViewModelProvider(requir…ctory).get(T::class.java)");
         BookingViewModel bookingViewModel = (BookingViewModel) viewModel1;
         BrameliaViewModel brameliaViewModel = this.viewModel;
@@ -215,12 +164,12 @@ public final class CheckoutFragment extends BaseFragment {
             throw null;
         }
         String s = null;
-        Form checkedInReservation = brameliaViewModel.currentDesk;
+        Form checkedInReservation = brameliaViewModel.checkedInReservation;
         // The arguments are the start and end time of currentDesk's timeSlot. Each is null when
         // currentDesk or its timeSlot is null, so updateTimeRemaining must accept nulls. The
         // values are read once, at view creation.
-        brameliaViewModel.updateTimeRemaining((checkedInReservation == null || (checkedInReservation.timeSlot == null)) ? s : checkedInReservation.timeSlot.startTime, (getViewModel().currentDesk == null || (getViewModel().currentDesk.timeSlot == null)) ? s : getViewModel().currentDesk.timeSlot.endTime);
-        FragmentCheckoutBinding fragmentCheckoutBinding = binding;
+        brameliaViewModel.updateTimeRemaining((checkedInReservation == null || (checkedInReservation.settings == null)) ? s : checkedInReservation.settings.second, (getViewModel().checkedInReservation == null || (getViewModel().checkedInReservation.settings == null)) ? s : getViewModel().checkedInReservation.settings.third);
+        CheckoutBinding fragmentCheckoutBinding = binding;
         if (fragmentCheckoutBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -239,18 +188,18 @@ public final class CheckoutFragment extends BaseFragment {
         }
         // This method sets the flag once, from the comparison below. Later changes to currentDesk
         // or currentReservation do not reset it here.
-        j observableBoolean = brameliaViewModel3.isBusy;
+        ObservableBoolean observableBoolean = brameliaViewModel3.isBusy;
         Form form = brameliaViewModel3.currentReservation;
         // Whether the current desk is the same desk as the reserved one
-        boolean isBusy = h0.u.f.f(((form == null) || (form.desk == null)) ? null : form.desk.id, ((brameliaViewModel3.currentDesk == null) || (brameliaViewModel3.currentDesk.desk == null)) ? null : brameliaViewModel3.currentDesk.desk.id, false, 2);
-        observableBoolean.f(isBusy);
-        FragmentCheckoutBinding fragmentCheckoutBinding2 = binding;
+        boolean isBusy = kotlin.text.StringsKt.equals(((form == null) || (form.state == null)) ? null : form.state.id, ((brameliaViewModel3.checkedInReservation == null) || (brameliaViewModel3.checkedInReservation.state == null)) ? null : brameliaViewModel3.checkedInReservation.state.id, false);
+        observableBoolean.set(isBusy);
+        CheckoutBinding fragmentCheckoutBinding2 = binding;
         if (fragmentCheckoutBinding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         fragmentCheckoutBinding2.mCheckoutButton.setOnClickListener(new CheckoutSubmitListener(this));
-        FragmentCheckoutBinding fragmentCheckoutBinding3 = binding;
+        CheckoutBinding fragmentCheckoutBinding3 = binding;
         if (fragmentCheckoutBinding3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -271,7 +220,7 @@ public final class CheckoutFragment extends BaseFragment {
             throw null;
         }
         observeLiveEvent(brameliaViewModel5.navigationEvent, new CheckoutDeskEventHandler(this));
-        FragmentCheckoutBinding fragmentCheckoutBinding4 = binding;
+        CheckoutBinding fragmentCheckoutBinding4 = binding;
         if (fragmentCheckoutBinding4 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;

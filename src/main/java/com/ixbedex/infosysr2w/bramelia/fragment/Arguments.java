@@ -13,7 +13,7 @@ import app.util.StringUtils;
  * Supplies the fragment's argument bundle to NavArgsLazy. A fragment without arguments throws
  * IllegalStateException naming that fragment, so it must be opened with arguments.
  */
-public final class Arguments extends Lambda implements Function0<Bundle> {
+public final class Arguments extends Lambda<Bundle> implements Function0<Bundle> {
     public final Fragment fragment;
 
     @Override
