@@ -21,7 +21,7 @@ import app.bramelia.viewmodel.ReserveRoomViewModel;
 import app.main.core.hoteling.viewmodel.SearchRoomResultHandler;
 import app.bramelia.viewmodel.SubmitSearchRoomTask;
 import kotlin.jvm.internal.Intrinsics;
-import support.android.nav.util.BindingAdapters;
+import androidx.navigation.fragment.NavHostFragment;
 
 /**
  * Kind 0 runs a room search from the current filter. Kind 1 opens the date picker, and kinds 2 and
@@ -124,7 +124,7 @@ public final class ReserveRoomClickListener implements View.OnClickListener {
                 return;
             }
             case 4: {
-                BindingAdapters.findNavController((ReserveRoomFragment) this.fragment).j();
+                NavHostFragment.findNavController((ReserveRoomFragment) this.fragment).navigateUp();
                 return;
             }
         }

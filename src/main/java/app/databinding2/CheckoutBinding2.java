@@ -47,6 +47,8 @@ public class CheckoutBinding2 extends CheckoutBinding {
     }
     
     public final ConstraintLayout rootLayout;
+    // the tagged texts, slots 1-4 and 6-8
+    public final UiTextView deliveryText, deskText, contactText, priceText, timeRemainingText, startTimeText, endTimeText;
     public long dirtyFlags;
     
     public CheckoutBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
@@ -64,14 +66,21 @@ public class CheckoutBinding2 extends CheckoutBinding {
         this.mTermsCheckBox.setTag(null);
         this.rootLayout = (ConstraintLayout) views[0];
         this.rootLayout.setTag(null);
+        this.deliveryText = (UiTextView) views[1];
+        this.deskText = (UiTextView) views[2];
+        this.contactText = (UiTextView) views[3];
+        this.priceText = (UiTextView) views[4];
+        this.timeRemainingText = (UiTextView) views[6];
+        this.startTimeText = (UiTextView) views[7];
+        this.endTimeText = (UiTextView) views[8];
         this.mProgressBar.setTag(null);
-        this.textView6.setTag(null);
-        this.textView7.setTag(null);
-        this.textView5.setTag(null);
-        this.textView3.setTag(null);
-        this.textView2.setTag(null);
-        this.textView1.setTag(null);
-        this.textView4.setTag(null);
+        this.deliveryText.setTag(null);
+        this.deskText.setTag(null);
+        this.contactText.setTag(null);
+        this.priceText.setTag(null);
+        this.timeRemainingText.setTag(null);
+        this.startTimeText.setTag(null);
+        this.endTimeText.setTag(null);
         // Tags the root with this binding under the androidx.databinding.library.R.id.dataBinding key.
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Sets only 0x4, which falls inside both the 7 and the 6 masks, so the first h() pass
@@ -177,13 +186,13 @@ public class CheckoutBinding2 extends CheckoutBinding {
         }
         if ((j & 6L) != 0L) {
             this.mProgressBar.setProgress(progress);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView6, delivery);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView7, name);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView5, contact);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView3, priceText);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView2, timeRemaining);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView1, start);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView4, end);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.deliveryText, delivery);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.deskText, name);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.contactText, contact);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceText, priceText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeRemainingText, timeRemaining);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.startTimeText, start);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.endTimeText, end);
         }
     }
     

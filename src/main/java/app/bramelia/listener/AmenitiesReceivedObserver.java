@@ -1,6 +1,6 @@
 package app.bramelia.listener;
 
-import app.client.core.base.event.Event;
+import app.bramelia.base.event.Event;
 
 import com.ixbedex.infosysr2w.bramelia.fragment.ReserveRoomFragment;
 
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * This observer listens to room amenities data
  */
-public final class AmenitiesReceivedObserver extends Lambda implements Function1<Event<String>, Unit> {
+public final class AmenitiesReceivedObserver extends Lambda<Unit> implements Function1<Event<String>, Unit> {
 
     /**
      * Held so each event can refresh this fragment's amenities.
@@ -31,7 +31,7 @@ public final class AmenitiesReceivedObserver extends Lambda implements Function1
             throw null;
         }
 
-        String action = event.action;
+        String action = event.content;
         if (action.hashCode() == 1687321069) {
             if (action.equals("room_amenities_received")) {
                 ReserveRoomFragment.refreshAmenities(fragment);

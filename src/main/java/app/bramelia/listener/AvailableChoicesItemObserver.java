@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
  * Handles a tapped Section: stores it as the room criteria, then navigates according to its
  * required flag.
  */
-public final class AvailableChoicesItemObserver extends Lambda implements Function1<Section, Unit> {
+public final class AvailableChoicesItemObserver extends Lambda<Unit> implements Function1<Section, Unit> {
     public final AvailableChoicesFragment fragment;
 
     public AvailableChoicesItemObserver(AvailableChoicesFragment availableChoicesFragment) {

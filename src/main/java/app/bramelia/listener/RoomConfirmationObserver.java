@@ -5,7 +5,7 @@ import android.os.Bundle;
 import com.ixbedex.infosysr2w.R;
 import com.ixbedex.infosysr2w.bramelia.fragment.ReserveRoomConfirmationFragment;
 
-import app.base.event.Event;
+import app.bramelia.base.event.Event;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * Routes a room reservation result: success navigates to the success screen with an empty Bundle,
  * and an error shows a dialog.
  */
-public final class RoomConfirmationObserver extends Lambda implements Function1<Event<String>, Unit> {
+public final class RoomConfirmationObserver extends Lambda<Unit> implements Function1<Event<String>, Unit> {
     public final ReserveRoomConfirmationFragment fragment;
 
     public RoomConfirmationObserver(ReserveRoomConfirmationFragment reserveRoomConfirmationFragment) {
@@ -26,7 +26,7 @@ public final class RoomConfirmationObserver extends Lambda implements Function1<
     @Override
     public Unit invoke(Event<String> event) {
         if (event != null) {
-            String value = event.value;
+            String value = event.content;
             int hashCode = value.hashCode();
             // Other values are ignored; each equals runs only when the hash matches its paired
             // constant.

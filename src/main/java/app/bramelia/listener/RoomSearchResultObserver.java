@@ -2,7 +2,7 @@ package app.bramelia.listener;
 
 import android.os.Bundle;
 
-import app.client.core.base.event.Event;
+import app.bramelia.base.event.Event;
 
 import com.ixbedex.infosysr2w.R;
 import com.ixbedex.infosysr2w.bramelia.fragment.ReserveRoomFragment;
@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Navigates to the available rooms when the search result comes back, or to the not-available screen on a search error
  */
-public final class RoomSearchResultObserver extends Lambda implements Function1<Event<String>, Unit> {
+public final class RoomSearchResultObserver extends Lambda<Unit> implements Function1<Event<String>, Unit> {
 
     public final ReserveRoomFragment fragment;
 
@@ -30,7 +30,7 @@ public final class RoomSearchResultObserver extends Lambda implements Function1<
             throw null;
         }
 
-        String action = event.action;
+        String action = event.content;
         // Hash values only pick a case; equals still has to match, so a colliding action string
         // falls through to nothing.
         switch (action.hashCode()) {

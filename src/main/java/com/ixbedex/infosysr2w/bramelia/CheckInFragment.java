@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -43,10 +44,19 @@ public final class CheckInFragment extends BaseFragment {
         // itself.
         CheckInBinding inflate = CheckInBinding
                 .inflate(inflater, container, false);
-        Intrinsics.checkNotNullExpressionValue(inflate, "CheckInBinding.i…flater, container, false)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "FragmentCheckInBinding.i…flater, container, false)");
         this.binding = inflate;
         // Activity-scoped view model lookup, as done by ViewModelProvider.get
-        ViewModel viewModel = new ViewModelProvider(requireActivity(), getViewModelFactory()).get(BrameliaViewModel.class);
+        ViewModelStoreOwner activity = requireActivity();
+        ViewModelProvider.Factory factory = getViewModelFactory();
+        String canonicalName = BrameliaViewModel.class.getCanonicalName();
+        if (canonicalName == null) {
+            throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
+        }
+        // Every fragment here builds the same key, so all of them on one activity get a single
+        // shared instance.
+        String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName;
+        ViewModel viewModel = new ViewModelProvider(activity, factory).get(key, BrameliaViewModel.class);
         Intrinsics.checkNotNullExpressionValue(viewModel, "ViewModelProvider(requir…ctory).get(T::class.java)");
         BrameliaViewModel viewModel2 = (BrameliaViewModel) viewModel;
         this.viewModel = viewModel2;

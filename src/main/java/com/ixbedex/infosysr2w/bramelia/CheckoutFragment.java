@@ -15,6 +15,7 @@ import androidx.navigation.NavController;
 import androidx.databinding.ObservableBoolean;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -145,17 +146,33 @@ public final class CheckoutFragment extends BaseFragment {
             throw null;
         }
         CheckoutBinding inflate = CheckoutBinding.inflate(inflater, container, false);
-        Intrinsics.checkNotNullExpressionValue(inflate, "CheckoutBinding.…flater, container, false)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "FragmentCheckoutBinding.…flater, container, false)");
         // binding is assigned before the view model lookups, and every later read of the field in
         // this method relies on it.
         binding = inflate;
         // Activity-scoped view model lookups, as done by ViewModelProvider.get
-        ViewModel viewModel = new ViewModelProvider(requireActivity(), getViewModelFactory()).get(BrameliaViewModel.class);
+        ViewModelStoreOwner activity = requireActivity();
+        ViewModelProvider.Factory factory = getViewModelFactory();
+        // This is the same key CheckInFragment and BrameliaFragment use, so all three share one
+        // BrameliaViewModel per activity.
+        String canonicalName = BrameliaViewModel.class.getCanonicalName();
+        if (canonicalName == null) {
+            throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
+        }
+        String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName;
+        ViewModel viewModel = new ViewModelProvider(activity, factory).get(key, BrameliaViewModel.class);
         Intrinsics.checkNotNullExpressionValue(viewModel, "ViewModelProvider(requir…ctory).get(T::class.java)");
         this.viewModel = (BrameliaViewModel) viewModel;
         // BookingViewModel lives in the same activity store under its own key. Fetching it creates
         // it there if it is absent.
-        ViewModel viewModel1 = new ViewModelProvider(requireActivity(), getViewModelFactory()).get(BookingViewModel.class);
+        ViewModelStoreOwner activity1 = requireActivity();
+        ViewModelProvider.Factory factory1 = getViewModelFactory();
+        String canonicalName1 = BookingViewModel.class.getCanonicalName();
+        if (canonicalName1 == null) {
+            throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
+        }
+        String key1 = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName1;
+        ViewModel viewModel1 = new ViewModelProvider(activity1, factory1).get(key1, BookingViewModel.class);
         Intrinsics.checkNotNullExpressionValue(viewModel1, "ViewModelProvider(requir…ctory).get(T::class.java)");
         BookingViewModel bookingViewModel = (BookingViewModel) viewModel1;
         BrameliaViewModel brameliaViewModel = this.viewModel;

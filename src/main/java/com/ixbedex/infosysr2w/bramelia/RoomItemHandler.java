@@ -10,18 +10,18 @@ import app.desk.query.CheckDeskQuery;
 import app.model.Record;
 import app.bramelia.viewmodel.CancelRoomTask;
 import app.bramelia.viewmodel.CancelRoomTaskCoroutine;
-import app.main.core.hoteling.viewmodel.HotelingViewModel;
+import app.bramelia.viewmodel.BrameliaViewModel;
 
 /**
  * Handles both card actions of the room pager. caseIndex 0 opens the room detail and 1 cancels the
  * booking. Any other index throws.
  */
-public final class RoomItemHandler extends Lambda implements Function2<Record, Integer, Unit> {
+public final class RoomItemHandler extends Lambda<Unit> implements Function2<Record, Integer, Unit> {
     public final Object host;
     public final int caseIndex;
 
     @Override
-    public final Unit b(Record record, Integer integer) {
+    public final Unit invoke(Record record, Integer integer) {
         Record item = record;
         int pos = integer.intValue();
         switch (this.caseIndex) {
@@ -40,7 +40,7 @@ public final class RoomItemHandler extends Lambda implements Function2<Record, I
                     throw null;
                 }
                 ReservationFragment fragment = (ReservationFragment)host;
-                HotelingViewModel viewModel = fragment.viewModel;
+                BrameliaViewModel viewModel = fragment.viewModel;
                 // viewModel is only set once onCreateView has run; until then this check throws.
                 if (viewModel == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("viewModel");
@@ -51,11 +51,10 @@ public final class RoomItemHandler extends Lambda implements Function2<Record, I
                 CancelRoomTask task = new CancelRoomTask(viewModel,
                         new CheckDeskQuery(viewModel.scannedCode,
                                 "Cancel",
-                                String.valueOf(item.id)),
-                        null);
+                                String.valueOf(item.id)));
                 IdentityPipeline pipeline = viewModel.createAction(task);
                 // The card position goes to the follow-up block together with the view model.
-                pipeline.block = new CancelRoomTaskCoroutine(viewModel, pos, null);
+                pipeline.outputHandler = new CancelRoomTaskCoroutine(viewModel, pos, null);
                 viewModel.launch(pipeline);
                 break;
             default:

@@ -11,7 +11,6 @@ import android.widget.Spinner;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.navigation.NavArgsLazy;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -21,7 +20,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -68,7 +66,6 @@ public final class ReserveRoomFragment extends BaseFragment {
      * Reads the navigation arguments lazily from the fragment's bundle. Reading them throws
      * IllegalStateException if the fragment has no arguments.
      */
-    public final NavArgsLazy argsLazy = new NavArgsLazy<>(Reflection.getOrCreateKotlinClass(ReserveRoomArgs.class), new Arguments(this));
 
     /**
      * Date picker that opens on today and blocks earlier days.
@@ -114,7 +111,7 @@ public final class ReserveRoomFragment extends BaseFragment {
         }
         ArrayList<Choice> amenities = reserveRoomViewModel.roomAmenitiesList;
         // Adds a checked amenity to the selection or removes an unchecked one, then rebuilds the joined text.
-        final class AmenitySelectionHandler extends Lambda implements Function1<Choice, Unit> {
+        final class AmenitySelectionHandler extends Lambda<Unit> implements Function1<Choice, Unit> {
             @Override
             public Unit invoke(Choice amenityModel) {
                 Choice match = null;
@@ -200,7 +197,7 @@ public final class ReserveRoomFragment extends BaseFragment {
     }
 
     public final ReserveRoomArgs getArgs() {
-        return (ReserveRoomArgs) this.argsLazy.getValue();
+        return ReserveRoomArgs.fromBundle(new Arguments(this).invoke());
     }
 
     /**

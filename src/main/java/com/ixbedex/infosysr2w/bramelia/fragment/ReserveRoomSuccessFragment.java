@@ -5,7 +5,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.ixbedex.infosysr2w.R;
 
@@ -36,7 +38,17 @@ public final class ReserveRoomSuccessFragment extends BaseFragment {
         Intrinsics.checkParameterIsNotNull(inflater, "inflater");
         binding = FragmentReserveRoomSuccessBinding.inflate(inflater, container, false);
         // Activity-scoped lookup: reuse the stored view model or create and store a new one
-        viewModel = new ViewModelProvider(requireActivity(), getViewModelFactory()).get(ReserveRoomViewModel.class);
+        ViewModelStoreOwner owner = requireActivity();
+        ViewModelProvider.Factory factory = getViewModelFactory();
+        String canonicalName = ReserveRoomViewModel.class.getCanonicalName();
+        if (canonicalName == null) {
+            throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
+        }
+        // This is the same key format as the library's default lookup. Any other activity-scoped
+        // lookup of ReserveRoomViewModel in this activity therefore gets this same instance.
+        String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName;
+        ViewModel model = new ViewModelProvider(owner, factory).get(key, ReserveRoomViewModel.class);
+        viewModel = (ReserveRoomViewModel) model;
         binding.setViewModel(viewModel);
         // This is registered on every view creation, so it is added again each time the view is
         // rebuilt.
