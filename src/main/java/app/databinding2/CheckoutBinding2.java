@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import app.bramelia.ContactInfo;
 import app.bramelia.DeliveryInfo;
 import app.bramelia.Desk;
+import app.model.Form;
 import app.bramelia.PriceInfo;
-import app.bramelia.model.Reservation;
 import app.bramelia.viewmodel.BrameliaViewModel;
 import com.ixbedex.infosysr2w.R;
 import com.ixbedex.infosysr2w.core_ui.controls.UiButton;
@@ -47,6 +47,8 @@ public class CheckoutBinding2 extends CheckoutBinding {
     }
     
     public final ConstraintLayout rootLayout;
+    // the tagged texts, slots 1-4 and 6-8
+    public final UiTextView deliveryText, deskText, contactText, priceText, timeRemainingText, startTimeText, endTimeText;
     public long dirtyFlags;
     
     public CheckoutBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
@@ -64,6 +66,13 @@ public class CheckoutBinding2 extends CheckoutBinding {
         this.mTermsCheckBox.setTag(null);
         this.rootLayout = (ConstraintLayout) views[0];
         this.rootLayout.setTag(null);
+        this.deliveryText = (UiTextView) views[1];
+        this.deskText = (UiTextView) views[2];
+        this.contactText = (UiTextView) views[3];
+        this.priceText = (UiTextView) views[4];
+        this.timeRemainingText = (UiTextView) views[6];
+        this.startTimeText = (UiTextView) views[7];
+        this.endTimeText = (UiTextView) views[8];
         this.mProgressBar.setTag(null);
         this.deliveryText.setTag(null);
         this.deskText.setTag(null);
@@ -104,7 +113,7 @@ public class CheckoutBinding2 extends CheckoutBinding {
         String delivery;
         if (busyDirty != 0L) {
             if ((j & 6L) != 0L) {
-                Reservation reservation;
+                Form reservation;
                 // With a null model, or a null link anywhere in reservation, desk, price or
                 // contact, the matching texts become null and progress becomes 0.
                 if (model != null) {
@@ -130,8 +139,8 @@ public class CheckoutBinding2 extends CheckoutBinding {
                 DeliveryInfo deliveryInfo;
                 if (deskData != null) {
                     name = deskData.name;
-                    price = deskData.priceInfo;
-                    deliveryInfo = deskData.deliveryInfo;
+                    price = deskData.floor;
+                    deliveryInfo = deskData.zone;
                 } else {
                     price = null;
                     deliveryInfo = null;
@@ -139,14 +148,14 @@ public class CheckoutBinding2 extends CheckoutBinding {
                 }
                 ContactInfo contactInfo;
                 if (price != null) {
-                    contactInfo = price.contactInfo;
-                    priceText = price.text;
+                    contactInfo = null; // the floor carries no contact
+                    priceText = price.floorName;
                 } else {
                     priceText = null;
                     contactInfo = null;
                 }
-                delivery = deliveryInfo != null ? deliveryInfo.text : null;
-                contact = contactInfo != null ? contactInfo.text : null;
+                delivery = deliveryInfo != null ? deliveryInfo.name : null;
+                contact = contactInfo != null ? contactInfo.name : null;
             } else {
                 progress = 0;
                 priceText = null;
