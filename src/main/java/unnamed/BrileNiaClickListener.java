@@ -12,17 +12,17 @@ import java.util.Iterator;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.api.health.HealthSurveyAnswer;
+import app.bramelia.base.IdentityPipeline;
+import app.health.HealthSurveyNote;
+import app.health.HealthSurveySubmitResult;
 import app.health.HealthSurveyGroup;
 import app.health.HealthSurveySubmission;
-import app.base.RequestJob;
-import app.base.state.RequestStates;
 import app.survey.model.HealthSurveyState;
 import app.survey.model.SurveyQuestion;
 import app.survey.model.SurveySection;
 import app.disclaimer.viewmodel.BrileNiaViewModel;
 import app.disclaimer.viewmodel.SubmitSurveyTask;
-import app.brilenia.viewmodel.SurveyResultHandler;
+import app.disclaimer.viewmodel.SubmitSurveyTask2;
 import app.security.prefs.EncryptedPrefs;
 
 /**
@@ -42,7 +42,7 @@ public final class BrileNiaClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         int i = this.action;
         if (i == 0) {
-            Button button = ((BrileNiaQuestionnaireFragment) this.target).getBinding().btnSubmit;
+            Button button = ((BrileNiaQuestionnaireFragment) this.target).getBinding().continueButton;
             Intrinsics.checkNotNullExpressionValue(button, "binding.btnSubmit");
             CharSequence text = button.getText();
             // The button's literal text selects the behaviour. Any text other than exactly "Next"
@@ -63,17 +63,17 @@ public final class BrileNiaClickListener implements View.OnClickListener {
                     Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
                     // The survey id is copied from the loaded survey data onto the state before
                     // the submission is built from that state.
-                    viewModel2.surveyState.survey.id = viewModel2.surveyData.survey.id;
+                    viewModel2.getSubmission().surveyModel.step = viewModel2.getSurvey().surveyModel.step;
                     // If getString returns null, String.valueOf stores the four-letter text "null"
                     // as the mapping id.
-                    viewModel2.surveyState.survey.mappingId = String.valueOf(new EncryptedPrefs(requireContext).preferences.getString("mapping_id", null));
-                    viewModel2.loading.set(true);
-                    HealthSurveyState surveyState = viewModel2.surveyState;
+                    viewModel2.getSubmission().surveyModel.name = String.valueOf(new EncryptedPrefs(requireContext).prefs.getString("mapping_id", null));
+                    viewModel2.getLoadingState().set(true);
+                    HealthSurveyState surveyState = viewModel2.getSubmission();
                     Intrinsics.checkNotNullParameter(surveyState, "request");
                     HealthSurveySubmission submission = new HealthSurveySubmission();
-                    submission.surveyId = surveyState.survey.id;
+                    submission.version = surveyState.surveyModel.step;
                     ArrayList<HealthSurveyGroup> groups = new ArrayList<>();
-                    Iterator<SurveySection> iterator = surveyState.survey.questionnaire.sections.iterator();
+                    Iterator<SurveySection> iterator = surveyState.surveyModel.questionnaire.sections.iterator();
                     // The index always matches the iterator position, so the sections.get(index)
                     // call below refers to the same section as the section variable.
                     int index = 0;
@@ -88,45 +88,45 @@ public final class BrileNiaClickListener implements View.OnClickListener {
                         // Every section gets a group even when none of its questions were
                         // answered. In that case the group carries an empty answer list.
                         HealthSurveyGroup group = new HealthSurveyGroup();
-                        group.sectionId = section.id;
-                        ArrayList<HealthSurveyAnswer> answers = new ArrayList<>();
-                        for (SurveyQuestion question : surveyState.survey.questionnaire.sections.get(index).questions) {
-                            HealthSurveyAnswer answer = new HealthSurveyAnswer();
+                        group.name = section.title;
+                        ArrayList<HealthSurveyNote> answers = new ArrayList<>();
+                        for (SurveyQuestion question : surveyState.surveyModel.questionnaire.sections.get(index).items) {
+                            HealthSurveyNote answer = new HealthSurveyNote();
                             new ArrayList<>();
                             // Only answered questions are submitted
-                            if (!Intrinsics.areEqual(question.yesChecked.get(), Boolean.TRUE)
-                                    && !Intrinsics.areEqual(question.noChecked.get(), Boolean.TRUE)) {
+                            if (!Intrinsics.areEqual(question.selected.get(), Boolean.TRUE)
+                                    && !Intrinsics.areEqual(question.enabled.get(), Boolean.TRUE)) {
                                 continue;
                             }
-                            answer.questionId = question.id;
-                            Collection<SurveyQuestion> subQuestions = question.subQuestions;
+                            answer.text = question.text;
+                            Collection<SurveyQuestion> subQuestions = question.children;
                             // Sub-questions are looked at only when their parent was answered.
                             // Answered sub-questions are added before the parent's own answer.
                             if (subQuestions != null && !subQuestions.isEmpty()) {
-                                for (SurveyQuestion subQuestion : question.subQuestions) {
-                                    HealthSurveyAnswer subAnswer = new HealthSurveyAnswer();
-                                    if (!Intrinsics.areEqual(subQuestion.yesChecked.get(), Boolean.TRUE)
-                                            && !Intrinsics.areEqual(subQuestion.noChecked.get(), Boolean.TRUE)) {
+                                for (SurveyQuestion subQuestion : question.children) {
+                                    HealthSurveyNote subAnswer = new HealthSurveyNote();
+                                    if (!Intrinsics.areEqual(subQuestion.selected.get(), Boolean.TRUE)
+                                            && !Intrinsics.areEqual(subQuestion.enabled.get(), Boolean.TRUE)) {
                                         continue;
                                     }
-                                    subAnswer.questionId = subQuestion.id;
+                                    subAnswer.text = subQuestion.text;
                                     answers.add(subAnswer);
                                 }
                             }
                             answers.add(answer);
                         }
-                        group.answers = answers;
+                        group.notes = answers;
                         groups.add(group);
                         index = nextIndex;
                     }
-                    submission.sections = groups;
-                    submission.mappingId = surveyState.survey.mappingId;
-                    RequestStates.reset(viewModel2.requestState, 0, 1);
-                    RequestJob job = viewModel2.createJob(new SubmitSurveyTask(viewModel2, submission, null));
-                    job.resultHandler = new SurveyResultHandler(viewModel2, null);
+                    submission.answers = groups;
+                    submission.surveyId = surveyState.surveyModel.name;
+                    viewModel2.surveyListState.show();
+                    IdentityPipeline<HealthSurveySubmitResult> job = viewModel2.createAction(new SubmitSurveyTask(viewModel2, submission, null));
+                    job.outputHandler = new SubmitSurveyTask2(viewModel2, null);
                     // The spinner was switched on through the old loading field, and the job's own
                     // flag now takes its place.
-                    viewModel2.loading = job.loading;
+                    viewModel2.setLoadingState(job.liveState);
                     viewModel2.launch(job);
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("viewModel");

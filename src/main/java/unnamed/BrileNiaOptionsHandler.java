@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Passes a question to the fragment's updateOptions. Kinds 0 and 1 behave the same, and any other
  * kind throws.
  */
-public final class BrileNiaOptionsHandler extends Lambda implements Function1<SurveyQuestion, Unit> {
+public final class BrileNiaOptionsHandler extends Lambda<Unit> implements Function1<SurveyQuestion, Unit> {
     public final int kind;
     public final Object fragment;
 

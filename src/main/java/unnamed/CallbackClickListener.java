@@ -30,14 +30,14 @@ public final class CallbackClickListener implements View.OnClickListener {
                 throw null;
             }
             // Unlike action 0, this path leaves the list as it is after the callback.
-            Function1<SurveyQuestion, Unit> function1 = ((QuestionnaireAdapter) this.adapter).itemSelected;
+            Function1<? super SurveyQuestion, Unit> function1 = ((QuestionnaireAdapter) this.adapter).itemSelected;
             if (function1 != null) {
                 function1.invoke((SurveyQuestion) this.item);
             }
         } else {
             // A missing callback is skipped, but every row is still redrawn afterwards so the list
             // reflects whatever the callback changed.
-            Function1<SurveyQuestion, Unit> function12 = ((QuestionnaireAdapter) this.adapter).subItemSelected;
+            Function1<? super SurveyQuestion, Unit> function12 = ((QuestionnaireAdapter) this.adapter).subItemSelected;
             if (function12 != null) {
                 function12.invoke((SurveyQuestion) this.item);
             }

@@ -4,7 +4,6 @@ import android.view.View;
 
 import com.ixbedex.infosysr2w.help.HelpSubmissionFragment;
 
-import support.android.nav.util.BindingAdapters;
 
 /**
  * Kind 0 hands off to the fragment's navigateToSuccess, and kind 1 calls j() on its nav
@@ -27,7 +26,7 @@ public final class HelpSubmissionClickListener implements View.OnClickListener {
                 return;
             }
             case 1: {
-                BindingAdapters.findNavController((HelpSubmissionFragment) this.fragment).j();
+                androidx.navigation.fragment.NavHostFragment.findNavController((HelpSubmissionFragment) this.fragment).navigateUp();
                 return;
             }
         }

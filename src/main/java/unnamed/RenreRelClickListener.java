@@ -9,7 +9,7 @@ import app.bramelia.base.progress.ProgressModel;
 import app.renrerel.SubmitRenreRelRequest;
 import app.renrerel.model.DeclarationPayload;
 import app.renrerel.viewmodel.RenreRelViewModel;
-import app.main.core.selfdeclaration.viewmodel.SubmitDeclarationResultHandler;
+import app.renrerel.viewmodel.SubmitDeclarationTask2;
 import app.renrerel.viewmodel.SubmitDeclarationTask;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -53,21 +53,21 @@ public final class RenreRelClickListener implements View.OnClickListener {
                         // Only the first form's remarks and answer are sent. With no forms, both
                         // fields keep their defaults.
                         if (!request.forms.isEmpty()) {
-                            renreRelRequest.remarks = request.forms.get(0).remarks;
-                            renreRelRequest.answer = request.forms.get(0).answer;
+                            renreRelRequest.remarks = request.forms.get(0).signatoryName;
+                            renreRelRequest.answer = request.forms.get(0).attachmentName;
                         }
                         // Every submission sends this same fixed question id.
                         renreRelRequest.questionId = "b4954c21-ce13-4b6e-8807-1019e73bdd65";
                         viewModel.progress.show();
                         // The previous submission state is cancelled before a new pipeline
                         // replaces it.
-                        viewModel.submitting.cancel(true);
+                        viewModel.submitting.set(true);
                         SubmitDeclarationTask submitTask = new SubmitDeclarationTask(viewModel, renreRelRequest, null);
                         IdentityPipeline submitAction = viewModel.createAction(submitTask);
-                        submitAction.outputHandler = new SubmitDeclarationResultHandler(viewModel, null);
+                        submitAction.outputHandler = new SubmitDeclarationTask2(viewModel, null);
                         // Kept so that the next submission can cancel this one.
                         viewModel.submitting = submitAction.liveState;
-                        viewModel.execute(submitAction);
+                        viewModel.launch(submitAction);
                         return;
                     }
                     Intrinsics.checkNotNullParameter(null, "request");

@@ -133,19 +133,19 @@ public class BrileNiaQuestionnaireBindingImpl extends BrileNiaQuestionnaireBindi
                     // Requires currentQuestion, its questions, and each yesSelected and noSelected
                     // to be non-null once a view model is set. Only the first answered question is
                     // examined.
-                    for (SurveyQuestion question : viewModel.currentQuestion.questions) {
-                        if (kotlin.jvm.internal.Intrinsics.areEqual((Boolean) question.yesSelected.get(), Boolean.TRUE)
-                                || kotlin.jvm.internal.Intrinsics.areEqual((Boolean) question.noSelected.get(), Boolean.TRUE)) {
+                    for (SurveyQuestion question : viewModel.currentQuestion.items) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual((Boolean) question.selected.get(), Boolean.TRUE)
+                                || kotlin.jvm.internal.Intrinsics.areEqual((Boolean) question.enabled.get(), Boolean.TRUE)) {
                             answeredQuestion = question;
                             break;
                         }
                     }
                     SurveyQuestion answeredSubQuestion = null;
-                    if (answeredQuestion != null && answeredQuestion.subQuestions != null) {
-                        for (Object item : answeredQuestion.subQuestions) {
+                    if (answeredQuestion != null && answeredQuestion.children != null) {
+                        for (Object item : answeredQuestion.children) {
                             SurveyQuestion subQuestion = (SurveyQuestion) item;
-                            if (kotlin.jvm.internal.Intrinsics.areEqual((Boolean) subQuestion.yesSelected.get(), Boolean.TRUE)
-                                    || kotlin.jvm.internal.Intrinsics.areEqual((Boolean) subQuestion.noSelected.get(), Boolean.TRUE)) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual((Boolean) subQuestion.selected.get(), Boolean.TRUE)
+                                    || kotlin.jvm.internal.Intrinsics.areEqual((Boolean) subQuestion.enabled.get(), Boolean.TRUE)) {
                                 answeredSubQuestion = subQuestion;
                                 break;
                             }
@@ -156,7 +156,7 @@ public class BrileNiaQuestionnaireBindingImpl extends BrileNiaQuestionnaireBindi
                     // sub-questions it is enabled. With nothing answered it is disabled.
                     continueButtonEnabled = true;
                     if (answeredQuestion != null) {
-                        Collection subQuestions = answeredQuestion.subQuestions;
+                        Collection subQuestions = answeredQuestion.children;
                         if (subQuestions != null && !subQuestions.isEmpty() && answeredSubQuestion == null) {
                             continueButtonEnabled = false;
                         }

@@ -39,8 +39,8 @@ public class FragmentHelpSuccessBinding extends HelpSuccessBinding {
         super(bindingComponent, root, 0, (UiButton) bindings[6], (UiTextView) bindings[3], (UiTextView) bindings[1], (UiTextView) bindings[4], (UiTextView) bindings[5], (UiTextView) bindings[2]);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.titleText.setTag(null);
-        this.messageText.setTag(null);
+        this.textTitle.setTag(null);
+        this.footerText.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
@@ -100,11 +100,11 @@ public class FragmentHelpSuccessBinding extends HelpSuccessBinding {
 
                 // help_issue_query receives title and then footer. With a null helpData, both
                 // arguments are null.
-                titleTextAndroidStringHelpIssueQuery = titleText.getResources().getString(R.string.help_issue_query, helpTitle, helpFooter);
+                titleTextAndroidStringHelpIssueQuery = textTitle.getResources().getString(R.string.help_issue_query, helpTitle, helpFooter);
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, titleTextAndroidStringHelpIssueQuery);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.messageText, helpBody);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textTitle, titleTextAndroidStringHelpIssueQuery);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.footerText, helpBody);
         }
     }
 

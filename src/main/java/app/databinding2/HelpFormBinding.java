@@ -186,12 +186,12 @@ public class HelpFormBinding extends HelpSubmissionBinding {
         public IssueCategoryViewModel model;
 
         @Override
-        public Object a() {
+        public kotlin.Unit invoke() {
             IssueCategoryViewModel model = this.model;
             HelpViewModel task = model.selection;
             // All three strings need at least one character. For example, title "A", footer "" and
             // body "x" give false.
-            task.isLoading.f((task.title.length() > 0 && model.selection.footer.length() > 0 && model.selection.body.length() > 0));
+            task.isLoading.set((task.title.length() > 0 && model.selection.footer.length() > 0 && model.selection.body.length() > 0));
 
             return null;
         }
@@ -263,7 +263,7 @@ public class HelpFormBinding extends HelpSubmissionBinding {
             }
 
             updateRegistration(0, value);
-            enabled = ViewDataBinding.x(value != null ? (Boolean) value.get() : null);
+            enabled = ViewDataBinding.safeUnbox(value != null ? (Boolean) value.get() : null);
         } else {
             title = null;
             body = null;

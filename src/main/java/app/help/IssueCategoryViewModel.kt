@@ -10,7 +10,9 @@ import java.util.ArrayList
 import javax.inject.Inject
 
 class IssueCategoryViewModel @Inject constructor(application: Application) : BaseViewModel(application) {
+    @JvmField
     var selection = HelpViewModel()
+    @JvmField
     val categories = ArrayList<String>()
 
     init {
@@ -20,6 +22,7 @@ class IssueCategoryViewModel @Inject constructor(application: Application) : Bas
         categories.addAll(categoriesArray.toList())
     }
 
+     @JvmField
      val categoryListener: AdapterView.OnItemSelectedListener = object: AdapterView.OnItemSelectedListener {
         @SuppressLint("ResourceAsColor")
          override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {

@@ -2,7 +2,7 @@ package app.brilenia.ui;
 
 import com.ixbedex.infosysr2w.brilenia.BrileNiaQuestionnaireFragment;
 
-import app.base.event.Event;
+import app.bramelia.base.event.Event;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -2,7 +2,7 @@ package app.brilenia.ui;
 
 import com.ixbedex.infosysr2w.brilenia.BrileNiaQuestionnaireFragment;
 
-import app.base.event.Event;
+import app.bramelia.base.event.Event;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -22,7 +22,7 @@ public final class OptionUpdatedObserver extends Lambda<Unit> implements Functio
             Intrinsics.checkNotNullParameter(null, "it");
             throw null;
         } else if (event.content.hashCode() == 1782438386 && event.content.equals("health_disclaimer_option_updated")) {
-            this.fragment.getBinding().refresh();
+            this.fragment.getBinding().invalidateAll();
             return Unit.INSTANCE;
         } else {
             return Unit.INSTANCE;

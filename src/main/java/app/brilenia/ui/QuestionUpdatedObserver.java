@@ -2,7 +2,7 @@ package app.brilenia.ui;
 
 import com.ixbedex.infosysr2w.brilenia.BrileNiaQuestionnaireFragment;
 
-import app.base.event.Event;
+import app.bramelia.base.event.Event;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -24,7 +24,7 @@ public final class QuestionUpdatedObserver extends Lambda<Unit> implements Funct
             // The option list is rebuilt before the refresh, so the binding shows the options of
             // the updated question.
             BrileNiaQuestionnaireFragment.setupOptionList(this.fragment);
-            this.fragment.getBinding().refresh();
+            this.fragment.getBinding().invalidateAll();
             return Unit.INSTANCE;
         } else {
             return Unit.INSTANCE;

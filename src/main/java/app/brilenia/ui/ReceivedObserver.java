@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixbedex.infosysr2w.brilenia.BrileNiaQuestionnaireFragment;
 
-import app.base.event.Event;
+import app.bramelia.base.event.Event;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -30,7 +30,7 @@ public final class ReceivedObserver extends Lambda<Unit> implements Function1<Ev
                 // The adapter is notified before the binding refresh, so the refreshed views see
                 // the new list.
                 adapter.notifyDataSetChanged();
-                this.fragment.getBinding().refresh();
+                this.fragment.getBinding().invalidateAll();
                 return Unit.INSTANCE;
             }
             Intrinsics.throwUninitializedPropertyAccessException("optionAdapter");

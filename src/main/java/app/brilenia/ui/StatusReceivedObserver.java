@@ -8,7 +8,7 @@ import androidx.navigation.fragment.NavHostFragment;
 import com.ixbedex.infosysr2w.R;
 import com.ixbedex.infosysr2w.brilenia.BrileNiaQuestionnaireFragment;
 
-import app.base.event.Event;
+import app.bramelia.base.event.Event;
 import app.home.viewmodel.HomeViewModel;
 
 import kotlin.Unit;

@@ -4,16 +4,16 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 public final class RetryAction extends Lambda<Unit> implements kotlin.jvm.functions.Function0<Unit> {
-    public RetryAction(SurveyListErrorHandler surveyListErrorHandler) {
+    public RetryAction(BrileNiaViewModel surveyListErrorHandler) {
         super(0);
         this.parent=surveyListErrorHandler;
     }
 
-    public final SurveyListErrorHandler parent;
+    public final BrileNiaViewModel parent;
     @Override
     public Unit invoke() {
         // A retry reloads the whole disclaimer survey list through the owning view model.
-        parent.outer.viewModel.loadBrileNiaSurveyList();
+        parent.loadBrileNiaSurveyList();
         return Unit.INSTANCE;
     }
 }

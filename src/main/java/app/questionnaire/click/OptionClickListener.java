@@ -37,17 +37,17 @@ public final class OptionClickListener implements View.OnClickListener {
         switch (this.choice)
         {
             case 1:
-                AlertDialogModel model = owner.mModel;
+                AlertDialogModel model = owner.mViewModel;
                 if(model == null) return;
-                action = model.primaryAction;
+                action = model.positiveAction;
                 if(action == null) return;
                 Unit result = (Unit) action.invoke();
                 return;
 
             case 2:
-                AlertDialogModel model2 = owner.mModel;
+                AlertDialogModel model2 = owner.mViewModel;
                 if(model2 == null) return;
-                action = model2.secondaryAction;
+                action = model2.negativeAction;
                 if(action == null) return;
                 Unit result2 = (Unit) action.invoke();
                 return;

@@ -18,7 +18,7 @@ import java.util.ArrayList;
  * Shows fileList as rows. The list is shared, not copied, so changes made by the caller appear
  * only after the adapter is notified.
  */
-public final class FileListAdapter extends RecyclerView.g {
+public final class FileListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public FileListAdapter(ArrayList<DeclarationForm> fileList,Function1<? super Integer,Unit> onItemClick) {
         if (fileList != null) {
                 this.fileList = fileList;
@@ -32,12 +32,12 @@ public final class FileListAdapter extends RecyclerView.g {
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         return this.fileList.size();
     }
 
     @Override
-    public void d(RecyclerView.d0_2 viewholder, int i) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewholder, int i) {
         FileViewHolder fileViewHolder = (FileViewHolder)viewholder;
         if (fileViewHolder == null) {
             Intrinsics.checkNotNullParameter(null, "holder");
@@ -55,7 +55,7 @@ public final class FileListAdapter extends RecyclerView.g {
     }
 
     @Override
-public	RecyclerView.d0_2 e(ViewGroup viewGroup, int i) {
+public	RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         if (viewGroup != null) {
             ItemSubmitFileRenreRelBinding binding = ItemSubmitFileRenreRelBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false);
             Intrinsics.checkNotNullExpressionValue(binding, "ItemSubmitFileSelfDeclar…(inflater, parent, false)");
@@ -69,14 +69,14 @@ public	RecyclerView.d0_2 e(ViewGroup viewGroup, int i) {
     public final Function1<Integer,Unit> onItemClick;
 
 
-    public final class FileViewHolder  extends RecyclerView.d0_2 {
+    public final class FileViewHolder  extends RecyclerView.ViewHolder {
         public final ItemSubmitFileRenreRelBinding binding;
         // Enclosing adapter, reached from the item click listener
         final FileListAdapter outer = FileListAdapter.this;
 
         public FileViewHolder(ItemSubmitFileRenreRelBinding itemSubmitFileRenreRelBinding) {
             // The binding's root becomes the item view.
-            super(itemSubmitFileRenreRelBinding.j_2);
+            super(itemSubmitFileRenreRelBinding.getRoot());
             this.binding = itemSubmitFileRenreRelBinding;
         }
     }

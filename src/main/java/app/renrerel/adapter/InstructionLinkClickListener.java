@@ -25,7 +25,7 @@ public final class InstructionLinkClickListener implements  View.OnClickListener
         if (!(str == null || str.length() == 0)) {
             Function1<? super DeclarationItem,Unit> onInstructionClick = this.adapter.onInstructionClick;
             if (onInstructionClick != null) {
-                k invoke = (k) onInstructionClick.invoke(this.adapter.instructionList.get(this.position));
+                onInstructionClick.invoke(this.adapter.instructionList.get(this.position));
             }
         }
     }

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
-public final class InstructionListAdapter  extends RecyclerView.g {
+public final class InstructionListAdapter  extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     /**
      * Rows share the given list rather than a copy of it.
      */
@@ -30,12 +30,12 @@ public final class InstructionListAdapter  extends RecyclerView.g {
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         return this.instructionList.size();
     }
 
     @Override
-    public void d(RecyclerView.d0_2 viewholder, int i) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewholder, int i) {
         InstructionViewHolder instructionViewHolder = (InstructionViewHolder)viewholder;
         if (instructionViewHolder == null) {
             Intrinsics.checkNotNullParameter(null, "holder");
@@ -45,7 +45,7 @@ public final class InstructionListAdapter  extends RecyclerView.g {
         Object obj = this.instructionList.get(i);
         Intrinsics.checkNotNullExpressionValue(obj, "instructionList[position]");
         DeclarationItem instructionItem = (DeclarationItem) obj;
-        instructionViewHolder.binding.setModel(instructionItem);
+        instructionViewHolder.binding.setItem(instructionItem);
 
         TextView textView =  instructionViewHolder.binding.textViewLink;
         Intrinsics.checkNotNullExpressionValue(textView, "binding.textViewLink");
@@ -68,7 +68,7 @@ public final class InstructionListAdapter  extends RecyclerView.g {
     }
 
     @Override
-    public RecyclerView.d0_2 e(ViewGroup parent, int viewtype) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewtype) {
         if (parent != null) {
                 ItemRenreRelInstructionBinding binding = ItemRenreRelInstructionBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
                 Intrinsics.checkNotNullExpressionValue(binding, "ItemRenreRelInstr…(inflater, parent, false)");
@@ -78,11 +78,11 @@ public final class InstructionListAdapter  extends RecyclerView.g {
         throw null;
     }
 
-    public final class InstructionViewHolder  extends RecyclerView.d0_2 {
+    public final class InstructionViewHolder  extends RecyclerView.ViewHolder {
         public final ItemRenreRelInstructionBinding binding;
 
         public InstructionViewHolder(ItemRenreRelInstructionBinding  itemRenreRelInstructionBinding) {
-            super(itemRenreRelInstructionBinding.j_2);
+            super(itemRenreRelInstructionBinding.getRoot());
             this.binding = itemRenreRelInstructionBinding;
         }
     }

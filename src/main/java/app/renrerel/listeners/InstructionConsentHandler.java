@@ -24,10 +24,10 @@ public final class InstructionConsentHandler extends Lambda<Unit> implements Fun
             Intrinsics.checkNotNullParameter(null, "it");
             throw null;
         } else {
-            String key = it.key;
+            String key = it.content;
             // The key must match this exact spelling; any other key is ignored.
             if (key.equals("on_consent_recieved")) {
-                RenreRelInstructionFragment.refreshInstructions(this.instructionFragment);
+                this.instructionFragment.refreshInstructions();
             }
 
             return Unit.INSTANCE;

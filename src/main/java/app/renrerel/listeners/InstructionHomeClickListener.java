@@ -13,7 +13,7 @@ public final class InstructionHomeClickListener implements View.OnClickListener 
     @Override
     public final void onClick(View it) {
         // The argument bundle is always empty, and the third argument is null.
-        androidx.navigation.fragment.NavHostFragment.findNavController(this.instructionFragment).g(R.id.action_renreRelInstructionFragment_to_nav_home, new Bundle(), null);
+        androidx.navigation.fragment.NavHostFragment.findNavController(this.instructionFragment).navigate(R.id.action_renreRelInstructionFragment_to_nav_home, new Bundle(), null);
     }
 
     public InstructionHomeClickListener(RenreRelInstructionFragment fragment) {

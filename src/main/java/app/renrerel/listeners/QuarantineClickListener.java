@@ -14,7 +14,7 @@ public final class QuarantineClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View it) {
         // The argument bundle is always empty.
-        androidx.navigation.fragment.NavHostFragment.findNavController(this.quarantineFragment).g(R.id.action_selfQuarantineFragment_to_renreRelInstructionFragment, new Bundle(), null);
+        androidx.navigation.fragment.NavHostFragment.findNavController(this.quarantineFragment).navigate(R.id.action_selfQuarantineFragment_to_renreRelInstructionFragment, new Bundle(), null);
     }
 
     public QuarantineClickListener(SelfQuarantineFragment fragment) {

@@ -24,10 +24,10 @@ public final class SubmitConsentHandler extends Lambda<Unit> implements Function
             Intrinsics.checkNotNullParameter(null, "it");
             throw null;
         } else {
-            String key = it.key;
+            String key = it.content;
             // Exact string match, with the key spelled as it stands here.
             if (key.equals("on_consent_recieved")) {
-                this.submitFragment.getBinding().m();
+                this.submitFragment.getBinding().invalidateAll();
             }
 
             return Unit.INSTANCE;

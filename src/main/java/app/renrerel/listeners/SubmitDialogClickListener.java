@@ -14,7 +14,7 @@ public final class SubmitDialogClickListener implements DialogInterface.OnClickL
     public final void onClick(DialogInterface dialog, int which) {
         // The dialog is dismissed first, whichever button was pressed.
         dialog.dismiss();
-        androidx.navigation.fragment.NavHostFragment.findNavController(this.submitFragment).g(R.id.action_renreRelSubmitFragment_to_nav_home, new Bundle(), null);
+        androidx.navigation.fragment.NavHostFragment.findNavController(this.submitFragment).navigate(R.id.action_renreRelSubmitFragment_to_nav_home, new Bundle(), null);
     }
 
     public SubmitDialogClickListener(RenreRelSubmitFragment fragment) {

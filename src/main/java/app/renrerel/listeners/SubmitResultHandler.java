@@ -24,7 +24,7 @@ public final class SubmitResultHandler extends Lambda<Unit> implements Function1
             Intrinsics.checkNotNullParameter(null, "it");
             throw null;
         } else {
-            String key = it.key;
+            String key = it.content;
             // The hash only narrows the choice; the equals check decides. Unmatched keys and hash
             // collisions do nothing.
             switch(key.hashCode()) {

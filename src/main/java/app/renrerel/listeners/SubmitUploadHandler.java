@@ -31,7 +31,7 @@ public final class SubmitUploadHandler extends Lambda<Unit> implements Function1
             Intrinsics.checkNotNullParameter(null, "it");
             throw null;
         } else {
-            String key = it.key;
+            String key = it.content;
             switch (key) {
                 case "self_declarartion_fole_upload_failure": {
                     DialogHelper dialogHelper = DialogHelper.INSTANCE;
@@ -39,7 +39,7 @@ public final class SubmitUploadHandler extends Lambda<Unit> implements Function1
                     // arrive while it is attached.
                     FragmentActivity activity = this.submitFragment.requireActivity();
                     Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
-                    FrameLayout parentLayout = this.submitFragment.getBinding().parentLayout;
+                    FrameLayout parentLayout = this.submitFragment.getBinding().frame;
                     Intrinsics.checkNotNullExpressionValue(parentLayout, "binding.parentLayout");
                     String message = this.submitFragment.getString(R.string.snackbar_failure_msg);
                     Intrinsics.checkNotNullExpressionValue(message, "getString(\n             …msg\n                    )");
@@ -49,16 +49,16 @@ public final class SubmitUploadHandler extends Lambda<Unit> implements Function1
                     break;
                 }
                 case "self_declarartion_file_validation_error":
-                    this.submitFragment.getBinding().m();
+                    this.submitFragment.getBinding().invalidateAll();
                     break;
                 case "self_declarartion_file_upload_SELECTED":
                     // The file list is refreshed before the binding call, so the binding sees the
                     // new selection.
                     RenreRelSubmitFragment.refreshFileList(this.submitFragment);
-                    this.submitFragment.getBinding().m();
+                    this.submitFragment.getBinding().invalidateAll();
                     break;
                 case "self_declarartion_file__titlevalidation_error":
-                    this.submitFragment.getBinding().m();
+                    this.submitFragment.getBinding().invalidateAll();
                     break;
                 case "self_declarartion_file_upload_validation_success": {
                     RecyclerView.Adapter fileAdapter = this.submitFragment.fileAdapter;
@@ -69,14 +69,14 @@ public final class SubmitUploadHandler extends Lambda<Unit> implements Function1
                     }
 
                     // tells the adapter's observers that the file list changed
-                    fileAdapter.a.b();
+                    fileAdapter.notifyDataSetChanged();
                     // The adapter is notified first, and the snackbar is shown last, after the
                     // binding call.
-                    this.submitFragment.getBinding().m();
+                    this.submitFragment.getBinding().invalidateAll();
                     DialogHelper dialogHelper = DialogHelper.INSTANCE;
                     FragmentActivity activity = this.submitFragment.requireActivity();
                     Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
-                    FrameLayout parentLayout = this.submitFragment.getBinding().parentLayout;
+                    FrameLayout parentLayout = this.submitFragment.getBinding().frame;
                     Intrinsics.checkNotNullExpressionValue(parentLayout, "binding.parentLayout");
                     String message = this.submitFragment.getString(R.string.snackbar_success_msg);
                     Intrinsics.checkNotNullExpressionValue(message, "getString(\n             …                        )");

@@ -12,7 +12,7 @@ public final class UrlFilterWebViewClient extends WebViewClient {
     // Only URLs starting with the prefix are loaded; every navigation is consumed.
     @Override
     public boolean shouldOverrideUrlLoading(WebView view, String url) {
-        if (h0.u.f.f(url, this.urlPrefix, false, 2)) {
+        if (kotlin.text.StringsKt.startsWith(url, this.urlPrefix, false)) {
             // With a null view nothing is loaded, yet the navigation is still consumed.
             if (view != null) {
                 view.loadUrl(url);

@@ -12,8 +12,11 @@ class SuccessViewModel @Inject constructor(
     application: Application
 ) : BaseViewModel(application) {
 
+    @JvmField
     var statusText : String? = null
+    @JvmField
     var resultCode: Int? = null
+    @JvmField
     val tracker = AnalyticsTracker()
 
     suspend fun delayOneSec() {

@@ -7,15 +7,11 @@ import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.Spinner;
 
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.util.StringUtils;
 import app.bramelia.base.BaseFragment;
-import app.bramelia.base.BaseViewModel;
-import app.core.ui.databinding.FragmentHelpSubmissionBinding;
+import app.databinding2.HelpSubmissionBinding;
 import app.help.IssueCategoryViewModel;
 
 import com.ixbedex.infosysr2w.R;
@@ -31,7 +27,7 @@ import unnamed.HelpSubmissionClickListener;
  * instance.
  */
 public final class HelpSubmissionFragment extends BaseFragment {
-    public FragmentHelpSubmissionBinding binding;
+    public HelpSubmissionBinding binding;
     public IssueCategoryViewModel viewModel;
 
     /**
@@ -51,65 +47,37 @@ public final class HelpSubmissionFragment extends BaseFragment {
             Intrinsics.checkNotNullParameter(null, "inflater");
             throw null;
         }
-        FragmentHelpSubmissionBinding inflate = FragmentHelpSubmissionBinding.inflate(inflater, container, false);
+        HelpSubmissionBinding inflate = HelpSubmissionBinding.inflate(inflater, container, false);
         Intrinsics.checkExpressionValueIsNotNull(inflate, "FragmentHelpSubmissionBi…flater, container, false)");
         this.binding = inflate;
         ViewModelStoreOwner activity = requireActivity();
         ViewModelProvider.Factory viewModelFactory = getViewModelFactory();
-        ViewModelStore viewModelStore = activity.getViewModelStore();
         Class<IssueCategoryViewModel> cls = IssueCategoryViewModel.class;
         // getCanonicalName is null for local and anonymous classes, and that case reaches the
         // IllegalArgumentException at the end.
         String name = cls.getCanonicalName();
         if (name != null) {
             // Same lookup as ViewModelProvider(activity, factory).get(...)
-            String key = StringUtils.concatString("androidx.lifecycle.ViewModelProvider.DefaultKey:", name);
             // Example key:
             // androidx.lifecycle.ViewModelProvider.DefaultKey:app.help.IssueCategoryViewModel.
             // Every lookup of this class in this activity's store uses the same key.
-            ViewModel viewModel = viewModelStore.a.get(key);
-            // isInstance is false for null, so an empty slot goes to creation. An existing
-            // instance of the right class is reused, and only an OnRequeryFactory is told about
-            // the reuse.
-            if (cls.isInstance(viewModel)) {
-                if (viewModelFactory instanceof ViewModelProvider.OnRequeryFactory) {
-                    ViewModelProvider.OnRequeryFactory requeryFactory = (ViewModelProvider.OnRequeryFactory) viewModelFactory;
-                    requeryFactory.onRequery(viewModel);
-                }
-            } else {
-                // A KeyedFactory also receives the key. Any other factory gets only the class.
-                if (viewModelFactory instanceof ViewModelProvider.KeyedFactory) {
-                    viewModel = ((ViewModelProvider.KeyedFactory) viewModelFactory).create(key, cls);
-                } else {
-                    viewModel = viewModelFactory.create(cls);
-                }
-                // The new instance replaces whatever the key held, and b() is called on the
-                // displaced one.
-                ViewModel oldVm = viewModelStore.a.put(key, viewModel);
-                if (oldVm != null) {
-                    oldVm.b();
-                }
-            }
-            Intrinsics.checkExpressionValueIsNotNull(viewModel, "ViewModelProvider(requir…ctory).get(T::class.java)");
-            // The factory result must extend BaseViewModel and be an IssueCategoryViewModel, or
-            // this cast throws ClassCastException.
-            this.viewModel = (IssueCategoryViewModel) ((BaseViewModel) viewModel);
+            this.viewModel = new ViewModelProvider(activity, viewModelFactory).get(cls);
             // Every null read of binding or viewModel below throws
             // UninitializedPropertyAccessException naming that property.
-            FragmentHelpSubmissionBinding bindingForPresenter = this.binding;
+            HelpSubmissionBinding bindingForPresenter = this.binding;
             if (bindingForPresenter != null) {
                 bindingForPresenter.setPresenter(this.viewModel);
-                FragmentHelpSubmissionBinding bindingForCancel = this.binding;
+                HelpSubmissionBinding bindingForCancel = this.binding;
                 if (bindingForCancel != null) {
                     // Cancel and submit share HelpSubmissionClickListener. Only the int, 0 or 1,
                     // differs between them.
                     bindingForCancel.mCancelButton.setOnClickListener(new HelpSubmissionClickListener(0, this));
-                    FragmentHelpSubmissionBinding bindingForSubmit = this.binding;
+                    HelpSubmissionBinding bindingForSubmit = this.binding;
                     if (bindingForSubmit != null) {
                         bindingForSubmit.mSubmitButton.setOnClickListener(new HelpSubmissionClickListener(1, this));
-                        FragmentHelpSubmissionBinding bindingForSpinner = this.binding;
+                        HelpSubmissionBinding bindingForSpinner = this.binding;
                         if (bindingForSpinner != null) {
-                            Spinner spinner = bindingForSpinner.listOfIssues;
+                            Spinner spinner = bindingForSpinner.mCategorySpinner;
                             Intrinsics.checkExpressionValueIsNotNull(spinner, "binding.listOfIssues");
                             IssueCategoryViewModel issueCategoryViewModel = this.viewModel;
                             if (issueCategoryViewModel != null) {
@@ -119,9 +87,9 @@ public final class HelpSubmissionFragment extends BaseFragment {
                                 spinner.setOnItemSelectedListener(onItemSelectedListener);
                                 String string = getString(R.string.report_issue);
                                 setActivityTitle(string);
-                                FragmentHelpSubmissionBinding bindingForRoot = this.binding;
+                                HelpSubmissionBinding bindingForRoot = this.binding;
                                 if (bindingForRoot != null) {
-                                    View root = bindingForRoot.j_2;
+                                    View root = bindingForRoot.getRoot();
                                     return root;
                                 }
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -5,15 +5,11 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.util.StringUtils;
 import app.bramelia.base.BaseFragment;
-import app.bramelia.base.BaseViewModel;
-import app.core.ui.databinding.FragmentHelpSuccessBinding;
+import app.databinding2.FragmentHelpSuccessBinding;
 import app.help.IssueCategoryViewModel;
 import app.help.NavigateHomeClickListener;
 
@@ -35,44 +31,20 @@ public final class HelpSuccessFragment extends BaseFragment {
             Intrinsics.checkNotNullParameter(null, "inflater");
             throw null;
         }
-        FragmentHelpSuccessBinding inflate = FragmentHelpSuccessBinding.inflate(inflater, container, false);
+        FragmentHelpSuccessBinding inflate = (FragmentHelpSuccessBinding) FragmentHelpSuccessBinding.inflate(inflater, container, false);
         Intrinsics.checkExpressionValueIsNotNull(inflate, "FragmentHelpSuccessBindi…flater, container, false)");
         this.binding = inflate;
         ViewModelStoreOwner activity = requireActivity();
         ViewModelProvider.Factory viewModelFactory = getViewModelFactory();
-        ViewModelStore viewModelStore = activity.getViewModelStore();
         Class<IssueCategoryViewModel> cls = IssueCategoryViewModel.class;
         // This uses the same store and key as HelpSubmissionFragment. While both are hosted by one
         // activity, this reuses that instance instead of creating a new one.
         String name = cls.getCanonicalName();
         if (name != null) {
             // Same lookup as ViewModelProvider(activity, factory).get(...)
-            String key = StringUtils.concatString("androidx.lifecycle.ViewModelProvider.DefaultKey:", name);
-            ViewModel viewModel = viewModelStore.a.get(key);
             // A null or mismatched entry leads to a new instance, which would not carry anything
             // set on the submission screen.
-            if (cls.isInstance(viewModel)) {
-                if (viewModelFactory instanceof ViewModelProvider.OnRequeryFactory) {
-                    ViewModelProvider.OnRequeryFactory requeryFactory = (ViewModelProvider.OnRequeryFactory) viewModelFactory;
-                    requeryFactory.onRequery(viewModel);
-                }
-            } else {
-                if (viewModelFactory instanceof ViewModelProvider.KeyedFactory) {
-                    viewModel = ((ViewModelProvider.KeyedFactory) viewModelFactory).create(key, cls);
-                } else {
-                    viewModel = viewModelFactory.create(cls);
-                }
-                // The new instance replaces the entry, and b() is called on the displaced
-                // ViewModel.
-                ViewModel oldVm = viewModelStore.a.put(key, viewModel);
-                if (oldVm != null) {
-                    oldVm.b();
-                }
-            }
-            Intrinsics.checkExpressionValueIsNotNull(viewModel, "ViewModelProvider(requir…ctory).get(T::class.java)");
-            // The factory result must be a BaseViewModel and an IssueCategoryViewModel, or the
-            // cast throws.
-            this.viewModel = (IssueCategoryViewModel) ((BaseViewModel) viewModel);
+            this.viewModel = new ViewModelProvider(activity, viewModelFactory).get(cls);
             FragmentHelpSuccessBinding bindingForHelpData = this.binding;
             if (bindingForHelpData != null) {
                 IssueCategoryViewModel issueCategoryViewModel = this.viewModel;
@@ -82,12 +54,12 @@ public final class HelpSuccessFragment extends BaseFragment {
                 FragmentHelpSuccessBinding bindingForClose = this.binding;
                 if (bindingForClose != null) {
                     // NavigateHomeClickListener on closeButton is the only exit wired here.
-                    bindingForClose.closeButton.setOnClickListener(new NavigateHomeClickListener(this));
+                    bindingForClose.messageView.setOnClickListener(new NavigateHomeClickListener(this));
                     String string = getString(R.string.report_issue);
                     setActivityTitle(string);
                     FragmentHelpSuccessBinding bindingForRoot = this.binding;
                     if (bindingForRoot != null) {
-                        View root = bindingForRoot.j_2;
+                        View root = bindingForRoot.getRoot();
                         return root;
                     }
                     Intrinsics.throwUninitializedPropertyAccessException("binding");

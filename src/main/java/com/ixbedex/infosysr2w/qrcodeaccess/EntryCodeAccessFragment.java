@@ -63,7 +63,7 @@ public final class EntryCodeAccessFragment extends BaseDialogFragment {
         this.binding.tertiaryButton.setOnClickListener(new EntryCodeAccessClickListener(2, this));
 
 
-        return this.binding.j_2;
+        return this.binding.getRoot();
     }
 
 
@@ -72,7 +72,7 @@ public final class EntryCodeAccessFragment extends BaseDialogFragment {
     public void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The first argument is 0 here, while SelfQuarantineFragment passes 1 with the same theme.
-        setDialogStyle(0, R.style.PopUpDialogStyle);
+        setStyle(0, R.style.PopUpDialogStyle);
     }
 
     @Override

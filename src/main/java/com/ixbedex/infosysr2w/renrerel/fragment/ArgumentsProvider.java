@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Supplies the host fragment's arguments. A missing Bundle fails with IllegalStateException when
  * first read, not later with a null.
  */
-public final class ArgumentsProvider extends Lambda implements Function0<Bundle> {
+public final class ArgumentsProvider extends Lambda<Bundle> implements Function0<Bundle> {
 
   public final Fragment fragment;
 
@@ -21,7 +21,7 @@ public final class ArgumentsProvider extends Lambda implements Function0<Bundle>
   }
 
   @Override
-  public final Bundle a() {
+  public final Bundle invoke() {
     Bundle arguments = fragment.getArguments();
     if (arguments == null) {
       throw new IllegalStateException(

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Supplies the fragment's arguments and never returns null.
  */
-public final class ArgumentsSupplier extends Lambda implements Function0<Bundle> {
+public final class ArgumentsSupplier extends Lambda<Bundle> implements Function0<Bundle> {
     public final Fragment fragment;
 
     public ArgumentsSupplier(Fragment fragment) {

@@ -35,9 +35,9 @@ class RenreRelInstructionFragment : BaseFragment() {
         binding = RenreRelInstructionBinding.inflate(inflater, container, false)
         // Activity-scoped view models, so this fragment shares declaration state with other
         // fragments of the same activity and keeps it across view recreation.
-        viewModel = ViewModelProvider(requireActivity(), getViewModelFactory()).get(RenreRelViewModel::class.java)
-        homeViewModel = ViewModelProvider(requireActivity(), getViewModelFactory()).get(HomeViewModel::class.java)
-        brileNiaViewModel = ViewModelProvider(requireActivity(), getViewModelFactory()).get(BrileNiaViewModel::class.java)
+        viewModel = ViewModelProvider(requireActivity(), viewModelFactory).get(RenreRelViewModel::class.java)
+        homeViewModel = ViewModelProvider(requireActivity(), viewModelFactory).get(HomeViewModel::class.java)
+        brileNiaViewModel = ViewModelProvider(requireActivity(), viewModelFactory).get(BrileNiaViewModel::class.java)
         // A status of 0 triggers a fresh load; any other status reuses the declaration already
         // held.
         if (viewModel.declaration.status==0){

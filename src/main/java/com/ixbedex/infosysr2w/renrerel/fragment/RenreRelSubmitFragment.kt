@@ -11,7 +11,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.fragment.findNavController
+import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.bramelia.base.BaseFragment
 import app.bramelia.base.progress.ProgressModel
@@ -36,11 +36,11 @@ import java.util.Locale
 @Suppress("RemoveRedundantQualifierName")
 class RenreRelSubmitFragment : BaseFragment() {
 
-    private lateinit var viewModel: RenreRelViewModel
+    lateinit var viewModel: RenreRelViewModel
     lateinit var binding: FragmentRenreRelSubmitBinding
-    private lateinit var fileAdapter: FileListAdapter
+    lateinit var fileAdapter: FileListAdapter
     private var photoUri: Uri? = null
-    private var dialog: z.d.a.d.s.b? = null
+    private var dialog: com.google.android.material.bottomsheet.BottomSheetDialog? = null
 
     override fun onCreateView(
             inflater: LayoutInflater,
@@ -153,7 +153,7 @@ class RenreRelSubmitFragment : BaseFragment() {
                     file = cursor1.getString(columnIndex)
                 }
                 cursor1.getString(nameIndex)
-            }
+            } ?: it.lastPathSegment
         }
 
         // The form is filled and uploaded only when both a path and a display name were found. A
@@ -167,8 +167,8 @@ class RenreRelSubmitFragment : BaseFragment() {
                 uploading.set(false)
             }
             val validForm = if (viewModel.form.designation.isNullOrEmpty()) {
-                viewModel.errorMessage.set(viewModel.context.getString(R.string.file_attach_error))
-                viewModel.uploadTracker.track("self_declarartion_file_validation_error")
+                viewModel.errorMessage.set(getString(R.string.file_attach_error))
+                viewModel.uploadTracker.sendEvent("self_declarartion_file_validation_error")
                 false
             } else {
                 viewModel.errorMessage.set(null)
@@ -182,17 +182,17 @@ class RenreRelSubmitFragment : BaseFragment() {
                 }
                 val uploadForm = FileUploadQuery(
                         viewModel.form.designation,
-                        viewModel.form.signatoryName
+                        viewModel.form.signatoryName, null, null, 12
                 )
                 // The form joins the list before the upload starts, so the file appears while the
                 // action runs.
                 viewModel.declaration.forms.add(viewModel.form)
                 viewModel.uploadProgress.show()
                 viewModel.uploadingState.set(true)
-                viewModel.uploadTracker.track("self_declarartion_file_upload_SELECTED")
+                viewModel.uploadTracker.sendEvent("self_declarartion_file_upload_SELECTED")
                 val uploadTask = UploadFileTask(viewModel, uploadForm, null)
                 viewModel.createAction(uploadTask).also {
-                    it.outputHandler = UploadFileTask2(viewModel, null)
+                    it.outputHandler = UploadFileTask2(viewModel, null) as suspend (app.renrerel.FileUploadResult?) -> Unit
                     // From here uploadingState follows the action's liveState in place of the
                     // field set just above.
                     viewModel.uploadingState = it.liveState
@@ -245,7 +245,7 @@ class RenreRelSubmitFragment : BaseFragment() {
 
         // The dialog is kept in a field so pickImage and pickDocument can dismiss it after
         // starting a picker or a permission request.
-        dialog = z.d.a.d.s.b(requireContext()).apply {
+        dialog = com.google.android.material.bottomsheet.BottomSheetDialog(requireContext()).apply {
             setContentView(binding.root)
         }
         dialog?.show()
@@ -263,7 +263,7 @@ class RenreRelSubmitFragment : BaseFragment() {
             // 1889 and 1890 are the pickers, which return the chosen URI. Any other code is
             // ignored. Results other than RESULT_OK are dropped.
             val uri = if (requestCode == 1888) {
-                photoUri
+                data?.data ?: photoUri
             } else if (requestCode == 1889 || requestCode == 1890) {
                 data?.data
             } else {
@@ -279,8 +279,9 @@ class RenreRelSubmitFragment : BaseFragment() {
 
     companion object {
 
+        @JvmStatic
         fun navigateToSelfQuarantine(fragment: RenreRelSubmitFragment) {
-            fragment.findNavController().navigate(R.id.action_renreRelSubmitFragment_to_selfQuarantineFragment,
+            NavHostFragment.findNavController(fragment).navigate(R.id.action_renreRelSubmitFragment_to_selfQuarantineFragment,
                 Bundle(), null)
         }
 
@@ -325,27 +326,32 @@ class RenreRelSubmitFragment : BaseFragment() {
 
         }
 
-        private fun showDeclarationInfo(fragment: RenreRelSubmitFragment) {
+        @JvmStatic
+        fun showDeclarationInfo(fragment: RenreRelSubmitFragment) {
             DialogHelper.showExitDialog(fragment.requireContext(),
                 fragment.getString(R.string.self_declaration),
                 SubmitDialogClickListener(fragment),
-                DismissDialogListener)
+                DismissDialogListener.instance)
 
         }
 
+        @JvmStatic
         fun takePhoto(fragment: RenreRelSubmitFragment) {
             fragment.launchCamera()
         }
 
 
+        @JvmStatic
         fun onFileSelected(fragment: RenreRelSubmitFragment, file: String) {
             fragment.showToast(file)
         }
 
+        @JvmStatic
         fun refreshFileList(fragment: RenreRelSubmitFragment) {
             fragment.setupFileList()
         }
 
+        @JvmStatic
         fun openAttachDialog(fragment: RenreRelSubmitFragment) {
             fragment.showAttachDialog()
         }

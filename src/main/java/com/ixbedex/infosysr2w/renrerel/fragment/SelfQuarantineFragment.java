@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import app.bramelia.base.BaseDialogFragment;
-import app.shared.core.databinding.SelfQuarantineFragmentBinding;
+import app.databinding2.FragmentSelfQuarantineBinding;
 import app.renrerel.listeners.QuarantineClickListener;
 
 import com.ixbedex.infosysr2w.R;
@@ -21,7 +21,7 @@ public final class SelfQuarantineFragment extends BaseDialogFragment {
     /**
      * Binding for the Fragment.
      */
-    public SelfQuarantineFragmentBinding binding;
+    public FragmentSelfQuarantineBinding binding;
 
 
     @Override
@@ -31,8 +31,8 @@ public final class SelfQuarantineFragment extends BaseDialogFragment {
 
 
         // No view model here; the dialog shows only the inflated layout and its one button.
-        SelfQuarantineFragmentBinding binding =
-                SelfQuarantineFragmentBinding.inflate(
+        FragmentSelfQuarantineBinding binding =
+                FragmentSelfQuarantineBinding.inflate(
                         inflater, container, false);
         Intrinsics.checkNotNullExpressionValue(
                 binding,
@@ -41,7 +41,7 @@ public final class SelfQuarantineFragment extends BaseDialogFragment {
         // The listener gets this fragment, so it acts on this dialog's instance.
         this.binding.quarantineButton.setOnClickListener(new QuarantineClickListener(this));
         hideAppBar();
-        return this.binding.j_2;
+        return this.binding.getRoot();
     }
 
 
@@ -49,7 +49,7 @@ public final class SelfQuarantineFragment extends BaseDialogFragment {
     public void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The first argument is 1 here, while the other dialogs pass 0 with the same theme.
-        setDialogStyle(1, R.style.PopUpDialogStyle);
+        setStyle(1, R.style.PopUpDialogStyle);
 
     }
 

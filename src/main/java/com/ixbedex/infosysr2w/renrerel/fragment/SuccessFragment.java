@@ -9,13 +9,12 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavController;
 
 import app.bramelia.base.BaseDialogFragment;
-import app.shared.core.base.events.Event;
+import app.bramelia.base.event.Event;
 import app.databinding2.DialogSuccessBinding;
 import app.renrerel.listeners.SuccessFragmentArgs;
 import app.renrerel.viewmodel.OnPageLoadTask;
 import app.renrerel.viewmodel.SuccessViewModel;
 
-import c0.a.l0_2;
 
 import com.ixbedex.infosysr2w.R;
 
@@ -38,7 +37,7 @@ public final class SuccessFragment extends BaseDialogFragment {
     /**
      * Reads SuccessFragmentArgs from the fragment arguments through ArgumentsSupplier.
      */
-    public final e0.w.e navArgs$delegate;
+    public final kotlin.Lazy navArgs$delegate;
 
     @Override
     public View createContentView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
@@ -63,7 +62,7 @@ public final class SuccessFragment extends BaseDialogFragment {
             // Navigation happens only in response to events from tracker.
             observeLiveEvent(successViewModel.tracker, new SuccessNavigationCallback());
         hideAppBar();
-        return this.binding.j_2;
+        return this.binding.getRoot();
     }
 
 
@@ -79,7 +78,7 @@ public final class SuccessFragment extends BaseDialogFragment {
     public SuccessFragment() {
         // Set up in the constructor, but the arguments are read only when getValue is called in
         // createContentView.
-        this.navArgs$delegate = new e0.w.e<>(Reflection.a(SuccessFragmentArgs.class), new ArgumentsSupplier(this));
+        this.navArgs$delegate = kotlin.LazyKt.lazy(() -> SuccessFragmentArgs.fromBundle(new ArgumentsSupplier(this).invoke()));
     }
 
     @Override
@@ -97,11 +96,11 @@ public final class SuccessFragment extends BaseDialogFragment {
             throw null;
         } else {
             // Starts the page load work in the view model's scope.
-            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(successViewModel), l0_2.b_3, kotlinx.coroutines.CoroutineStart.DEFAULT, new OnPageLoadTask(successViewModel, null));
+            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(successViewModel), kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new OnPageLoadTask(successViewModel, null));
         }
     }
 
-    public final class SuccessNavigationCallback extends Lambda implements Function1<Event<String>, Unit> {
+    public final class SuccessNavigationCallback extends Lambda<Unit> implements Function1<Event<String>, Unit> {
         public SuccessNavigationCallback() {
             super(1);
         }
@@ -112,10 +111,10 @@ public final class SuccessFragment extends BaseDialogFragment {
                 Intrinsics.checkNotNullParameter(null, "it");
                 throw null;
             } else {
-                String eventName = event.eventName;
+                String eventName = event.content;
                 // Only the event named on_success_delay_completed is handled. The hash compare
                 // only skips equals for names with a different hash.
-                if ((eventName.hashCode() == 929773555 ? event.eventName.equals("on_success_delay_completed") : false)) {
+                if ((eventName.hashCode() == 929773555 ? event.content.equals("on_success_delay_completed") : false)) {
                     SuccessViewModel successViewModel = viewModel;
                     Integer resultCode;
                     int actionId;
@@ -136,7 +135,7 @@ public final class SuccessFragment extends BaseDialogFragment {
                                 controller = androidx.navigation.fragment.NavHostFragment.findNavController(SuccessFragment.this);
                                 actionId = R.id.action_successFragment_to_brameliaFragment;
                                 bundle = new Bundle();
-                                controller.g(actionId, bundle, null);
+                                controller.navigate(actionId, bundle, null);
                                 return Unit.INSTANCE;
 
                             }
@@ -144,7 +143,7 @@ public final class SuccessFragment extends BaseDialogFragment {
                         controller = androidx.navigation.fragment.NavHostFragment.findNavController(SuccessFragment.this);
                         actionId = R.id.action_successFragment_to_renreRelSubmitFragment;
                         bundle = new Bundle();
-                        controller.g(actionId, bundle, null);
+                        controller.navigate(actionId, bundle, null);
                         return Unit.INSTANCE;
 
                     }
@@ -161,7 +160,7 @@ public final class SuccessFragment extends BaseDialogFragment {
     public void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Same style arguments as EntryCodeAccessFragment.
-        setDialogStyle(0, R.style.PopUpDialogStyle);
+        setStyle(0, R.style.PopUpDialogStyle);
 
     }
 }

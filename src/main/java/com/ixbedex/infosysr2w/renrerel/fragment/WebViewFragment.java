@@ -12,7 +12,8 @@ import android.webkit.WebView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import e0.d0.c;
+import androidx.webkit.WebSettingsCompat;
+import androidx.webkit.WebViewFeature;
 
 import app.bramelia.base.BaseDialogFragment;
 import app.bramelia.base.progress.ProgressModel;
@@ -39,13 +40,13 @@ public final class WebViewFragment extends BaseDialogFragment implements es.vogh
    * Arguments are read through ArgumentsProvider, which throws if the fragment was created without
    * a Bundle.
    */
-  public final e0.w.e<WebViewFragmentArgs> args = new e0.w.e<>(
-      kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(WebViewFragmentArgs.class), new ArgumentsProvider(this));
+  public final kotlin.Lazy<WebViewFragmentArgs> args = kotlin.LazyKt.lazy(
+      () -> WebViewFragmentArgs.fromBundle(new ArgumentsProvider(this).invoke()));
 
   @Override
   public void onCreate(@Nullable Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    g(0, com.ixbedex.infosysr2w.R.style.PopUpDialogStyle);
+    setStyle(0, com.ixbedex.infosysr2w.R.style.PopUpDialogStyle);
   }
 
   @Override
@@ -65,7 +66,7 @@ public final class WebViewFragment extends BaseDialogFragment implements es.vogh
     // Only onSuccess() hides this indicator in this class, so on the WebView path it stays until something
     // outside this class clears it.
     progressModel.show();
-    return binding.j_2;
+    return binding.getRoot();
   }
 
   @SuppressLint("SetJavaScriptEnabled")
@@ -83,8 +84,8 @@ public final class WebViewFragment extends BaseDialogFragment implements es.vogh
         requireContext().getResources().getConfiguration().uiMode
             & Configuration.UI_MODE_NIGHT_MASK;
     if (nightModeFlags == Configuration.UI_MODE_NIGHT_YES
-        && c.Q("FORCE_DARK")) {
-      c.e0(webview.getSettings(), 2);
+        && WebViewFeature.isFeatureSupported("FORCE_DARK")) {
+      WebSettingsCompat.setForceDark(webview.getSettings(), 2);
     }
 
     WebSettings settings = webview.getSettings();
@@ -100,7 +101,7 @@ public final class WebViewFragment extends BaseDialogFragment implements es.vogh
 
     // When this matches, the WebView never loads the URL; the PDF view fetches it and reports back
     // through onSuccess().
-    if (h0.u.f.c(url, "pdf", false, 2)) {
+    if (kotlin.text.StringsKt.contains(url, "pdf", false)) {
       pdfView = new es.voghdev.pdfviewpager.library.RemotePDFViewPager(getContext(), url, this);
       binding.scrollView.setVisibility(View.GONE);
       binding.pdfContainer.setVisibility(View.VISIBLE);
@@ -137,7 +138,7 @@ public final class WebViewFragment extends BaseDialogFragment implements es.vogh
     binding.pdfContainer.removeAllViewsInLayout();
     binding.pdfContainer.addView(pdfView, ViewGroup.LayoutParams.MATCH_PARENT,
         ViewGroup.LayoutParams.MATCH_PARENT);
-    binding.m();
+    binding.invalidateAll();
   }
 
   @Override
