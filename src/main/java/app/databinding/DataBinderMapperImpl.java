@@ -10,7 +10,7 @@ import com.ixbedex.infosysr2w.R;
 import androidx.databinding.DataBindingComponent;
 
 
-import app.databinding2.ActivityHomeBinding;
+import app.databinding2.HomeActivityBinding;
 import app.databinding2.AccessStatusBindingImpl;
 import app.databinding2.AttachPhotoBinding;
 import app.databinding2.AvailableRoomsBindingImpl;
@@ -181,9 +181,9 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
         case  1: {
           // Only the "_0" suffix is accepted. A tag with the same layout name but any other suffix
           // is rejected like an unrelated tag. For example, "layout/activity_home_0" yields
-          // ActivityHomeBinding, while "layout/activity_home_1" throws.
+          // HomeActivityBinding, while "layout/activity_home_1" throws.
           if ("layout/activity_home_0".equals(tag)) {
-            return new ActivityHomeBinding(bindingComponent, view);
+            return new HomeActivityBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for activity_home is invalid. Received: " + tag);
         }

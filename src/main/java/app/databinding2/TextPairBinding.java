@@ -48,7 +48,7 @@ public class TextPairBinding extends ConsentItemBinding {
 		if ((flags & 3L) != 0) {
 			String strVal2 = null, strVal1 = null;
 			if (consentItemValue != null) {
-				strVal2 = consentItemValue.description;
+				strVal2 = consentItemValue.body;
 				strVal1 = consentItemValue.title;
 			}
 			boolean boolValue1 = false;
