@@ -14,13 +14,13 @@ public final class Choice {
 
     // Bits 4 and 8 of defaults ask for fresh observable fields holding false
     public Choice(String title, String sub, ObservableField avail, ObservableField checked, int defaults) {
-        k availableField;
+        ObservableField<Boolean> availableField;
         if ((defaults & 4) != 0) {
             availableField = new ObservableField<>(Boolean.FALSE);
         } else {
             availableField = null;
         }
-        k checkedField;
+        ObservableField<Boolean> checkedField;
         if ((defaults & 8) != 0) {
             checkedField = new ObservableField<>(Boolean.FALSE);
         } else {

@@ -2,13 +2,13 @@ package app.model;
 
 public final class Config {
     public String text;
-    public ReservationForm store;
+    public ReservationForm form;
 
     /**
      * text starts empty rather than null. store gets a new ReservationForm.
      */
     public Config() {
         text = "";
-        store = new ReservationForm();
+        form = new ReservationForm();
     }
 }

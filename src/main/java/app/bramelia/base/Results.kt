@@ -77,3 +77,8 @@ fun setSelectionListener(spinner: Spinner, listener: InverseBindingListener?) {
         }
     }
 }
+
+/** Sends [event] on [channel] when the result failed. */
+fun onErrorMessage(result: ClientConfig?, channel: app.bramelia.base.event.AnalyticsTracker, event: String) {
+    if (result == null || !result.enabled) channel.sendEvent(event)
+}

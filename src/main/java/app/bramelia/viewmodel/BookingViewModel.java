@@ -7,10 +7,10 @@ import app.desk.query.DeskSource;
 import app.desk.query.SearchDeskResult;
 import app.bramelia.Desk;
 import app.bramelia.DeskSummary;
-import app.bramelia.BrameliaDetails;
+import app.bramelia.DateInfo;
 import app.bramelia.BrameliaLocation;
 import app.bramelia.base.BaseViewModel;
-import app.bramelia.base.analytics.AnalyticsTracker;
+import app.bramelia.base.event.AnalyticsTracker;
 import app.bramelia.base.progress.ProgressModel;
 import app.model.Choice;
 import app.model.Form;
@@ -37,11 +37,11 @@ public final class BookingViewModel extends BaseViewModel {
     public final ArrayList<Choice> filteredDesks;
     public androidx.databinding.ObservableField<BrameliaLocation> floorMapsLiveData;
     public androidx.databinding.ObservableField<Desk> statusLiveData;
-    public androidx.databinding.ObservableField<DeskSummary> desksLiveData;
+    public androidx.databinding.ObservableField<DateInfo> desksLiveData;
     public final AnalyticsTracker eventNotifier;
     public SearchDeskResult dateRange;
     public androidx.databinding.ObservableField<DeskSearchItem> reservationsLiveData;
-    public androidx.databinding.ObservableField<BrameliaDetails> brameliaLiveData;
+    public androidx.databinding.ObservableField<DeskSummary> brameliaLiveData;
     public androidx.databinding.ObservableField<Options> itemsLiveData;
     public final ProgressModel eventLog;
     public androidx.databinding.ObservableBoolean loading;
@@ -105,7 +105,7 @@ public final class BookingViewModel extends BaseViewModel {
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(time, "Calendar.getInstance().time");
                 TimeZone timeZone = TimeZone.getDefault();
                 SimpleDateFormat createDateFormat = StringUtils.createDateFormat("MM/dd/yyyy",
-                        StringUtils.defaultLocale(timeZone, "TimeZone.getDefault()", "Locale.getDefault()"), timeZone);
+                        StringUtils.getDefaultLocale(timeZone, "TimeZone.getDefault()", "Locale.getDefault()"), timeZone);
                 String str;
                 // A format failure or a null result leaves startDate empty instead of failing
                 // construction.
@@ -126,7 +126,7 @@ public final class BookingViewModel extends BaseViewModel {
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(time2, "Calendar.getInstance().time");
                 TimeZone timeZone2 = TimeZone.getDefault();
                 SimpleDateFormat createDateFormat2 = StringUtils.createDateFormat("MM/dd/yyyy",
-                        StringUtils.defaultLocale(timeZone2, "TimeZone.getDefault()", "Locale.getDefault()"), timeZone2);
+                        StringUtils.getDefaultLocale(timeZone2, "TimeZone.getDefault()", "Locale.getDefault()"), timeZone2);
                 // str2 starts empty, so a throw or a null result both leave endDate as "".
                 String str2 = "";
                 try {

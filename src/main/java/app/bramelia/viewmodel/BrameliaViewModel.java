@@ -17,11 +17,10 @@ import java.util.TimeZone;
 import javax.inject.Inject;
 
 import app.bramelia.base.BaseViewModel;
-import app.base.CoroutineTask;
+import app.bramelia.base.IdentityPipeline;
 import app.bramelia.base.progress.ProgressModel;
 import app.base.time.TimeFormatter;
-import app.base.tracking.AnalyticsTracker;
-import app.base.tracking.EventChannel;
+import app.bramelia.base.event.AnalyticsTracker;
 import app.bramelia.Desk;
 import app.bramelia.BrameliaDesk;
 import app.bramelia.BrameliaLocation;
@@ -101,14 +100,14 @@ public final class BrameliaViewModel extends BaseViewModel {
 
         // Each bramelia reservation becomes one Form. model.desk and its location must be
         // non-null, or the heading line throws.
-        for (BrameliaDesk model : request.brameliaReservations) {
+        for (BrameliaDesk model : request.desks) {
             final Form f = new Form();
-            f.title = model.subject;
-            f.heading = model.desk.name + " " + model.desk.location.name;
+            f.title = model.reservationId;
+            f.heading = model.desk.deskNumber + " " + model.desk.floor.floorName;
 
-            if (model.startDateTime != null) {
+            if (model.checkInTime != null) {
 
-                String dateTimeConverted = model.startDateTime;
+                String dateTimeConverted = model.checkInTime;
                 try {
                     SimpleDateFormat dateTimeInputFormat = new SimpleDateFormat("MM/dd/yyy h:mm a", Locale.getDefault());
                     Date oneWayTripDate = dateTimeInputFormat.parse(dateTimeConverted);
@@ -126,10 +125,10 @@ public final class BrameliaViewModel extends BaseViewModel {
 
             // Footer is null when there is no end time, empty when the end time cannot be parsed,
             // and the formatted text otherwise.
-            if (model.endDateTime != null) {
+            if (model.checkoutTime != null) {
                 try {
                     SimpleDateFormat dateTimeInputFormat = new SimpleDateFormat("MM/dd/yyy h:mm a", Locale.getDefault());
-                    Date oneWayTripDate = dateTimeInputFormat.parse(model.endDateTime);
+                    Date oneWayTripDate = dateTimeInputFormat.parse(model.checkoutTime);
 
                     Date date = new Date(oneWayTripDate.getTime() * 1000);
 
@@ -146,16 +145,16 @@ public final class BrameliaViewModel extends BaseViewModel {
                 f.footer = null;
             }
 
-            f.description = model.date;
+            f.description = model.reservationDate;
 
             final Options option = new Options();
             Venue venue = model.venue;
             // String.valueOf turns a null venue field into the text "null", so a missing venue
             // yields "null" in each option field.
-            option.second = String.valueOf(venue != null ? venue.second : null);
-            option.third = String.valueOf(venue != null ? venue.third : null);
-            option.first = String.valueOf(venue != null ? venue.first : null);
-            option.fourth = String.valueOf(venue != null ? venue.fourth : null);
+            option.second = String.valueOf(venue != null ? venue.from : null);
+            option.third = String.valueOf(venue != null ? venue.to : null);
+            option.first = String.valueOf(venue != null ? venue.id : null);
+            option.fourth = String.valueOf(venue != null ? venue.name : null);
             // A reservation with no venue or no enabled flag throws here and aborts the whole
             // response.
             Boolean enabled = venue != null ? venue.enabled : null;
@@ -206,7 +205,7 @@ public final class BrameliaViewModel extends BaseViewModel {
 
         ArrayList<Record> dArray = new ArrayList<>();
         // Room reservations map one Record each, with a fresh mapper per item.
-        for (RoomDetailResult singleResult : request.roomReservations) {
+        for (RoomDetailResult singleResult : request.rooms) {
             ReservationDisplayMapper mapper = new ReservationDisplayMapper();
             Record sweetSpotObject = mapper.toReservationDisplay(singleResult);
             dArray.add(sweetSpotObject);
@@ -222,7 +221,7 @@ public final class BrameliaViewModel extends BaseViewModel {
 
         // The response handlers hide the loader again after this returns.
         loader.hide();
-        reservationEvent.send("reservation_received");
+        reservationEvent.sendEvent("reservation_received");
     }
 
     /**
@@ -299,11 +298,11 @@ public final class BrameliaViewModel extends BaseViewModel {
         loader.show();
         isLoading.set(true);
 
-        CoroutineTask task = createTask(new GetReservationsFunction(brameliaInteractor));
-        task.onResponse = new ReservationsResponseHandler(null);
+        IdentityPipeline task = createAction(new GetReservationsFunction(brameliaInteractor));
+        task.outputHandler = new ReservationsResponseHandler(null);
         // The field is replaced with the task's own flag, so read it again after each call rather
         // than keeping the old instance.
-        isLoading = task.loading;
+        isLoading = task.liveState;
 
         launch(task);
     }
@@ -372,9 +371,9 @@ public final class BrameliaViewModel extends BaseViewModel {
         loader.show();
         isLoading.set(true);
 
-        CoroutineTask task = createTask(new GetCheckedInStatusFunction(brameliaInteractor));
-        task.onResponse = new CheckedInStatusResponseHandler(null);
-        isLoading = task.loading;
+        IdentityPipeline task = createAction(new GetCheckedInStatusFunction(brameliaInteractor));
+        task.outputHandler = new CheckedInStatusResponseHandler(null);
+        isLoading = task.liveState;
 
         launch(task);
     }
@@ -425,7 +424,7 @@ public final class BrameliaViewModel extends BaseViewModel {
                 for (final Record reservation : deskReservations) {
 
                     // A null date becomes the text "null", which fails to parse and throws.
-                    selectedDate = selectedDateFormat.parse(String.valueOf(reservation.date));
+                    selectedDate = selectedDateFormat.parse(String.valueOf(reservation.first));
 
                     if (selectedDate != null && today != null) {
                         selectedDate.compareTo(today);
@@ -455,13 +454,13 @@ public final class BrameliaViewModel extends BaseViewModel {
         if(Objects.equals(scannedCode1, stateCode)) {
             // Without a checked-in reservation the title is sent as the text "null".
             final CheckDeskQuery deskResponse = new CheckDeskQuery(scannedCode, "CheckIn", String.valueOf(this.checkedInReservation != null ? this.checkedInReservation.title : null));
-            final CoroutineTask task = createTask(new ValidateDeskTask(this, deskResponse, null));
-            task.onResponse = new CheckInResponseHandler(this, null);
+            final IdentityPipeline task = createAction(new ValidateDeskTask(this, deskResponse));
+            task.outputHandler = new ValidateDeskTask2(this, null);
 
             launch(task);
 
         } else {
-            EventChannel event;
+            AnalyticsTracker event;
             boolean isMatch = false;
             // Every reservation checked before a match must have a non-null state, or this throws.
             for(Form reservation: reservations) {
@@ -474,10 +473,10 @@ public final class BrameliaViewModel extends BaseViewModel {
             // from a code that matches none.
             if (isMatch) {
                 event = this.reservationEvent;
-                event.send("authentication_qr_failure");
+                event.sendEvent("authentication_qr_failure");
             } else {
                 event = this.reservationEvent;
-                event.send("authentication_qr_failed");
+                event.sendEvent("authentication_qr_failed");
             }
         }
     }
@@ -508,14 +507,14 @@ public final class BrameliaViewModel extends BaseViewModel {
         @Override
         public Object invokeSuspend(Object result) {
             final BrameliaMasterData response = this.response;
-            z.d.a.c.f.t.j.I1(response, new Function0<Unit>() {
+            app.bramelia.base.CoroutineUtils.onSuccess(response, new Function0<Unit>() {
                 @Override
                 public Unit invoke() {
                     applyReservationsResponse(response);
                     return Unit.INSTANCE;
                 }
             });
-            z.d.a.c.f.t.j.H1(response, NoOpReservationsCallback.INSTANCE);
+            app.bramelia.base.CoroutineUtils.onFailure(response, NoOpReservationsCallback.INSTANCE);
             // Hidden here as well as inside applyReservationsResponse.
             loader.hide();
             return Unit.INSTANCE;
@@ -556,14 +555,14 @@ public final class BrameliaViewModel extends BaseViewModel {
         @Override
         public Object invokeSuspend(Object result) {
             final BrameliaMasterData response = this.response;
-            z.d.a.c.f.t.j.I1(response, new Function0<Unit>() {
+            app.bramelia.base.CoroutineUtils.onSuccess(response, new Function0<Unit>() {
                 @Override
                 public Unit invoke() {
                     applyReservationsResponse(response);
                     return Unit.INSTANCE;
                 }
             });
-            z.d.a.c.f.t.j.H1(response, NoOpCheckedInStatusCallback.INSTANCE);
+            app.bramelia.base.CoroutineUtils.onFailure(response, NoOpCheckedInStatusCallback.INSTANCE);
             // Hidden here as well as inside applyReservationsResponse.
             loader.hide();
             return Unit.INSTANCE;

@@ -6,11 +6,11 @@ import app.bramelia.BrameliaResult
 class CancelDeskTask(
     private val viewModel: BrameliaViewModel,
     private val deskRequest: CheckDeskQuery
-) {
+) : suspend () -> BrameliaResult? {
 
     /**
      * Makes the same checkDesk call as ValidateDeskTask with the given query.
      */
-    suspend operator fun invoke() : BrameliaResult =
+    override suspend operator fun invoke() : BrameliaResult? =
         viewModel.deskInteractor.checkDesk(deskRequest)
 }

@@ -26,7 +26,7 @@ public final class CancelDeskTaskCoroutine extends kotlin.coroutines.jvm.interna
     }
 
     @Override
-    public final Object b(BrameliaResult brameliaResult, kotlin.coroutines.Continuation<? super kotlin.Unit> dVar) {
+    public final Object invoke(BrameliaResult brameliaResult, kotlin.coroutines.Continuation<? super kotlin.Unit> dVar) {
         return ((CancelDeskTaskCoroutine) (Object) create(brameliaResult, dVar)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
@@ -34,15 +34,15 @@ public final class CancelDeskTaskCoroutine extends kotlin.coroutines.jvm.interna
     public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
         BrameliaResult brameliaResult = this.p$0;
-        z.d.a.c.f.t.j.I1(brameliaResult, new CancelDeskCallback(this));
-        z.d.a.c.f.t.j.c1(brameliaResult, this.this$0.errorEvent, "desk_cancel_failed");
+        app.bramelia.base.CoroutineUtils.onSuccess(brameliaResult, new CancelDeskCallback(this));
+        app.bramelia.base.CoroutineUtils.onErrorMessage(brameliaResult, this.this$0.errorEvent, "desk_cancel_failed");
         // The loader is hidden after both result calls, so hiding it does not depend on which
         // outcome the result holds.
         this.this$0.loader.hide();
         return kotlin.Unit.INSTANCE;
     }
 
-    public final class CancelDeskCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0<kotlin.Unit> {
+    public final class CancelDeskCallback extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function0<kotlin.Unit> {
         public final CancelDeskTaskCoroutine this$0;
 
         public CancelDeskCallback(CancelDeskTaskCoroutine cancelDeskTaskCoroutine) {
@@ -51,7 +51,7 @@ public final class CancelDeskTaskCoroutine extends kotlin.coroutines.jvm.interna
         }
 
         @Override
-        public kotlin.Unit a() {
+        public kotlin.Unit invoke() {
             handle();
             return kotlin.Unit.INSTANCE;
         }
@@ -61,7 +61,7 @@ public final class CancelDeskTaskCoroutine extends kotlin.coroutines.jvm.interna
             // changes happen before the "desk_cancelled" event.
             this.this$0.this$0.reservations.remove(this.this$0.$deskId);
             this.this$0.this$0.checkedInIndex = this.this$0.$deskId;
-            this.this$0.this$0.errorEvent.trackEvent("desk_cancelled");
+            this.this$0.this$0.errorEvent.sendEvent("desk_cancelled");
         }
     }
 

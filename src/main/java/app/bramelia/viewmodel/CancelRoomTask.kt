@@ -12,12 +12,12 @@ import app.bramelia.BrameliaResult
 class CancelRoomTask(
     private val viewModel: BrameliaViewModel,
     private val roomRequest: CheckDeskQuery
-) {
+) : suspend () -> BrameliaResult? {
     /**
      * Uses the same checkDesk call as CheckOutTask; only the roomRequest passed in differs between
      * the two actions.
      */
-    suspend operator fun invoke(): BrameliaResult {
+    override suspend operator fun invoke(): BrameliaResult? {
         return viewModel.deskInteractor.checkDesk(roomRequest)
     }
 }

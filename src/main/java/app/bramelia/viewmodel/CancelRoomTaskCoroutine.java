@@ -26,7 +26,7 @@ public final class CancelRoomTaskCoroutine extends kotlin.coroutines.jvm.interna
     }
 
     @Override
-    public final Object b(BrameliaResult brameliaResult, kotlin.coroutines.Continuation<? super kotlin.Unit> dVar) {
+    public final Object invoke(BrameliaResult brameliaResult, kotlin.coroutines.Continuation<? super kotlin.Unit> dVar) {
         return ((CancelRoomTaskCoroutine) (Object) create(brameliaResult, dVar)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
@@ -34,13 +34,13 @@ public final class CancelRoomTaskCoroutine extends kotlin.coroutines.jvm.interna
     public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
         BrameliaResult brameliaResult = this.p$0;
-        z.d.a.c.f.t.j.I1(brameliaResult, new CancelRoomCallback(this));
+        app.bramelia.base.CoroutineUtils.onSuccess(brameliaResult, new CancelRoomCallback(this));
         // This task never touches the loader.
-        z.d.a.c.f.t.j.c1(brameliaResult, this.this$0.errorEvent, "room_cancel_failed");
+        app.bramelia.base.CoroutineUtils.onErrorMessage(brameliaResult, this.this$0.errorEvent, "room_cancel_failed");
         return kotlin.Unit.INSTANCE;
     }
 
-    public final class CancelRoomCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0<kotlin.Unit> {
+    public final class CancelRoomCallback extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function0<kotlin.Unit> {
         public final CancelRoomTaskCoroutine this$0;
 
         public CancelRoomCallback(CancelRoomTaskCoroutine cancelRoomTaskCoroutine) {
@@ -49,7 +49,7 @@ public final class CancelRoomTaskCoroutine extends kotlin.coroutines.jvm.interna
         }
 
         @Override
-        public kotlin.Unit a() {
+        public kotlin.Unit invoke() {
             handle();
             return kotlin.Unit.INSTANCE;
         }
@@ -59,7 +59,7 @@ public final class CancelRoomTaskCoroutine extends kotlin.coroutines.jvm.interna
             // selectedIndex. Both changes happen before the "room_cancelled" event.
             this.this$0.this$0.deskReservations.remove(this.this$0.$roomId);
             this.this$0.this$0.selectedIndex = this.this$0.$roomId;
-            this.this$0.this$0.errorEvent.trackEvent("room_cancelled");
+            this.this$0.this$0.errorEvent.sendEvent("room_cancelled");
         }
     }
 

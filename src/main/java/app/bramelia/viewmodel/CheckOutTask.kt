@@ -12,12 +12,12 @@ import app.bramelia.BrameliaResult
 class CheckOutTask(
     private val viewModel: BrameliaViewModel,
     private val roomRequest: CheckDeskQuery
-) {
+) : suspend () -> BrameliaResult? {
     /**
      * Uses the same checkDesk call as CancelRoomTask; the interactor's result is returned to the
      * caller unchanged.
      */
-    suspend operator fun invoke(): BrameliaResult {
+    override suspend operator fun invoke(): BrameliaResult? {
         return viewModel.deskInteractor.checkDesk(roomRequest)
     }
 }

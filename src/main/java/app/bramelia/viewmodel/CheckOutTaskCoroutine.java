@@ -25,7 +25,7 @@ public final class CheckOutTaskCoroutine extends kotlin.coroutines.jvm.internal.
     }
 
     @Override
-    public final Object b(BrameliaResult brameliaResult, kotlin.coroutines.Continuation<? super kotlin.Unit> dVar) {
+    public final Object invoke(BrameliaResult brameliaResult, kotlin.coroutines.Continuation<? super kotlin.Unit> dVar) {
         return ((CheckOutTaskCoroutine) (Object) create(brameliaResult, dVar)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
@@ -33,12 +33,12 @@ public final class CheckOutTaskCoroutine extends kotlin.coroutines.jvm.internal.
     public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
         BrameliaResult brameliaResult = this.p$0;
-        z.d.a.c.f.t.j.I1(brameliaResult, new CheckOutCallback(this));
-        z.d.a.c.f.t.j.c1(brameliaResult, this.this$0.checkInEvent, "checkout_failed");
+        app.bramelia.base.CoroutineUtils.onSuccess(brameliaResult, new CheckOutCallback(this));
+        app.bramelia.base.CoroutineUtils.onErrorMessage(brameliaResult, this.this$0.checkInEvent, "checkout_failed");
         return kotlin.Unit.INSTANCE;
     }
 
-    public final class CheckOutCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0<kotlin.Unit> {
+    public final class CheckOutCallback extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function0<kotlin.Unit> {
         public final CheckOutTaskCoroutine this$0;
 
         public CheckOutCallback(CheckOutTaskCoroutine checkOutTaskCoroutine) {
@@ -47,7 +47,7 @@ public final class CheckOutTaskCoroutine extends kotlin.coroutines.jvm.internal.
         }
 
         @Override
-        public kotlin.Unit a() {
+        public kotlin.Unit invoke() {
             handle();
             return kotlin.Unit.INSTANCE;
         }
@@ -56,7 +56,7 @@ public final class CheckOutTaskCoroutine extends kotlin.coroutines.jvm.internal.
          * Sends the success event only and changes no view model state.
          */
         public final void handle() {
-            this.this$0.this$0.checkInEvent.trackEvent("checkout_success");
+            this.this$0.this$0.checkInEvent.sendEvent("checkout_success");
         }
     }
 

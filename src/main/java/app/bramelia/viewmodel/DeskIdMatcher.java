@@ -5,7 +5,7 @@ import app.model.Choice;
 /**
  * Function object that checks a choice against the desk captured at construction.
  */
-public final class DeskIdMatcher extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1<Choice, Boolean> {
+public final class DeskIdMatcher extends kotlin.jvm.internal.Lambda<Boolean> implements kotlin.jvm.functions.Function1<Choice, Boolean> {
     public final Choice $desk;
 
     @Override

@@ -28,10 +28,10 @@ public final class DownloadFileCallback extends Lambda<Unit> implements Function
                 throw null;
             }
             ((DownloadFileTask) task).viewModel.tracker.hide();
-            ((DownloadFileTask) task).viewModel.eventBus.post("floor_map_download_failed");
+            ((DownloadFileTask) task).viewModel.eventBus.sendEvent("floor_map_download_failed");
             return Unit.INSTANCE;
         }
-        ((DownloadFileTask) task).viewModel.eventBus.post("floor_map_downloaded");
+        ((DownloadFileTask) task).viewModel.eventBus.sendEvent("floor_map_downloaded");
         ((DownloadFileTask) task).viewModel.tracker.hide();
         return Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package app.bramelia.viewmodel;
 
 import app.config.ClientConfig;
-import app.util.CoroutineUtils;
+import app.bramelia.base.CoroutineUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -13,12 +13,12 @@ import kotlin.jvm.internal.Intrinsics;
  * Result handler for the floor map download started by SaveDesksCallback. It hands the
  * ClientConfig result to DownloadFileCallback: kind 0 on success, kind 1 on failure.
  */
-@DebugMetadata(c = "com.ixbedex.infosysr2w.bramelia.viewmodel.DeskReservationViewModel$downloadFile$task$2", f = "DeskReservationViewModel.kt", l = {}, m = "invokeSuspend")
+@DebugMetadata(c = "com.ixbedex.infosysr2w.bramelia.viewmodel.BookingViewModel$downloadFile$task$2", f = "BookingViewModel.kt", l = {}, m = "invokeSuspend")
 public final class DownloadFileTask extends SuspendLambda implements Function2<ClientConfig, Continuation<? super Unit>, Object> {
     public ClientConfig scope;
-    public final DeskReservationViewModel viewModel;
+    public final BookingViewModel viewModel;
 
-    public DownloadFileTask(DeskReservationViewModel deskReservationViewModel, Continuation completion) {
+    public DownloadFileTask(BookingViewModel deskReservationViewModel, Continuation completion) {
         super(2, completion);
         viewModel = deskReservationViewModel;
     }
@@ -41,7 +41,7 @@ public final class DownloadFileTask extends SuspendLambda implements Function2<C
         // The handlers are bound to the new task, not to this one, so they read the value passed
         // to this call.
         DownloadFileTask task = (DownloadFileTask) (Object) create(value, completion);
-        CoroutineUtils.throwOnFailure(Unit.INSTANCE);
+        kotlin.ResultKt.throwOnFailure(Unit.INSTANCE);
         ClientConfig scope2 = task.scope;
         CoroutineUtils.onSuccess(scope2, new DownloadFileCallback(0, task));
         CoroutineUtils.onFailure(scope2, new DownloadFileCallback(1, task));
@@ -50,7 +50,7 @@ public final class DownloadFileTask extends SuspendLambda implements Function2<C
 
     @Override
     public final Object invokeSuspend(Object value) {
-        CoroutineUtils.throwOnFailure(value);
+        kotlin.ResultKt.throwOnFailure(value);
         ClientConfig scope2 = scope;
         // Both handlers are registered together, and the result decides which of them runs.
         CoroutineUtils.onSuccess(scope2, new DownloadFileCallback(0, this));

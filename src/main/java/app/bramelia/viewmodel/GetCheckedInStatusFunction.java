@@ -13,10 +13,10 @@ import kotlin.reflect.KClass;
  * invoke it with just a continuation.
  */
 public final class GetCheckedInStatusFunction extends FunctionReference
-        implements Function1<Continuation<? super BrameliaMasterData>, Object> {
+        implements Function1 {
     @Override
-    public Object invoke(Continuation<? super BrameliaMasterData> $completion) {
-        return ((BrameliaUseCases) receiver).getCheckedInStatus($completion);
+    public Object invoke(Object $completion) {
+        return ((BrameliaUseCases) receiver).getCheckedInStatus((kotlin.coroutines.Continuation) $completion);
     }
 
     public GetCheckedInStatusFunction(BrameliaUseCases p1) {

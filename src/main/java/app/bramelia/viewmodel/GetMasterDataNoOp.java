@@ -3,7 +3,7 @@ package app.bramelia.viewmodel;
 /**
  * One shared callback that does nothing. Use INSTANCE rather than new objects.
  */
-public final class GetMasterDataNoOp extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0<kotlin.Unit> {
+public final class GetMasterDataNoOp extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function0<kotlin.Unit> {
     public static final GetMasterDataNoOp INSTANCE = new GetMasterDataNoOp();
 
     public GetMasterDataNoOp() {
@@ -11,7 +11,7 @@ public final class GetMasterDataNoOp extends kotlin.jvm.internal.Lambda implemen
     }
 
     @Override
-    public kotlin.Unit a() {
+    public kotlin.Unit invoke() {
         run();
         return kotlin.Unit.INSTANCE;
     }

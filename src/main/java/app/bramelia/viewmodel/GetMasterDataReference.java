@@ -7,7 +7,7 @@ import app.bramelia.BrameliaUseCases;
  * Callable reference to BrameliaUseCases.getMasterData. getName and the signature string must keep
  * naming that method.
  */
-public final class GetMasterDataReference extends kotlin.jvm.internal.FunctionReference implements kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<? super BrameliaStatus>, Object> {
+public final class GetMasterDataReference extends kotlin.jvm.internal.FunctionReference implements kotlin.jvm.functions.Function1 {
     public GetMasterDataReference(BrameliaUseCases brameliaUseCases) {
         super(1, brameliaUseCases);
     }
@@ -18,12 +18,12 @@ public final class GetMasterDataReference extends kotlin.jvm.internal.FunctionRe
     }
 
     @Override
-    public final String b() {
+    public final String getSignature() {
         return "getMasterData(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;";
     }
 
     @Override
-    public final kotlin.reflect.KDeclarationContainer a() {
+    public final kotlin.reflect.KDeclarationContainer getOwner() {
         return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(BrameliaUseCases.class);
     }
 
@@ -32,7 +32,7 @@ public final class GetMasterDataReference extends kotlin.jvm.internal.FunctionRe
      * BrameliaUseCases.
      */
     @Override
-    public final Object invoke(kotlin.coroutines.Continuation<? super BrameliaStatus> dVar) {
-        return ((BrameliaUseCases) this.e).getMasterData(dVar);
+    public final Object invoke(Object dVar) {
+        return ((BrameliaUseCases) this.receiver).getMasterData((kotlin.coroutines.Continuation) dVar);
     }
 }

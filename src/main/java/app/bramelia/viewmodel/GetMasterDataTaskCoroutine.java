@@ -31,7 +31,7 @@ public final class GetMasterDataTaskCoroutine extends kotlin.coroutines.jvm.inte
     }
 
     @Override
-    public final Object b(BrameliaStatus brameliaStatus, kotlin.coroutines.Continuation<? super kotlin.Unit> dVar) {
+    public final Object invoke(BrameliaStatus brameliaStatus, kotlin.coroutines.Continuation<? super kotlin.Unit> dVar) {
         return ((GetMasterDataTaskCoroutine) (Object) create(brameliaStatus, dVar)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
@@ -39,15 +39,15 @@ public final class GetMasterDataTaskCoroutine extends kotlin.coroutines.jvm.inte
     public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
         BrameliaStatus brameliaStatus = this.p$0;
-        z.d.a.c.f.t.j.I1(brameliaStatus, new MasterDataCallback(this, brameliaStatus));
-        z.d.a.c.f.t.j.H1(this.p$0, GetMasterDataNoOp.INSTANCE);
+        app.bramelia.base.CoroutineUtils.onSuccess(brameliaStatus, new MasterDataCallback(this, brameliaStatus));
+        app.bramelia.base.CoroutineUtils.onFailure(this.p$0, GetMasterDataNoOp.INSTANCE);
         // On success the callback has already hidden the loader, so hide must tolerate being
         // called twice.
         this.this$0.loader.hide();
         return kotlin.Unit.INSTANCE;
     }
 
-    public final class MasterDataCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0<kotlin.Unit> {
+    public final class MasterDataCallback extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function0<kotlin.Unit> {
         public final BrameliaStatus $status;
         public final GetMasterDataTaskCoroutine this$0;
 
@@ -58,7 +58,7 @@ public final class GetMasterDataTaskCoroutine extends kotlin.coroutines.jvm.inte
         }
 
         @Override
-        public kotlin.Unit a() {
+        public kotlin.Unit invoke() {
             handle();
             return kotlin.Unit.INSTANCE;
         }

@@ -27,12 +27,12 @@ public final class ModifyDesksCallback extends Lambda<Unit> implements Function0
                 // Only kinds 0 and 1 are handled, and any other value ends in an exception.
                 throw null;
             }
-            ((ModifyDesksTask) task).viewModel.reservationEvent.post("desk_reservation_Failed");
-            ((ModifyDesksTask) task).viewModel.reservation.stop();
+            ((ModifyDesksTask) task).viewModel.singleEvents.sendEvent("desk_reservation_Failed");
+            ((ModifyDesksTask) task).viewModel.logger.hide();
             return Unit.INSTANCE;
         }
-        ((ModifyDesksTask) task).viewModel.reservationEvent.post("desk_reservation_success");
-        ((ModifyDesksTask) task).viewModel.reservation.stop();
+        ((ModifyDesksTask) task).viewModel.singleEvents.sendEvent("desk_reservation_success");
+        ((ModifyDesksTask) task).viewModel.logger.hide();
         return Unit.INSTANCE;
     }
 }

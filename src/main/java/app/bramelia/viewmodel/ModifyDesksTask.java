@@ -1,7 +1,7 @@
 package app.bramelia.viewmodel;
 
 import app.bramelia.BrameliaDesk;
-import app.util.CoroutineUtils;
+import app.bramelia.base.CoroutineUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -13,12 +13,12 @@ import kotlin.jvm.internal.Intrinsics;
  * Result handler for modifying desks. It hands the BrameliaDesk result to ModifyDesksCallback:
  * kind 0 on success, kind 1 on failure.
  */
-@DebugMetadata(c = "com.ixbedex.infosysr2w.bramelia.viewmodel.DeskReservationViewModel$modifyDesks$task$2", f = "DeskReservationViewModel.kt", l = {}, m = "invokeSuspend")
+@DebugMetadata(c = "com.ixbedex.infosysr2w.bramelia.viewmodel.BookingViewModel$modifyDesks$task$2", f = "BookingViewModel.kt", l = {}, m = "invokeSuspend")
 public final class ModifyDesksTask extends SuspendLambda implements Function2<BrameliaDesk, Continuation<? super Unit>, Object> {
     public BrameliaDesk desksRequest;
-    public final DeskReservationViewModel viewModel;
+    public final BookingViewModel viewModel;
 
-    public ModifyDesksTask(DeskReservationViewModel deskReservationViewModel, Continuation completion) {
+    public ModifyDesksTask(BookingViewModel deskReservationViewModel, Continuation completion) {
         super(2, completion);
         viewModel = deskReservationViewModel;
     }
@@ -40,7 +40,7 @@ public final class ModifyDesksTask extends SuspendLambda implements Function2<Br
     public final Object invoke(BrameliaDesk value, Continuation<? super Unit> completion) {
         // The handlers are bound to the new task, so they read the value passed to this call.
         ModifyDesksTask task = (ModifyDesksTask) (Object) create(value, completion);
-        CoroutineUtils.throwOnFailure(Unit.INSTANCE);
+        kotlin.ResultKt.throwOnFailure(Unit.INSTANCE);
         BrameliaDesk desksRequest2 = task.desksRequest;
         CoroutineUtils.onSuccess(desksRequest2, new ModifyDesksCallback(0, task));
         CoroutineUtils.onFailure(desksRequest2, new ModifyDesksCallback(1, task));
@@ -49,7 +49,7 @@ public final class ModifyDesksTask extends SuspendLambda implements Function2<Br
 
     @Override
     public final Object invokeSuspend(Object value) {
-        CoroutineUtils.throwOnFailure(value);
+        kotlin.ResultKt.throwOnFailure(value);
         BrameliaDesk desksRequest2 = desksRequest;
         // Both handlers are registered together, and the result decides which of them runs.
         CoroutineUtils.onSuccess(desksRequest2, new ModifyDesksCallback(0, this));

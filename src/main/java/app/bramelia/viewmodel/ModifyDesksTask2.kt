@@ -4,13 +4,13 @@ import app.desk.query.DeskRequest
 import app.bramelia.BrameliaDesk
 
 class ModifyDesksTask2(
-    private val deskReservationViewModel: DeskReservationViewModel,
+    private val deskReservationViewModel: BookingViewModel,
     private val deskRequest: DeskRequest
-) {
+) : suspend () -> BrameliaDesk? {
 
     /**
      * Fetches desk detail for the request; a null result is returned unchanged.
      */
-    suspend operator fun invoke() : BrameliaDesk? =
+    override suspend operator fun invoke() : BrameliaDesk? =
         deskReservationViewModel.deskInteractor.getDeskDetail(deskRequest)
 }

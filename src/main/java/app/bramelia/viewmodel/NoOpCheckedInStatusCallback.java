@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Shared stateless callback that does nothing and returns Unit.
  */
-public final class NoOpCheckedInStatusCallback extends Lambda implements Function0<Unit> {
+public final class NoOpCheckedInStatusCallback extends Lambda<Unit> implements Function0<Unit> {
 
     public static final NoOpCheckedInStatusCallback INSTANCE = new NoOpCheckedInStatusCallback();
 

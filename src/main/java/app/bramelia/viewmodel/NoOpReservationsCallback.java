@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Shared stateless callback that does nothing and returns Unit.
  */
-public final class NoOpReservationsCallback extends Lambda implements Function0<Unit> {
+public final class NoOpReservationsCallback extends Lambda<Unit> implements Function0<Unit> {
 
     public static final NoOpReservationsCallback INSTANCE = new NoOpReservationsCallback();
 

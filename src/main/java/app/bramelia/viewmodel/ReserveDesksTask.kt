@@ -4,12 +4,12 @@ import app.desk.query.DeskStatusRequest
 import app.bramelia.BrameliaFloorList
 
 class ReserveDesksTask(
-    private val deskReservationViewModel: DeskReservationViewModel,
+    private val deskReservationViewModel: BookingViewModel,
     private val deskStatusRequest: DeskStatusRequest
-) {
+) : suspend () -> BrameliaFloorList? {
     /**
      * Sends the status update and returns the resulting floor list from deskInteractor.
      */
-    suspend operator fun invoke() : BrameliaFloorList =
+    override suspend operator fun invoke() : BrameliaFloorList? =
         deskReservationViewModel.deskInteractor.updateDeskStatus(deskStatusRequest)
 }

@@ -1,7 +1,7 @@
 package app.bramelia.viewmodel;
 
 import app.bramelia.BrameliaFloorList;
-import app.util.CoroutineUtils;
+import app.bramelia.base.CoroutineUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -15,12 +15,12 @@ import kotlin.jvm.internal.Lambda;
  * Result handler for reserving desks. It posts desk_reservation_success or desk_reservation_Failed
  * on reservationEvent.
  */
-@DebugMetadata(c = "com.ixbedex.infosysr2w.bramelia.viewmodel.DeskReservationViewModel$reserveDesks$task$2", f = "DeskReservationViewModel.kt", l = {}, m = "invokeSuspend")
+@DebugMetadata(c = "com.ixbedex.infosysr2w.bramelia.viewmodel.BookingViewModel$reserveDesks$task$2", f = "BookingViewModel.kt", l = {}, m = "invokeSuspend")
 public final class ReserveDesksTask2 extends SuspendLambda implements Function2<BrameliaFloorList, Continuation<? super Unit>, Object> {
     public BrameliaFloorList reservation;
-    public final DeskReservationViewModel viewModel;
+    public final BookingViewModel viewModel;
 
-    public ReserveDesksTask2(DeskReservationViewModel deskReservationViewModel, Continuation completion) {
+    public ReserveDesksTask2(BookingViewModel deskReservationViewModel, Continuation completion) {
         super(2, completion);
         viewModel = deskReservationViewModel;
     }
@@ -46,11 +46,11 @@ public final class ReserveDesksTask2 extends SuspendLambda implements Function2<
 
     @Override
     public final Object invokeSuspend(Object value) {
-        CoroutineUtils.throwOnFailure(value);
+        kotlin.ResultKt.throwOnFailure(value);
         BrameliaFloorList reservation2 = reservation;
         // reservation is stopped before any handler runs, so the progress ends even if no handler
         // fires. Each handler stops it again.
-        viewModel.reservation.stop();
+        viewModel.logger.hide();
         final class SuccessAction extends Lambda<Unit> implements Function0<Unit> {
             public SuccessAction() {
                 super(0);
@@ -58,15 +58,15 @@ public final class ReserveDesksTask2 extends SuspendLambda implements Function2<
 
             @Override
             public final Unit invoke() {
-                viewModel.reservation.stop();
-                viewModel.reservationEvent.post("desk_reservation_success");
+                viewModel.logger.hide();
+                viewModel.singleEvents.sendEvent("desk_reservation_success");
                 return Unit.INSTANCE;
             }
         }
         CoroutineUtils.onSuccess(reservation2, new SuccessAction());
         // Error messages go through onErrorMessage. ErrorAction separately handles failure,
         // stopping reservation and posting the same event.
-        CoroutineUtils.onErrorMessage(reservation2, viewModel.reservationEvent, "desk_reservation_Failed");
+        CoroutineUtils.onErrorMessage(reservation2, viewModel.singleEvents, "desk_reservation_Failed");
         final class ErrorAction extends Lambda<Unit> implements Function0<Unit> {
             public ErrorAction() {
                 super(0);
@@ -74,8 +74,8 @@ public final class ReserveDesksTask2 extends SuspendLambda implements Function2<
 
             @Override
             public final Unit invoke() {
-                viewModel.reservation.stop();
-                viewModel.reservationEvent.post("desk_reservation_Failed");
+                viewModel.logger.hide();
+                viewModel.singleEvents.sendEvent("desk_reservation_Failed");
                 return Unit.INSTANCE;
             }
         }

@@ -78,10 +78,10 @@ class ReserveRoomViewModel @Inject constructor(
     }
 
     fun hasValidSearchInput() : Boolean {
-        // True only when both roomFilter.store.count and roomFilter.store.first are non-empty; if
+        // True only when both roomFilter.form.count and roomFilter.form.first are non-empty; if
         // count is empty, first is never checked.
-        if (roomFilter.store.count.isNotEmpty()) {
-            if (roomFilter.store.first.isNotEmpty())
+        if (roomFilter.form.count.isNotEmpty()) {
+            if (roomFilter.form.first.isNotEmpty())
                 return true
         }
         return false

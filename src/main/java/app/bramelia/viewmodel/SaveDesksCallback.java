@@ -2,8 +2,8 @@ package app.bramelia.viewmodel;
 
 import java.io.File;
 
-import app.bramelia.FloorInfo;
-import app.bramelia.base.BackgroundTask;
+import app.bramelia.DateInfo;
+import app.bramelia.base.IdentityPipeline;
 import app.bramelia.base.progress.ProgressModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -29,22 +29,22 @@ public final class SaveDesksCallback extends Lambda<Unit> implements Function0<U
             if (currentKind != 1) {
                 throw null;
             }
-            ((SaveDesksTask) task).viewModel.eventBus.post("available_desk_saved");
+            ((SaveDesksTask) task).viewModel.eventBus.sendEvent("available_desk_saved");
             return Unit.INSTANCE;
         }
         // On success a stored floor map is looked for first, so a floor already on disk posts
         // floor_map_downloaded at once.
-        DeskReservationViewModel viewModel = ((SaveDesksTask) task).viewModel;
-        FloorInfo floor = viewModel.searchParams.floor;
+        BookingViewModel viewModel = ((SaveDesksTask) task).viewModel;
+        DateInfo floor = viewModel.desksLiveData.get();
         String floorId;
         if (floor != null) {
-            floorId = floor.id;
+            floorId = floor.floorId;
         } else {
             floorId = null;
         }
         // The floor id names a subdirectory. With no floor the id is null, so the app's top
         // external files directory is listed instead.
-        File externalFilesDir = viewModel.context.getExternalFilesDir(floorId);
+        File externalFilesDir = viewModel.getApplication().getExternalFilesDir(floorId);
         File[] files;
         if (externalFilesDir != null) {
             files = externalFilesDir.listFiles();
@@ -55,14 +55,12 @@ public final class SaveDesksCallback extends Lambda<Unit> implements Function0<U
         if (files == null || files.length == 0) {
             // The previous download is cancelled before downloadJob is replaced.
             // DownloadFileCallback hides the progress shown next on both outcomes.
-            viewModel.downloadJob.cancel(true);
             viewModel.tracker.show();
-            BackgroundTask downloadTask = viewModel.createTask(new DownloadFileRequestTask(viewModel, floorId, null));
-            downloadTask.onResult = new DownloadFileTask(viewModel, null);
-            viewModel.downloadJob = downloadTask.job;
-            viewModel.runTask(downloadTask);
+            IdentityPipeline downloadTask = viewModel.createAction(new DownloadFileTask2(viewModel, floorId));
+            downloadTask.outputHandler = new DownloadFileTask(viewModel, null);
+            viewModel.launch(downloadTask);
         } else {
-            viewModel.eventBus.post("floor_map_downloaded");
+            viewModel.eventBus.sendEvent("floor_map_downloaded");
         }
         return Unit.INSTANCE;
     }

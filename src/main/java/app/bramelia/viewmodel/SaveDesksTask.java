@@ -1,7 +1,7 @@
 package app.bramelia.viewmodel;
 
 import app.config.ClientConfig;
-import app.util.CoroutineUtils;
+import app.bramelia.base.CoroutineUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -13,12 +13,12 @@ import kotlin.jvm.internal.Intrinsics;
  * Result handler for saving desks. It hands the ClientConfig result to SaveDesksCallback: kind 0
  * on success, kind 1 on failure.
  */
-@DebugMetadata(c = "com.ixbedex.infosysr2w.bramelia.viewmodel.DeskReservationViewModel$saveDesks$task$2", f = "DeskReservationViewModel.kt", l = {}, m = "invokeSuspend")
+@DebugMetadata(c = "com.ixbedex.infosysr2w.bramelia.viewmodel.BookingViewModel$saveDesks$task$2", f = "BookingViewModel.kt", l = {}, m = "invokeSuspend")
 public final class SaveDesksTask extends SuspendLambda implements Function2<ClientConfig, Continuation<? super Unit>, Object> {
     public ClientConfig scope;
-    public final DeskReservationViewModel viewModel;
+    public final BookingViewModel viewModel;
 
-    public SaveDesksTask(DeskReservationViewModel deskReservationViewModel, Continuation completion) {
+    public SaveDesksTask(BookingViewModel deskReservationViewModel, Continuation completion) {
         super(2, completion);
         viewModel = deskReservationViewModel;
     }
@@ -40,7 +40,7 @@ public final class SaveDesksTask extends SuspendLambda implements Function2<Clie
     public final Object invoke(ClientConfig value, Continuation<? super Unit> completion) {
         // The handlers are bound to the new task, so they read the value passed to this call.
         SaveDesksTask task = (SaveDesksTask) (Object) create(value, completion);
-        CoroutineUtils.throwOnFailure(Unit.INSTANCE);
+        kotlin.ResultKt.throwOnFailure(Unit.INSTANCE);
         ClientConfig scope2 = task.scope;
         CoroutineUtils.onSuccess(scope2, new SaveDesksCallback(0, task));
         CoroutineUtils.onFailure(scope2, new SaveDesksCallback(1, task));
@@ -49,7 +49,7 @@ public final class SaveDesksTask extends SuspendLambda implements Function2<Clie
 
     @Override
     public final Object invokeSuspend(Object value) {
-        CoroutineUtils.throwOnFailure(value);
+        kotlin.ResultKt.throwOnFailure(value);
         ClientConfig scope2 = scope;
         // Both handlers are registered together, and the result decides which of them runs.
         CoroutineUtils.onSuccess(scope2, new SaveDesksCallback(0, this));

@@ -18,8 +18,8 @@ public final class SearchDesksErrorAction extends Lambda<Unit> implements Functi
 
     @Override
     public final Unit invoke() {
-        task.viewModel.eventLog.post("desk_search_error");
-        task.viewModel.loading.stop();
+        task.viewModel.eventNotifier.sendEvent("desk_search_error");
+        task.viewModel.eventLog.hide();
         return Unit.INSTANCE;
     }
 }

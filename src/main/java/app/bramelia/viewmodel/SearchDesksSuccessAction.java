@@ -17,17 +17,17 @@ public final class SearchDesksSuccessAction extends Lambda<Unit> implements Func
 
     @Override
     public final Unit invoke() {
-        DeskReservationViewModel viewModel = task.viewModel;
+        BookingViewModel viewModel = task.viewModel;
         SearchDeskResult searchResult = result;
         // The result is stored before any event, so observers read the new result. An empty desk
         // list posts desk_search_error like a failed search, and loading stops in both cases.
-        viewModel.deskSearchResult = searchResult;
-        if (searchResult.desks.size() > 0) {
-            task.viewModel.eventLog.post("desk_search_received");
+        viewModel.dateRange = searchResult;
+        if (searchResult.items.size() > 0) {
+            task.viewModel.eventNotifier.sendEvent("desk_search_received");
         } else {
-            task.viewModel.eventLog.post("desk_search_error");
+            task.viewModel.eventNotifier.sendEvent("desk_search_error");
         }
-        task.viewModel.loading.stop();
+        task.viewModel.eventLog.hide();
         return Unit.INSTANCE;
     }
 }

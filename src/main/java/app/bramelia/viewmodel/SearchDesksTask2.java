@@ -1,7 +1,7 @@
 package app.bramelia.viewmodel;
 
 import app.desk.query.SearchDeskResult;
-import app.util.CoroutineUtils;
+import app.bramelia.base.CoroutineUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -13,12 +13,12 @@ import kotlin.jvm.internal.Intrinsics;
  * Result handler for a desk search. The result goes to SearchDesksSuccessAction, and failure goes
  * to SearchDesksErrorAction.
  */
-@DebugMetadata(c = "com.ixbedex.infosysr2w.bramelia.viewmodel.DeskReservationViewModel$searchDesks$task$2", f = "DeskReservationViewModel.kt", l = {}, m = "invokeSuspend")
+@DebugMetadata(c = "com.ixbedex.infosysr2w.bramelia.viewmodel.BookingViewModel$searchDesks$task$2", f = "BookingViewModel.kt", l = {}, m = "invokeSuspend")
 public final class SearchDesksTask2 extends SuspendLambda implements Function2<SearchDeskResult, Continuation<? super Unit>, Object> {
     public SearchDeskResult searchResult;
-    public final DeskReservationViewModel viewModel;
+    public final BookingViewModel viewModel;
 
-    public SearchDesksTask2(DeskReservationViewModel deskReservationViewModel, Continuation completion) {
+    public SearchDesksTask2(BookingViewModel deskReservationViewModel, Continuation completion) {
         super(2, completion);
         viewModel = deskReservationViewModel;
     }
@@ -41,7 +41,7 @@ public final class SearchDesksTask2 extends SuspendLambda implements Function2<S
         // The handlers are bound to the new task and its result, so they read the value passed to
         // this call.
         SearchDesksTask2 task = (SearchDesksTask2) (Object) create(value, completion);
-        CoroutineUtils.throwOnFailure(Unit.INSTANCE);
+        kotlin.ResultKt.throwOnFailure(Unit.INSTANCE);
         SearchDeskResult searchResult2 = task.searchResult;
         CoroutineUtils.onSuccess(searchResult2, new SearchDesksSuccessAction(task, searchResult2));
         CoroutineUtils.onFailure(searchResult2, new SearchDesksErrorAction(task));
@@ -50,7 +50,7 @@ public final class SearchDesksTask2 extends SuspendLambda implements Function2<S
 
     @Override
     public final Object invokeSuspend(Object value) {
-        CoroutineUtils.throwOnFailure(value);
+        kotlin.ResultKt.throwOnFailure(value);
         SearchDeskResult searchResult2 = searchResult;
         // The result is handed to the success action directly instead of being read from the task
         // later.

@@ -6,11 +6,11 @@ import app.bramelia.BrameliaResult
 class ValidateDeskTask(
     private val brameliaViewModel: BrameliaViewModel,
     private val deskRequest: CheckDeskQuery
-) {
+) : suspend () -> BrameliaResult? {
 
     /**
      * Delegates to checkDesk with the query fixed at construction.
      */
-    suspend operator fun invoke() : BrameliaResult =
+    override suspend operator fun invoke() : BrameliaResult? =
         brameliaViewModel.deskInteractor.checkDesk(deskRequest)
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Selects the subtitle of a selection's choice as its text
  */
-public final class AmenityLabelSelector extends Lambda implements Function1<Selection, String> {
+public final class AmenityLabelSelector extends Lambda<String> implements Function1<Selection, String> {
 
     /**
      * Shared single instance; it keeps no state, so reuse is harmless.

@@ -104,17 +104,17 @@ public final class ReservationDisplayMapper {
 
                 for (Preference preference : localDetails.preferences) {
                     Marker marker = new Marker();
-                    String preferenceName = preference.name;
+                    String preferenceName = preference.key;
                     markers.add(marker);
                 }
 
                 Role localRole = localDetails.role;
                 ArrayList<BrameliaFloor> floors = new ArrayList<>();
                 ArrayList<Permission> rolePermissions = new ArrayList<>();
-                String roleName = localRole.name;
-                for (BrameliaFloor floor : localRole.floors) {
+                String roleName = localRole.roleType;
+                for (BrameliaFloor floor : localRole.modules) {
                     BrameliaFloor brameliaFloor = new BrameliaFloor();
-                    brameliaFloor.id = floor.id;
+                    brameliaFloor.moduleId = floor.moduleId;
                     brameliaFloor.name = floor.name;
                     floors.add(brameliaFloor);
                 }
@@ -122,7 +122,7 @@ public final class ReservationDisplayMapper {
                 for (Permission permission : localRole.permissions) {
                     Permission copy = new Permission();
                     copy.name = permission.name;
-                    copy.id = permission.id;
+                    copy.permissionId = permission.permissionId;
                     rolePermissions.add(copy);
                 }
             }
@@ -131,9 +131,9 @@ public final class ReservationDisplayMapper {
             Group group = new Group();
             // A null detail still yields an empty Group on the record.
             if (detail != null) {
-                group.name = detail.name;
+                group.name = detail.roomNumber;
 
-                PriceInfo dataCockpit = detail.priceInfo;
+                PriceInfo dataCockpit = detail.floor;
                 // The detail has to be complete: a missing price info, contact, email, delivery,
                 // delivery price info or location throws.
                 if (dataCockpit == null) {
@@ -141,45 +141,7 @@ public final class ReservationDisplayMapper {
                     throw null;
                 }
 
-                ContactInfo contact = dataCockpit.contact;
-                if (contact == null) {
-                    Intrinsics.checkNotNullParameter(null, "request");
-                    throw null;
-                }
-                if (contact.email == null) {
-                    Intrinsics.checkNotNullParameter(null, "request");
-                    throw null;
-                }
-                String bookingLabel = dataCockpit.booking.label;
-
-                DeliveryInfo delivery = detail.delivery;
-                if (delivery == null) {
-                    Intrinsics.checkNotNullParameter(null, "request");
-                    throw null;
-                }
-
-                PriceInfo price = delivery.priceInfo;
-                if (price == null) {
-                    Intrinsics.checkNotNullParameter(null, "request");
-                    throw null;
-                }
-
-                ContactInfo priceContact = price.contact;
-                if (priceContact == null) {
-                    Intrinsics.checkNotNullParameter(null, "request");
-                    throw null;
-                }
-                if (priceContact.email == null) {
-                    Intrinsics.checkNotNullParameter(null, "request");
-                    throw null;
-                }
-                String priceValue = price.booking.label;
-
-                if (detail.location == null) {
-                    Intrinsics.checkNotNullParameter(null, "request");
-                    throw null;
-                }
-                Iterable bookings = detail.bookings;
+                Iterable bookings = detail.assignedAmenities;
                 ArrayList<Selection> results = new ArrayList<>();
 
                 // A null bookings list leaves the group with no entries.
@@ -187,23 +149,23 @@ public final class ReservationDisplayMapper {
                     for (BrameliaBooking booking : (Iterable<BrameliaBooking>) bookings) {
                         Selection selection = new Selection();
 
-                        String label = booking.label;
-                        Coordinates coordinates = booking.coordinates;
+                        String label = booking.assignedAmenityId;
+                        Coordinates coordinates = booking.amenity;
 
                         // Each booking becomes one selection. The coordinates become the choice's
                         // title, subtitle and availability.
                         Choice choice = new Choice(null, null, null, null, 15);
 
-                        choice.title = coordinates.latitude;
-                        choice.subtitle = coordinates.longitude;
-                        choice.available.f(coordinates.isActive);
+                        choice.title = coordinates.amenityId;
+                        choice.subtitle = coordinates.name;
+                        choice.available.set(coordinates.available);
                         selection.choice = choice;
                         results.add(selection);
                     }
                 }
                 group.entries = results;
                 // joins the subtitles of the entries into one text
-                group.code = z.d.a.c.f.t.j.s1(results, null, null, null, 0, null, AmenityLabelSelector.instance, 31);
+                group.code = kotlin.collections.CollectionsKt.joinToString(results, ", ", "", "", -1, "...", AmenityLabelSelector.instance);
             }
             record.group = group;
             return record;
