@@ -10,7 +10,7 @@ import com.ixbedex.infosysr2w.R;
 import com.ixbedex.infosysr2w.bramelia.BrameliaFragment;
 
 import kotlin.jvm.internal.Intrinsics;
-import support.android.nav.util.BindingAdapters;
+import androidx.navigation.fragment.NavHostFragment;
 
 /**
  * Kind 0 opens reservations. Kind 1 resets the view model and opens checkout. Kind 2 opens the
@@ -30,7 +30,7 @@ public final class BrameliaClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (kind) {
             case 0: {
-                BindingAdapters.findNavController((BrameliaFragment) this.fragment).navigate(R.id.action_brameliaFragment_to_reservationFragment, new Bundle(), null);
+                NavHostFragment.findNavController((BrameliaFragment) this.fragment).navigate(R.id.action_brameliaFragment_to_reservationFragment, new Bundle(), null);
                 return;
             }
             case 1: {
@@ -38,11 +38,11 @@ public final class BrameliaClickListener implements View.OnClickListener {
                 // same before the scanner.
                 BrameliaFragment.getBrameliaViewModel((BrameliaFragment) this.fragment).resetState();
                 BrameliaFragment.getBrameliaViewModel((BrameliaFragment) this.fragment).resetResult();
-                BindingAdapters.findNavController((BrameliaFragment) this.fragment).navigate(R.id.action_brameliaFragment_to_checkoutFragment, new Bundle(), null);
+                NavHostFragment.findNavController((BrameliaFragment) this.fragment).navigate(R.id.action_brameliaFragment_to_checkoutFragment, new Bundle(), null);
                 return;
             }
             case 2: {
-                NavController controller = BindingAdapters.findNavController((BrameliaFragment) this.fragment);
+                NavController controller = NavHostFragment.findNavController((BrameliaFragment) this.fragment);
                 String checkIn = ((BrameliaFragment) this.fragment).getString(R.string.check_in);
                 Intrinsics.checkExpressionValueIsNotNull(checkIn, "getString(R.string.check_in)");
                 Bundle bundle = new Bundle();
@@ -65,7 +65,7 @@ public final class BrameliaClickListener implements View.OnClickListener {
                     // permission result. This click does not open the scanner after a grant.
                     brameliaFragment.requestPermissions(permissions, 1001);
                 } else {
-                    BindingAdapters.findNavController(brameliaFragment).navigate(R.id.action_brameliaFragment_to_authenticationScannerFragment, new Bundle(), null);
+                    NavHostFragment.findNavController(brameliaFragment).navigate(R.id.action_brameliaFragment_to_authenticationScannerFragment, new Bundle(), null);
                 }
                 return;
             }

@@ -17,7 +17,7 @@ import com.ixbedex.infosysr2w.R;
 import com.ixbedex.infosysr2w.core_ui.controls.ProgressContainerView;
 import com.ixbedex.infosysr2w.core_ui.controls.UiTextView;
 
-import app.shared.text.util.StringHelpers;
+import app.util.StringUtils;
 import app.disclaimer.viewmodel.BrileNiaViewModel;
 import app.model.Form;
 import app.bramelia.viewmodel.BrameliaViewModel;
@@ -109,7 +109,7 @@ public class BrameliaBindingImpl extends FragmentBrameliaBinding {
 
             ObservableBoolean isLoading;
             if (brameliaModel != null) {
-                isLoading = brameliaModel.isLoading;
+                isLoading = brameliaModel.getLoadingState();
             } else {
                 isLoading = null;
             }
@@ -134,7 +134,7 @@ public class BrameliaBindingImpl extends FragmentBrameliaBinding {
 
             Form checkedInReservation;
             if (viewModel != null) {
-                minutesLeft = viewModel.minutesLeft;
+                minutesLeft = viewModel.timeRemaining;
                 checkedInReservation = viewModel.checkedInReservation;
                 loader = viewModel.loader;
             } else {
@@ -142,7 +142,7 @@ public class BrameliaBindingImpl extends FragmentBrameliaBinding {
                 checkedInReservation = null;
             }
 
-            String minutesPrefix = StringHelpers.appendChar(minutesLeft, ' ');
+            String minutesPrefix = StringUtils.concatChar(minutesLeft, ' ');
             int minutesMissing;
             if (minutesLeft == null) {
                 minutesMissing = 1;
@@ -163,7 +163,7 @@ public class BrameliaBindingImpl extends FragmentBrameliaBinding {
             }
 
             // The mins_left string is looked up through titleView's resources on every pass.
-            minutesText = StringHelpers.newBuilder(minutesPrefix).append(this.titleView.getResources().getString(R.string.mins_left)).toString();
+            minutesText = StringUtils.newBuilder(minutesPrefix).append(this.titleView.getResources().getString(R.string.mins_left)).toString();
             // 4 and 0 are View.INVISIBLE and View.VISIBLE. A null minutesLeft hides the title but
             // keeps its space.
             minutesVisibility = minutesMissing != 0 ? 4 : 0;

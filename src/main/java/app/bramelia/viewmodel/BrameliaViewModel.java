@@ -575,6 +575,17 @@ public final class BrameliaViewModel extends BaseViewModel {
         }
     }
 
+    /** Clears the check-out state before a new check-out or scan. */
+    public final void resetState() {
+        isBusy.set(false);
+        message.set("");
+    }
+
+    /** Forgets the last scanned code. */
+    public final void resetResult() {
+        scannedCode = "";
+    }
+
     /**
      * Rethrows a checked exception unchanged without declaring it.
      */

@@ -9,9 +9,6 @@ import androidx.navigation.NavController;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
-import e0.r.e0_2;
-import e0.r.g0_2;
-import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -58,26 +55,7 @@ public final class BrameliaFragment extends BaseFragment {
         // Activity-scoped view model lookups, as done by ViewModelProvider.get
         ViewModelStoreOwner iActivity = requireActivity();
         ViewModelProvider.Factory brameliaHostFragment = getViewModelFactory();
-        ViewModelStore viewModel = iActivity.getViewModelStore();
-        String canonicalName = BrameliaViewModel.class.getCanonicalName();
-        if (canonicalName == null) {
-            throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
-        }
-        String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName;
-        ViewModel modelInstance;
-        if (!BrameliaViewModel.class.isInstance(modelInstance = viewModel.a.get(key))) {
-            if (brameliaHostFragment instanceof e0_2) {
-                modelInstance = ((e0_2) brameliaHostFragment).c(key, BrameliaViewModel.class);
-            } else {
-                modelInstance = brameliaHostFragment.a(BrameliaViewModel.class);
-            }
-            ViewModel oldModelInstance = viewModel.a.put(key, modelInstance);
-            if (oldModelInstance != null) {
-                oldModelInstance.b();
-            }
-        } else if (brameliaHostFragment instanceof g0_2) {
-            ((g0_2) brameliaHostFragment).b(modelInstance);
-        }
+        ViewModel modelInstance = new ViewModelProvider(iActivity, brameliaHostFragment).get(BrameliaViewModel.class);
         Intrinsics.checkNotNullExpressionValue(modelInstance, "ViewModelProvider(requir…ctory).get(T::class.java)");
         ViewModel viewModelInstance = modelInstance;
         // This is the same instance CheckInFragment and CheckoutFragment receive, because all
@@ -87,26 +65,7 @@ public final class BrameliaFragment extends BaseFragment {
         // only in a local.
         ViewModelStoreOwner frag = requireActivity();
         ViewModelProvider.Factory brameliaHostFragment1 = getViewModelFactory();
-        ViewModelStore viewModel1 = frag.getViewModelStore();
-        String canonicalName1 = BookingViewModel.class.getCanonicalName();
-        if (canonicalName1 == null) {
-            throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
-        }
-        String key1 = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName1;
-        ViewModel modelInstance1;
-        if (!BookingViewModel.class.isInstance(modelInstance1 = viewModel1.a.get(key1))) {
-            if (brameliaHostFragment1 instanceof e0_2) {
-                modelInstance1 = ((e0_2) brameliaHostFragment1).c(key1, BookingViewModel.class);
-            } else {
-                modelInstance1 = brameliaHostFragment1.a(BookingViewModel.class);
-            }
-            ViewModel oldModelInstance1 = viewModel1.a.put(key1, modelInstance1);
-            if (oldModelInstance1 != null) {
-                oldModelInstance1.b();
-            }
-        } else if (brameliaHostFragment1 instanceof g0_2) {
-            ((g0_2) brameliaHostFragment1).b(modelInstance1);
-        }
+        ViewModel modelInstance1 = new ViewModelProvider(frag, brameliaHostFragment1).get(BookingViewModel.class);
         Intrinsics.checkNotNullExpressionValue(modelInstance1, "ViewModelProvider(requir…ctory).get(T::class.java)");
         BookingViewModel bookingViewModel = (BookingViewModel) modelInstance1;
         FragmentBrameliaBinding binding = this.binding;
@@ -124,28 +83,7 @@ public final class BrameliaFragment extends BaseFragment {
         binding.setViewModel(viewModel2);
         ViewModelStoreOwner frag2 = requireActivity();
         ViewModelProvider.Factory brameliaHostFragment2 = getViewModelFactory();
-        ViewModelStore viewModel3 = frag2.getViewModelStore();
-        // BrileNiaViewModel comes from the same activity store, so other screens on this
-        // activity see the same instance.
-        String canonicalName2 = BrileNiaViewModel.class.getCanonicalName();
-        if (canonicalName2 == null) {
-            throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
-        }
-        String key2 = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName2;
-        ViewModel modelInstance2;
-        if (!BrileNiaViewModel.class.isInstance(modelInstance2 = viewModel3.a.get(key2))) {
-            if (brameliaHostFragment2 instanceof e0_2) {
-                modelInstance2 = ((e0_2) brameliaHostFragment2).c(key2, BrileNiaViewModel.class);
-            } else {
-                modelInstance2 = brameliaHostFragment2.a(BrileNiaViewModel.class);
-            }
-            ViewModel oldModelInstance2 = viewModel3.a.put(key2, modelInstance2);
-            if (oldModelInstance2 != null) {
-                oldModelInstance2.b();
-            }
-        } else if (brameliaHostFragment2 instanceof g0_2) {
-            ((g0_2) brameliaHostFragment2).b(modelInstance2);
-        }
+        ViewModel modelInstance2 = new ViewModelProvider(frag2, brameliaHostFragment2).get(BrileNiaViewModel.class);
         Intrinsics.checkNotNullExpressionValue(modelInstance2, "ViewModelProvider(requir…ctory).get(T::class.java)");
         ViewModel viewModelInstance1 = modelInstance2;
         this.brileNiaViewModel = (BrileNiaViewModel) viewModelInstance1;
@@ -155,14 +93,14 @@ public final class BrameliaFragment extends BaseFragment {
             throw null;
         }
         // Load the master data in the background
-        viewModel4.progress.show();
-        viewModel4.loading.f(true);
-        IdentityPipeline pipeline = viewModel4.createPipeline(new GetMasterDataReference(viewModel4.repository));
+        viewModel4.loader.show();
+        viewModel4.isLoading.set(true);
+        IdentityPipeline pipeline = viewModel4.createAction(new GetMasterDataReference(viewModel4.brameliaInteractor));
         // The task is assigned before execute, so the pipeline runs the master data coroutine
         // rather than no task.
-        pipeline.task = new GetMasterDataTaskCoroutine(viewModel4, null);
-        viewModel4.loading = pipeline.inProgress;
-        viewModel4.execute(pipeline);
+        pipeline.outputHandler = new GetMasterDataTaskCoroutine(viewModel4, null);
+        viewModel4.isLoading = pipeline.liveState;
+        viewModel4.launch(pipeline);
         BrameliaViewModel viewModel5 = this.brameliaViewModel;
         if (viewModel5 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("brameliaViewModel");
@@ -194,7 +132,7 @@ public final class BrameliaFragment extends BaseFragment {
             throw null;
         }
         String s = null;
-        Form checkInReservation = viewModel6.currentDesk;
+        Form checkInReservation = viewModel6.checkedInReservation;
         BrameliaViewModel viewModel7 = this.brameliaViewModel;
         if (viewModel7 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("brameliaViewModel");
@@ -202,7 +140,7 @@ public final class BrameliaFragment extends BaseFragment {
         }
         // Each argument is null when currentDesk or its timeSlot is null. currentDesk is read as
         // it stands at this moment.
-        viewModel6.updateTimeRemaining((checkInReservation == null || (checkInReservation.timeSlot == null)) ? s : checkInReservation.timeSlot.startTime, (viewModel7.currentDesk == null || (viewModel7.currentDesk.timeSlot == null)) ? s : viewModel7.currentDesk.timeSlot.endTime);
+        viewModel6.updateTimeRemaining((checkInReservation == null || (checkInReservation.settings == null)) ? s : checkInReservation.settings.second, (viewModel7.checkedInReservation == null || (viewModel7.checkedInReservation.settings == null)) ? s : viewModel7.checkedInReservation.settings.third);
         FragmentBrameliaBinding binding1 = this.binding;
         if (binding1 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
