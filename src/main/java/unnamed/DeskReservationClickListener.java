@@ -13,7 +13,7 @@ import java.util.Locale;
 import java.util.TimeZone;
 
 import app.bramelia.base.IdentityPipeline;
-import app.bramelia.base.progress.ProgressModel;
+import app.client.core.base.progress.ProgressModel;
 import app.databinding2.ReserveDeskBinding;
 import app.model.Choice;
 import app.model.Options;
@@ -23,7 +23,7 @@ import app.bramelia.viewmodel.SearchDesksTask2;
 import app.bramelia.DateInfo;
 import app.desk.query.DeskEmpty;
 import app.desk.query.SearchDeskQuery;
-import kotlin.jvm.internal.Intrinsics;
+import h0.p.b.h;
 import z.h.a.b;
 
 /**
@@ -49,13 +49,13 @@ public final class DeskReservationClickListener implements View.OnClickListener 
                         ReserveDeskFragment fragment = (ReserveDeskFragment) this.host;
                         ReserveDeskBinding binding = fragment.binding;
                         if (binding == null) {
-                            Intrinsics.throwUninitializedPropertyAccessException("binding");
+                            h.g("binding");
                             throw null;
                         }
                         MaterialCalendarView calendarView = binding.calendarView;
-                        Intrinsics.checkNotNullExpressionValue(calendarView, "binding.calendarView");
+                        h.b(calendarView, "binding.calendarView");
                         List<b> dates = calendarView.getSelectedDates();
-                        Intrinsics.checkNotNullExpressionValue(dates, "binding.calendarView.selectedDates");
+                        h.b(dates, "binding.calendarView.selectedDates");
 
                         ReserveDeskBinding binding2;
 
@@ -72,13 +72,13 @@ public final class DeskReservationClickListener implements View.OnClickListener 
                                 // Start comes from element 0 and end from the last element, so for
                                 // a five-day selection that is elements 0 and 4.
                                 b first = dates.get(0);
-                                Intrinsics.checkNotNullExpressionValue(first, "dates[0]");
+                                h.b(first, "dates[0]");
                                 int year = first.d.d_3;
                                 b firstForMonth = dates.get(0);
-                                Intrinsics.checkNotNullExpressionValue(firstForMonth, "dates[0]");
+                                h.b(firstForMonth, "dates[0]");
                                 short month = firstForMonth.d.e;
                                 b firstForDay = dates.get(0);
-                                Intrinsics.checkNotNullExpressionValue(firstForDay, "dates[0]");
+                                h.b(firstForDay, "dates[0]");
                                 // The search step parses startDate and endDate as MM/dd/yyyy, so
                                 // formatDate must yield that pattern. Any other text makes the
                                 // search use the current day instead.
@@ -87,26 +87,26 @@ public final class DeskReservationClickListener implements View.OnClickListener 
                                 if (viewModel2 != null) {
 
                                     b last = dates.get(dates.size() - 1);
-                                    Intrinsics.checkNotNullExpressionValue(last, "dates[dates.size - 1]");
+                                    h.b(last, "dates[dates.size - 1]");
                                     int endYear = last.d.d_3;
                                     b lastForMonth = dates.get(dates.size() - 1);
-                                    Intrinsics.checkNotNullExpressionValue(lastForMonth, "dates[dates.size - 1]");
+                                    h.b(lastForMonth, "dates[dates.size - 1]");
                                     short endMonth = lastForMonth.d.e;
                                     b lastForDay = dates.get(dates.size() - 1);
-                                    Intrinsics.checkNotNullExpressionValue(lastForDay, "dates[dates.size - 1]");
+                                    h.b(lastForDay, "dates[dates.size - 1]");
                                     viewModel2.endDate = viewModel2.formatDate(endYear, endMonth, lastForDay.d.g);
                                     fragment.toggleCalendarView();
                                     binding2 = fragment.binding;
                                     if (binding2 == null) {
-                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                                        h.g("binding");
                                         throw null;
                                     }
                                 } else {
-                                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+                                    h.g("viewModel");
                                     throw null;
                                 }
                             } else {
-                                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+                                h.g("viewModel");
                                 throw null;
                             }
 
@@ -115,37 +115,37 @@ public final class DeskReservationClickListener implements View.OnClickListener 
                             if (viewModel3 != null) {
 
                                 b day = dates.get(0);
-                                Intrinsics.checkNotNullExpressionValue(day, "dates[0]");
+                                h.b(day, "dates[0]");
                                 int year = day.d.d_3;
                                 b dayForMonth = dates.get(0);
-                                Intrinsics.checkNotNullExpressionValue(dayForMonth, "dates[0]");
+                                h.b(dayForMonth, "dates[0]");
                                 short month = dayForMonth.d.e;
                                 b dayForDay = dates.get(0);
-                                Intrinsics.checkNotNullExpressionValue(dayForDay, "dates[0]");
+                                h.b(dayForDay, "dates[0]");
                                 viewModel3.startDate = viewModel3.formatDate(year, month, dayForDay.d.g);
                                 BookingViewModel viewModel4 = fragment.viewModel;
                                 if (viewModel4 != null) {
                                     b endDay = dates.get(0);
-                                    Intrinsics.checkNotNullExpressionValue(endDay, "dates[0]");
+                                    h.b(endDay, "dates[0]");
                                     int endYear = endDay.d.d_3;
                                     b endDayForMonth = dates.get(0);
-                                    Intrinsics.checkNotNullExpressionValue(endDayForMonth, "dates[0]");
+                                    h.b(endDayForMonth, "dates[0]");
                                     short endMonth = endDayForMonth.d.e;
                                     b endDayForDay = dates.get(0);
-                                    Intrinsics.checkNotNullExpressionValue(endDayForDay, "dates[0]");
+                                    h.b(endDayForDay, "dates[0]");
                                     viewModel4.endDate = viewModel4.formatDate(endYear, endMonth, endDayForDay.d.g);
                                     fragment.toggleCalendarView();
                                     binding2 = fragment.binding;
                                     if (binding2 == null) {
-                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                                        h.g("binding");
                                         throw null;
                                     }
                                 } else {
-                                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+                                    h.g("viewModel");
                                     throw null;
                                 }
                             } else {
-                                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+                                h.g("viewModel");
                                 throw null;
                             }
                         }
@@ -165,7 +165,7 @@ public final class DeskReservationClickListener implements View.OnClickListener 
         // null, the code below reaches throw null.
         BookingViewModel viewModel = ((ReserveDeskFragment) this.host).viewModel;
         if (viewModel != null) {
-            viewModel.eventLog.show();
+            ProgressModel.reset(viewModel.eventLog, 0, 1);
             viewModel.loading.f(true);
 
             viewModel.collectSelectedItems();
@@ -189,9 +189,9 @@ public final class DeskReservationClickListener implements View.OnClickListener 
             String inputPattern = "MM/dd/yyyy";
             String startDateText = viewModel.startDate;
             TimeZone timeZone = TimeZone.getDefault();
-            Intrinsics.checkNotNullExpressionValue(timeZone, "TimeZone.getDefault()");
+            h.b(timeZone, "TimeZone.getDefault()");
             Locale locale = Locale.getDefault();
-            Intrinsics.checkNotNullExpressionValue(locale, "Locale.getDefault()");
+            h.b(locale, "Locale.getDefault()");
             if (startDateText != null) {
                 SimpleDateFormat simpleDateFormat = new SimpleDateFormat(inputPattern, locale);
                 simpleDateFormat.setTimeZone(timeZone);
@@ -208,13 +208,13 @@ public final class DeskReservationClickListener implements View.OnClickListener 
                 }
 
                 String startFormatted = new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault()).format(startDay);
-                Intrinsics.checkNotNullExpressionValue(startFormatted, "outputFmt.format(timeString)");
+                h.b(startFormatted, "outputFmt.format(timeString)");
                 String inputPattern2 = "MM/dd/yyyy";
                 String endDateText = viewModel.endDate;
                 TimeZone timeZone2 = TimeZone.getDefault();
-                Intrinsics.checkNotNullExpressionValue(timeZone2, "TimeZone.getDefault()");
+                h.b(timeZone2, "TimeZone.getDefault()");
                 Locale locale2 = Locale.getDefault();
-                Intrinsics.checkNotNullExpressionValue(locale2, "Locale.getDefault()");
+                h.b(locale2, "Locale.getDefault()");
                 if (endDateText != null) {
                     SimpleDateFormat simpleDateFormat2 = new SimpleDateFormat(inputPattern2, locale2);
                     simpleDateFormat2.setTimeZone(timeZone2);
@@ -231,11 +231,11 @@ public final class DeskReservationClickListener implements View.OnClickListener 
                     }
 
                     String endFormatted = new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault()).format(endDay);
-                    Intrinsics.checkNotNullExpressionValue(endFormatted, "outputFmt.format(timeString)");
+                    h.b(endFormatted, "outputFmt.format(timeString)");
                     Options options3 = viewModel.itemsLiveData.e;
                     ArrayList amenities = new ArrayList();
                     for (Choice deskResponse : viewModel.desks) {
-                        if (Intrinsics.areEqual((Boolean) deskResponse.checked.e, Boolean.TRUE)) {
+                        if (h.a((Boolean) deskResponse.checked.e, Boolean.TRUE)) {
                             String title = deskResponse.title;
                             if (title != null) {
                                 amenities.add(title);
@@ -263,14 +263,14 @@ public final class DeskReservationClickListener implements View.OnClickListener 
                 }
                 // Reached when endDate is null. It throws NullPointerException after the start
                 // date was already parsed.
-                Intrinsics.checkNotNullParameter(null, "date");
+                h.f("date");
                 throw null;
             }
             // Reached when startDate is null, before endDate is looked at.
-            Intrinsics.checkNotNullParameter(null, "date");
+            h.f("date");
             throw null;
         }
-        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+        h.g("viewModel");
         throw null;
     }
 

@@ -15,7 +15,7 @@ import app.bramelia.viewmodel.SaveDesksTask2;
 import app.bramelia.Desk;
 import app.desk.query.DeskInfo;
 import app.desk.query.DeskSearchItem;
-import kotlin.jvm.internal.Intrinsics;
+import h0.p.b.h;
 
 /**
  * Index 0 opens the reservation success screen and index 1 saves the picked desks. Any other index
@@ -36,7 +36,7 @@ public final class PickDeskClickListener implements View.OnClickListener {
                     // null.
                     Iterable<DeskSearchItem> iterable = viewModel.dateRange.request;
                     if (iterable == null) {
-                        Intrinsics.checkNotNullParameter(null, "request");
+                        h.f("request");
                         throw null;
                     }
                     // Copy every desk of every section into a request item
@@ -68,12 +68,12 @@ public final class PickDeskClickListener implements View.OnClickListener {
                     viewModel.launch(createAction);
                     return;
                 }
-                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+                h.g("viewModel");
                 throw null;
             }
             throw null;
         }
-        androidx.navigation.fragment.NavHostFragment.findNavController(((PickDeskFragment) this.host)).navigate(R.id.action_pickDeskFragment_to_reserveDeskSuccessFragment, new Bundle(), null);
+        d0.a.b.b.a.y(((PickDeskFragment) this.host)).navigate(R.id.action_pickDeskFragment_to_reserveDeskSuccessFragment, new Bundle(), null);
     }
 
     public PickDeskClickListener(int i, Object obj) {

@@ -14,7 +14,7 @@ import java.util.Locale;
 import java.util.TimeZone;
 
 import app.bramelia.base.IdentityPipeline;
-import app.bramelia.base.progress.ProgressModel;
+import app.main.core.base.progress.ProgressModel;
 import app.bramelia.Desk;
 import app.desk.query.DeskRequest;
 import app.desk.query.DeskStatusRequest;
@@ -50,7 +50,7 @@ public final class ReserveDeskClickListener implements View.OnClickListener {
                     BookingViewModel viewModel = ((ReserveDeskSuccessFragment) fragment).getViewModel();
                     // The running progress flag is cancelled before a new pipeline replaces it.
                     // The new flag is stored so a later tap can cancel it.
-                    viewModel.logger.show();
+                    ProgressModel.post(viewModel.logger, 0, 1);
                     viewModel.progressFlag.cancel(true);
                     // Selected items are collected before this request is built.
                     viewModel.collectSelectedItems();
@@ -65,7 +65,7 @@ public final class ReserveDeskClickListener implements View.OnClickListener {
                     Locale locale = Locale.getDefault();
                     Intrinsics.checkExpressionValueIsNotNull(locale, "Locale.getDefault()");
                     if (dateString == null) {
-                        Intrinsics.checkNotNullParameter(null, "date");
+                        Intrinsics.throwParameterIsNullException("date");
                         throw null;
                     }
                     SimpleDateFormat sdf = new SimpleDateFormat("MM/dd/yyyy", locale);
@@ -93,7 +93,7 @@ public final class ReserveDeskClickListener implements View.OnClickListener {
                     Locale locale2 = Locale.getDefault();
                     Intrinsics.checkExpressionValueIsNotNull(locale2, "Locale.getDefault()");
                     if (dateTimeString == null) {
-                        Intrinsics.checkNotNullParameter(null, "date");
+                        Intrinsics.throwParameterIsNullException("date");
                         throw null;
                     }
                     SimpleDateFormat sdf2 = new SimpleDateFormat("MM/dd/yyyy", locale2);
@@ -122,7 +122,7 @@ public final class ReserveDeskClickListener implements View.OnClickListener {
                     return;
                 }
                 BookingViewModel bookingViewModel = ((ReserveDeskSuccessFragment) fragment).getViewModel();
-                bookingViewModel.logger.show();
+                ProgressModel.post(bookingViewModel.logger, 0, 1);
                 bookingViewModel.progressFlag.cancel(true);
                 DeskRequest deskRequest = new DeskRequest();
                 Desk desk2 = bookingViewModel.statusLiveData.e;
@@ -134,7 +134,7 @@ public final class ReserveDeskClickListener implements View.OnClickListener {
                 Locale locale3 = Locale.getDefault();
                 Intrinsics.checkExpressionValueIsNotNull(locale3, "Locale.getDefault()");
                 if (dateString2 == null) {
-                    Intrinsics.checkNotNullParameter(null, "date");
+                    Intrinsics.throwParameterIsNullException("date");
                     throw null;
                 }
                 SimpleDateFormat sdf3 = new SimpleDateFormat("MM/dd/yyyy", locale3);
@@ -154,7 +154,7 @@ public final class ReserveDeskClickListener implements View.OnClickListener {
                 Locale locale4 = Locale.getDefault();
                 Intrinsics.checkExpressionValueIsNotNull(locale4, "Locale.getDefault()");
                 if (dateTimeString3 == null) {
-                    Intrinsics.checkNotNullParameter(null, "date");
+                    Intrinsics.throwParameterIsNullException("date");
                     throw null;
                 }
                 SimpleDateFormat sdf4 = new SimpleDateFormat("MM/dd/yyyy", locale4);

@@ -11,7 +11,7 @@ import java.util.Locale;
 import java.util.TimeZone;
 
 import app.bramelia.base.IdentityPipeline;
-import app.bramelia.base.progress.ProgressModel;
+import app.main.core.base.progress.ProgressModel;
 import app.bramelia.DateInfo;
 import app.bramelia.DeskSummary;
 import app.desk.query.DeskPlaceholder;
@@ -21,7 +21,7 @@ import app.bramelia.viewmodel.ReserveRoomViewModel;
 import app.main.core.hoteling.viewmodel.SearchRoomResultHandler;
 import app.bramelia.viewmodel.SubmitSearchRoomTask;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.navigation.fragment.NavHostFragment;
+import support.android.nav.util.BindingAdapters;
 
 /**
  * Kind 0 runs a room search from the current filter. Kind 1 opens the date picker, and kinds 2 and
@@ -42,7 +42,7 @@ public final class ReserveRoomClickListener implements View.OnClickListener {
         switch (kind) {
             case 0: {
                 ReserveRoomViewModel viewModel = ((ReserveRoomFragment) fragment).getViewModel();
-                viewModel.roomKeyboardState.show();
+                ProgressModel.post(viewModel.roomKeyboardState, 0, 1);
                 DeskSummary deskSummary = viewModel.reservationResult.e;
                 // End time and room date are copied from the latest results and become null when
                 // those results are absent.
@@ -81,7 +81,7 @@ public final class ReserveRoomClickListener implements View.OnClickListener {
                 // A null filter date throws a parameter-null exception naming "date" before any
                 // parsing.
                 if (dateString == null) {
-                    Intrinsics.checkNotNullParameter(null, "date");
+                    Intrinsics.throwParameterIsNullException("date");
                     throw null;
                 }
                 SimpleDateFormat sdf = new SimpleDateFormat("MM/dd/yyyy", locale);
@@ -124,7 +124,7 @@ public final class ReserveRoomClickListener implements View.OnClickListener {
                 return;
             }
             case 4: {
-                NavHostFragment.findNavController((ReserveRoomFragment) this.fragment).navigateUp();
+                BindingAdapters.findNavController((ReserveRoomFragment) this.fragment).j();
                 return;
             }
         }

@@ -29,18 +29,18 @@ public class ActionButtonsBinding extends ItemRoomReservationCarouselBinding  {
         sViewsWithIds.put(R.id.view3, 5);
     }
 
-    public ActionButtonsBinding(final androidx.databinding.DataBindingComponent bindingComponent, final View view) {
+    public ActionButtonsBinding(final e0.l.f bindingComponent, final View view) {
         // 6 view slots: 0 to 2 are tagged views and 3 to 5 come from the ids above.
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 6, null, sViewsWithIds));
     }
 
-    private ActionButtonsBinding(final androidx.databinding.DataBindingComponent bindingComponent, final View view, final Object[] v) {
+    private ActionButtonsBinding(final e0.l.f bindingComponent, final View view, final Object[] v) {
         super(bindingComponent, view, 0, (ConstraintLayout)v[0], (UiButton)v[3], (UiButton)v[4], (UiTextView)v[1], (UiTextView)v[2], (View)v[5]);
         this.dirtyFlags = -1L;
         ((ConstraintLayout)v[0]).setTag(null);
         this.nameView.setTag(null);
         this.valueView.setTag(null);
-        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        view.setTag(e0.l.o.a.dataBinding, this);
         this.invalidateAll();
     }
 
@@ -75,8 +75,8 @@ public class ActionButtonsBinding extends ItemRoomReservationCarouselBinding  {
             fourth = null;
         }
         if (changed != 0L) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameView, groupName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueView, fourth);
+            d0.a.b.b.a.u0(this.nameView, groupName);
+            d0.a.b.b.a.u0(this.valueView, fourth);
         }
     }
 
@@ -109,10 +109,5 @@ public class ActionButtonsBinding extends ItemRoomReservationCarouselBinding  {
         }
         this.notifyPropertyChanged(6);
         super.requestRebind();
-    }
-
-    @Override
-    public boolean setVariable(int variableId, Object variable) {
-        return false;
     }
 }

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import app.bramelia.base.progress.ProgressModel;
+import app.base.progress.ProgressModel;
 import app.bramelia.DateInfo;
 import app.bramelia.DeskSummary;
 import app.model.Section;
@@ -51,26 +51,26 @@ public class BookingBinding extends ReserveRoomConfirmationBinding {
      * Writes the checkbox state into model.isTimeValid. Nothing happens when there is no model or
      * the field is null.
      */
-    public androidx.databinding.InverseBindingListener checkedListener = new androidx.databinding.InverseBindingListener() {
+    public e0.l.h checkedListener = new e0.l.h() {
         @Override
-        public void onChange() {
+        public void a() {
             boolean checked = BookingBinding.this.mAcceptCheckBox.isChecked();
             ReserveRoomViewModel model = BookingBinding.this.mConfirmationModel;
             if (model != null) {
-                androidx.databinding.ObservableBoolean isExpecting = model.isTimeValid;
+                e0.l.j isExpecting = model.isTimeValid;
                 if (isExpecting != null) {
-                    isExpecting.set(checked);
+                    isExpecting.f(checked);
                 }
             }
         }
     };
     
-    public BookingBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+    public BookingBinding(e0.l.f bindingComponent, View root) {
         // The array has 24 slots, covering the highest mapped slot (23).
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 24, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.q(bindingComponent, root, 24, null, sViewsWithIds));
     }
     
-    private BookingBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] views) {
+    private BookingBinding(e0.l.f bindingComponent, View root, Object[] views) {
         // The count 3 matches the field ids 0, 1 and 2 that r() accepts.
         super(bindingComponent, root, 3, (UiButton) views[8], (FrameLayout) views[19], (ImageView) views[13], (UiTextView) views[23], (UiTextView) views[20], (UiTextView) views[4], (UiTextView) views[17], (UiTextView) views[5], (UiTextView) views[18], (UiTextView) views[6], (UiButton) views[22], (UiCheckBox) views[7], (UiTextView) views[10], (UiTextView) views[12], (UiTextView) views[1], (UiTextView) views[14], (UiTextView) views[2], (UiTextView) views[15], (UiTextView) views[3], (UiTextView) views[16], (UiTextView) views[21], (ConstraintLayout) views[11]);
         this.dirtyFlags = -1L;
@@ -87,14 +87,14 @@ public class BookingBinding extends ReserveRoomConfirmationBinding {
         this.mDeskText.setTag(null);
         this.mStatusText.setTag(null);
         this.mFooterText.setTag(null);
-        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        root.setTag(e0.l.o.a.dataBinding, this);
         // Sets only 0x10, which falls inside every mask in h() (0x1f, 0x18, 0x19, 0x1a, 0x1c), so
         // the first pass refreshes everything and attaches the checkbox listener.
-        invalidateAll();
+        m();
     }
     
     @Override
-    public boolean onFieldChange(int i, Object o, int i2) {
+    public boolean r(int i, Object o, int i2) {
         boolean changed = false;
         if (i != 0) {
             if (i != 1) {
@@ -133,27 +133,27 @@ public class BookingBinding extends ReserveRoomConfirmationBinding {
             // 0x8 is part of every mask in h(), so a new model refreshes all bound views.
             dirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(8);
-        super.requestRebind();
+        e(8);
+        super.u();
     }
     
     @Override
-    public boolean hasPendingBindings() {
+    public boolean k() {
          synchronized (this) {
             return dirtyFlags != 0L;
         }
     }
     
     @Override
-    public void invalidateAll() {
+    public void m() {
         synchronized (this) {
             dirtyFlags = 0x10L;
         }
-        requestRebind();
+        u();
     }
     
     @Override
-    public void executeBindings() {
+    public void h() {
         long j;
         synchronized (this) {
             // Snapshot and clear the flags under the lock, so changes flagged during the update
@@ -179,13 +179,13 @@ public class BookingBinding extends ReserveRoomConfirmationBinding {
                     // A non-null model must carry a selectedItemModel and a bookingDateTime, or
                     // h() throws here.
                     if (details == null) {
-                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("selectedItemModel");
+                        h0.p.b.h.g("selectedItemModel");
                         throw null;
                     }
                     model = viewModel.progressModel;
                     str3 = viewModel.bookingDateTime;
                     if (str3 == null) {
-                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("bookingDateTime");
+                        h0.p.b.h.g("bookingDateTime");
                         throw null;
                     }
                 } else {
@@ -214,18 +214,18 @@ public class BookingBinding extends ReserveRoomConfirmationBinding {
             }
             // The footer is re-read only for its own bit 0x1, a new model, or a full pass.
             if ((j & 0x19L) != 0L) {
-                androidx.databinding.ObservableField footerField = viewModel != null ? viewModel.footerField : null;
-                updateRegistration(0, footerField);
-                DateInfo date = footerField != null ? (DateInfo) footerField.get() : null;
+                e0.l.k footerField = viewModel != null ? viewModel.footerField : null;
+                A(0, footerField);
+                DateInfo date = footerField != null ? (DateInfo) footerField.e : null;
                 footer = date != null ? date.name : null;
             } else {
                 footer = null;
             }
             if ((j & 0x1aL) != 0L) {
-                androidx.databinding.ObservableBoolean isTimeValid = viewModel != null ? viewModel.isTimeValid : null;
-                updateRegistration(1, isTimeValid);
+                e0.l.j isTimeValid = viewModel != null ? viewModel.isTimeValid : null;
+                A(1, isTimeValid);
                 if (isTimeValid != null) {
-                    enabled = isTimeValid.get();
+                    enabled = isTimeValid.e;
                 } else {
                     // With no model or no isTimeValid field, both the confirm button and the
                     // checkbox end up off.
@@ -235,9 +235,9 @@ public class BookingBinding extends ReserveRoomConfirmationBinding {
                 enabled = false;
             }
             if ((j & 0x1cL) != 0L) {
-                androidx.databinding.ObservableField statusField = viewModel != null ? viewModel.statusField : null;
-                updateRegistration(2, statusField);
-                DeskSummary summary = statusField != null ? (DeskSummary) statusField.get() : null;
+                e0.l.k statusField = viewModel != null ? viewModel.statusField : null;
+                A(2, statusField);
+                DeskSummary summary = statusField != null ? (DeskSummary) statusField.e : null;
                 status = summary != null ? summary.name : null;
             } else {
                 status = null;
@@ -256,29 +256,24 @@ public class BookingBinding extends ReserveRoomConfirmationBinding {
         // checkbox back into the same field.
         if ((j & 0x1aL) != 0L) {
             this.mConfirmButton.setEnabled(enabled);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mAcceptCheckBox, enabled);
+            d0.a.b.b.a.n0(this.mAcceptCheckBox, enabled);
         }
         if ((j & 0x18L) != 0L) {
             this.progressContainer.setProgressModel(model);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mTitleText, cost);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mSubtitleText, str3);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mRoomText, room);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mDeskText, desc);
+            d0.a.b.b.a.u0(this.mTitleText, cost);
+            d0.a.b.b.a.u0(this.mSubtitleText, str3);
+            d0.a.b.b.a.u0(this.mRoomText, room);
+            d0.a.b.b.a.u0(this.mDeskText, desc);
         }
         if ((j & 0x10L) != 0L) {
             // The checkbox listener is attached only on the full pass that m() triggers.
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mAcceptCheckBox, null, checkedListener);
+            d0.a.b.b.a.r0(this.mAcceptCheckBox, null, checkedListener);
         }
         if ((j & 0x1cL) != 0L) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mStatusText, status);
+            d0.a.b.b.a.u0(this.mStatusText, status);
         }
         if ((j & 0x19L) != 0L) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mFooterText, footer);
+            d0.a.b.b.a.u0(this.mFooterText, footer);
         }
-    }
-
-    @Override
-    public boolean setVariable(int variableId, Object variable) {
-        return false;
     }
 }

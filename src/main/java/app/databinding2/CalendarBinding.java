@@ -1,7 +1,5 @@
 package app.databinding2;
 
-import app.bramelia.base.CoroutineUtils;
-
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -29,7 +27,8 @@ import app.bramelia.viewmodel.BookingViewModel;
 import app.bramelia.viewmodel.BrameliaViewModel;
 import app.model.Form;
 import app.model.Options;
-import app.bramelia.base.progress.ProgressModel;
+import app.ui.controls.spinner.TextFieldHelper;
+import app.ui.progress.ProgressModel;
 
 /**
  * Bits in dirtyFlags: 1, 2 and 4 are changes on observable slots 0, 1 and 2 (desks, desk summary,
@@ -43,12 +42,12 @@ public class CalendarBinding extends ReserveDeskBinding {
     public long dirtyFlags = -1L;
 
 
-    public CalendarBinding(androidx.databinding.DataBindingComponent bindingComponent, View view) {
+    public CalendarBinding(e0.l.f bindingComponent, View view) {
         // 29 slots cover indices 0 to 28. viewIdToIndex supplies 12 to 28.
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 29, null, viewIdToIndex));
     }
 
-    private CalendarBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
+    private CalendarBinding(e0.l.f bindingComponent, View view, Object[] bindings) {
         // 3 is the local field count and matches the three slots registered in executeBindings.
         super(bindingComponent, view, 3
                 , (MaterialCalendarView) bindings[26]
@@ -93,7 +92,7 @@ public class CalendarBinding extends ReserveDeskBinding {
         this.buildingSpinner.setTag(null);
         this.roomSpinner.setTag(null);
         this.roomDescription.setTag(null);
-        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        view.setTag(e0.l.o.a.dataBinding, this);
         // Replaces the initial -1 of dirtyFlags with only the full-rebind bit.
         invalidateAll();
     }
@@ -152,8 +151,8 @@ public class CalendarBinding extends ReserveDeskBinding {
             if ((flags & 96L) != 0L && deskAvailabilityRef != null) {
                 endDateValue = deskAvailabilityRef.endDate;
                 // submitting needs both dates, a selected date entry and a selected option
-                if (!kotlin.text.StringsKt.isBlank(deskAvailabilityRef.startDate) && !kotlin.text.StringsKt.isBlank(deskAvailabilityRef.endDate)) {
-                    DateInfo selectedDate = deskAvailabilityRef.desksLiveData.get();
+                if (!h0.u.f.n(deskAvailabilityRef.startDate) && !h0.u.f.n(deskAvailabilityRef.endDate)) {
+                    DateInfo selectedDate = deskAvailabilityRef.desksLiveData.e;
                     String tmpDateInfo;
                     if (selectedDate != null) {
                         tmpDateInfo = selectedDate.id;
@@ -162,11 +161,11 @@ public class CalendarBinding extends ReserveDeskBinding {
                     }
                     // A null DateInfo or a null id disables submit without reaching the h0.u.f.n
                     // check.
-                    if (tmpDateInfo != null && !kotlin.text.StringsKt.isBlank(tmpDateInfo)) {
-                        Options optionsv = deskAvailabilityRef.itemsLiveData.get();
+                    if (tmpDateInfo != null && !h0.u.f.n(tmpDateInfo)) {
+                        Options optionsv = deskAvailabilityRef.itemsLiveData.e;
                         String strOpv = null;
                         if (optionsv != null) strOpv = optionsv.id;
-                        submitEnabled = strOpv != null && !kotlin.text.StringsKt.isBlank(strOpv);
+                        submitEnabled = strOpv != null && !h0.u.f.n(strOpv);
                     } else {
                         submitEnabled = false;
                     }
@@ -183,7 +182,7 @@ public class CalendarBinding extends ReserveDeskBinding {
             }
 
             if ((flags & 97L) != 0L) {
-                androidx.databinding.ObservableField<DateInfo> desksLiveData;
+                e0.l.k<DateInfo> desksLiveData;
                 if (deskAvailabilityRef != null) {
                     desksLiveData = deskAvailabilityRef.desksLiveData;
                 } else {
@@ -192,20 +191,20 @@ public class CalendarBinding extends ReserveDeskBinding {
                 // Registering on every pass moves slot 0 onto the current deskAvailability's
                 // field. With no deskAvailability the slot is cleared.
                 updateRegistration(0, desksLiveData);
-                dateInfoValue = desksLiveData != null ? desksLiveData.get() : null;
+                dateInfoValue = desksLiveData != null ? desksLiveData.e : null;
             } else {
                 dateInfoValue = null;
             }
 
             if ((flags & 98L) != 0L) {
-                androidx.databinding.ObservableField<DeskSummary> deskSummaryLiveData;
+                e0.l.k<DeskSummary> deskSummaryLiveData;
                 if (deskAvailabilityRef != null) {
                     deskSummaryLiveData = deskAvailabilityRef.deskSummaryLiveData;
                 } else {
                     deskSummaryLiveData = null;
                 }
                 updateRegistration(1, deskSummaryLiveData);
-                deskSummaryValue = deskSummaryLiveData != null ? deskSummaryLiveData.get() : null;
+                deskSummaryValue = deskSummaryLiveData != null ? deskSummaryLiveData.e : null;
                 dateInfoList = deskSummaryValue != null ? deskSummaryValue.dates : null;
             } else {
                 deskSummaryValue = null;
@@ -214,14 +213,14 @@ public class CalendarBinding extends ReserveDeskBinding {
 
             long floorMapsFlag = flags & 100L;
             if (floorMapsFlag != 0L) {
-                androidx.databinding.ObservableField<BrameliaLocation> observableFloorMap;
+                e0.l.k<BrameliaLocation> observableFloorMap;
                 if (deskAvailabilityRef != null) {
                     observableFloorMap = deskAvailabilityRef.floorMapsLiveData;
                 } else {
                     observableFloorMap = null;
                 }
                 updateRegistration(2, observableFloorMap);
-                floorMapValue = observableFloorMap != null ? observableFloorMap.get() : null;
+                floorMapValue = observableFloorMap != null ? observableFloorMap.e : null;
                 deskSummary = floorMapValue != null ? floorMapValue.deskSummaries : null;
 
                 // This is true only for a non-empty list. A null or empty list hides the room
@@ -250,34 +249,34 @@ public class CalendarBinding extends ReserveDeskBinding {
         }
 
         if ((flags & 72L) != 0L) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(deskTitle, stringValue1);
-            CoroutineUtils.setEntries(this.floorSpinner, listValue);
+            d0.a.b.b.a.u0(deskTitle, stringValue1);
+            z.d.a.c.f.t.j.j2(this.floorSpinner, listValue);
         }
         if ((flags & 96L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(roomTitle, startDateValue);
+            d0.a.b.b.a.u0(roomTitle, startDateValue);
             progressView.setProgressModel(progressModelValue1);
             submitButton.setEnabled(submitEnabled);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.roomLabel, endDateValue);
+            d0.a.b.b.a.u0(this.roomLabel, endDateValue);
         }
         if ((flags & 100L) != 0L) {
             roomList.setVisibility(viewVisibility);
             deskLabel.setVisibility(viewVisibility);
-            CoroutineUtils.setSelectedItem(this.floorSpinner, floorMapValue);
-            CoroutineUtils.setEntries(this.buildingSpinner, deskSummary);
+            z.d.a.c.f.t.j.n2(this.floorSpinner, floorMapValue);
+            z.d.a.c.f.t.j.j2(this.buildingSpinner, deskSummary);
             roomDescription.setVisibility(viewVisibility);
         }
         // 64 alone: the two-way listeners are attached once per full rebind, not on every change.
         if ((flags & 64L) != 0L) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(roomLabel, null, null, null, nameChangeListener);
-            CoroutineUtils.setSelectionListener(floorSpinner, startDateListener);
-            CoroutineUtils.setSelectionListener(roomSpinner, endDateListener);
+            d0.a.b.b.a.v0(roomLabel, null, null, null, nameChangeListener);
+            z.d.a.c.f.t.j.l2(floorSpinner, startDateListener);
+            z.d.a.c.f.t.j.l2(roomSpinner, endDateListener);
         }
         if ((flags & 98L) != 0L) {
-            CoroutineUtils.setSelectedItem(buildingSpinner, deskSummaryValue);
-            CoroutineUtils.setEntries(roomSpinner, dateInfoList);
+            z.d.a.c.f.t.j.n2(buildingSpinner, deskSummaryValue);
+            z.d.a.c.f.t.j.j2(roomSpinner, dateInfoList);
         }
         if ((flags & 97L) != 0L) {
-            CoroutineUtils.setSelectedItem(this.roomSpinner, dateInfoValue);
+            z.d.a.c.f.t.j.n2(this.roomSpinner, dateInfoValue);
         }
     }
 
@@ -306,11 +305,11 @@ public class CalendarBinding extends ReserveDeskBinding {
     public boolean onFieldChange(int localFieldId, Object object, int status) {
         switch (localFieldId) {
             case 0:
-                return onChangeDesks((androidx.databinding.ObservableField) object, status);
+                return onChangeDesks((e0.l.k) object, status);
             case 1:
-                return onChangeDeskSummary((androidx.databinding.ObservableField) object, status);
+                return onChangeDeskSummary((e0.l.k) object, status);
             case 2:
-                return onChangeFloorMaps((androidx.databinding.ObservableField) object, status);
+                return onChangeFloorMaps((e0.l.k) object, status);
         }
         return false;
     }
@@ -337,7 +336,7 @@ public class CalendarBinding extends ReserveDeskBinding {
         super.requestRebind();
     }
 
-    private boolean onChangeDesks(androidx.databinding.ObservableField observableField, int status) {
+    private boolean onChangeDesks(e0.l.k observableField, int status) {
         // Only status 0 marks the slot dirty. Any other status returns false and leaves dirtyFlags
         // unchanged.
         if (status == 0) {
@@ -349,7 +348,7 @@ public class CalendarBinding extends ReserveDeskBinding {
         return false;
     }
 
-    private boolean onChangeDeskSummary(androidx.databinding.ObservableField observableField, int status) {
+    private boolean onChangeDeskSummary(e0.l.k observableField, int status) {
         if (status == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 2L;
@@ -359,7 +358,7 @@ public class CalendarBinding extends ReserveDeskBinding {
         return false;
     }
 
-    private boolean onChangeFloorMaps(androidx.databinding.ObservableField observableField, int status) {
+    private boolean onChangeFloorMaps(e0.l.k observableField, int status) {
         if (status == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 4L;
@@ -370,12 +369,12 @@ public class CalendarBinding extends ReserveDeskBinding {
     }
 
     // Listener Stub Implementations
-    public androidx.databinding.InverseBindingListener nameChangeListener = new androidx.databinding.InverseBindingListener() {
+    public e0.l.h nameChangeListener = new e0.l.h() {
         @Override
-        public void onChange() {
+        public void a() {
             // The roomLabel text is written into endDate without setting a dirty bit, so this
             // write does not trigger a rebind by itself.
-            String textSpinner = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(roomLabel);
+            String textSpinner = d0.a.b.b.a.U(roomLabel);
             BookingViewModel bookingViewModel = deskAvailability;
             if (bookingViewModel != null) {
                 bookingViewModel.endDate = textSpinner;
@@ -383,17 +382,17 @@ public class CalendarBinding extends ReserveDeskBinding {
         }
     };
 
-    public androidx.databinding.InverseBindingListener startDateListener = new androidx.databinding.InverseBindingListener() {
+    public e0.l.h startDateListener = new e0.l.h() {
         @Override
-        public void onChange() {
+        public void a() {
 
             // The selection is cast to BrameliaLocation, so the floor spinner must hold only that
             // type or the cast throws. A null selection is passed on as null.
-            Object valueSpinner = CoroutineUtils.getSelectedItem(floorSpinner);
+            Object valueSpinner = TextFieldHelper.getSelectedItem(floorSpinner);
             BookingViewModel bookingViewModel = deskAvailability;
             if (bookingViewModel != null) {
 
-                androidx.databinding.ObservableField<BrameliaLocation> floorMapsLiveDataValue = bookingViewModel.floorMapsLiveData;
+                e0.l.k<BrameliaLocation> floorMapsLiveDataValue = bookingViewModel.floorMapsLiveData;
 
                 boolean fsnull = floorMapsLiveDataValue != null;
                 if (fsnull)
@@ -402,16 +401,16 @@ public class CalendarBinding extends ReserveDeskBinding {
         }
     };
 
-    public androidx.databinding.InverseBindingListener endDateListener = new androidx.databinding.InverseBindingListener() {
+    public e0.l.h endDateListener = new e0.l.h() {
         @Override
-        public void onChange() {
+        public void a() {
             // The selection is cast to DateInfo, so the room spinner must hold only that type. A
             // null selection is passed on as null.
-            Object valueRoomSpinner = CoroutineUtils.getSelectedItem(roomSpinner);
+            Object valueRoomSpinner = TextFieldHelper.getSelectedItem(roomSpinner);
             BookingViewModel bookingViewModel = deskAvailability;
             if (bookingViewModel != null) {
 
-                androidx.databinding.ObservableField<DateInfo> observableField = bookingViewModel.desksLiveData;
+                e0.l.k<DateInfo> observableField = bookingViewModel.desksLiveData;
                 boolean desksnull = observableField == null ? false : true;
                 if (desksnull)
                     observableField.f((DateInfo) valueRoomSpinner);
@@ -437,10 +436,5 @@ public class CalendarBinding extends ReserveDeskBinding {
         viewIdToIndex.put(R.id.calendarView, 26);
         viewIdToIndex.put(R.id.cancel_btn, 27);
         viewIdToIndex.put(R.id.confirm_button, 28);
-    }
-
-    @Override
-    public boolean setVariable(int variableId, Object variable) {
-        return false;
     }
 }

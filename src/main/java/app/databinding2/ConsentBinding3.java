@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import app.bramelia.base.progress.ProgressModel;
+import app.base.progress.ProgressModel;
 import app.bramelia.viewmodel.BookingViewModel;
 import app.bramelia.DateInfo;
 import app.bramelia.DeliveryInfo;
@@ -29,17 +29,17 @@ import com.ixbedex.infosysr2w.core_ui.controls.UiTextView;
 public class ConsentBinding3 extends FragmentDeskSuccessBinding {
     public static final SparseIntArray viewIndexes;
     // Writes the check box state back into the view model.
-    public androidx.databinding.InverseBindingListener checkListener = new androidx.databinding.InverseBindingListener() {
+    public e0.l.h checkListener = new e0.l.h() {
         @Override
-        public void onChange() {
+        public void a() {
             // Reads the check state at event time. Nothing is written when there is no model or
             // failed is null.
             final boolean checked = ConsentBinding3.this.checkBox.isChecked();
             final BookingViewModel model = ConsentBinding3.this.model;
             if (model != null) {
-                final androidx.databinding.ObservableBoolean failed = model.failed;
+                final e0.l.j failed = model.failed;
                 if (failed != null) {
-                    failed.set(checked);
+                    failed.f(checked);
                 }
             }
         }
@@ -66,12 +66,12 @@ public class ConsentBinding3 extends FragmentDeskSuccessBinding {
         sparseIntArray.put(R.id.uiTextView4, 21);
     }
 
-    public ConsentBinding3(final androidx.databinding.DataBindingComponent bindingComponent, final View view) {
+    public ConsentBinding3(final e0.l.f bindingComponent, final View view) {
         // 22 view slots: 0 to 8 are tagged views and 9 to 21 come from the ids above.
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 22, null, viewIndexes));
     }
 
-    private ConsentBinding3(final androidx.databinding.DataBindingComponent bindingComponent, final View view, final Object[] v) {
+    private ConsentBinding3(final e0.l.f bindingComponent, final View view, final Object[] v) {
         // The 5 is the number of observable slots (0 to 4). The array indices here must match the
         // layout.
         super(bindingComponent, view, 5, (UiButton)v[19], (FrameLayout)v[14], (ImageView)v[12], (UiTextView)v[20], (UiButton)v[7], (UiCheckBox)v[6], (UiTextView)v[17], (UiTextView)v[5], (UiTextView)v[9], (UiTextView)v[11], (UiTextView)v[1], (UiTextView)v[13], (UiTextView)v[2], (UiTextView)v[15], (UiTextView)v[3], (UiTextView)v[16], (UiTextView)v[4], (UiTextView)v[18], (UiTextView)v[21], (ConstraintLayout)v[10]);
@@ -86,7 +86,7 @@ public class ConsentBinding3 extends FragmentDeskSuccessBinding {
         this.valueView1.setTag(null);
         this.valueView2.setTag(null);
         this.valueView3.setTag(null);
-        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        view.setTag(e0.l.o.a.dataBinding, this);
         this.invalidateAll();
     }
 
@@ -113,7 +113,7 @@ public class ConsentBinding3 extends FragmentDeskSuccessBinding {
                 dateString = model.dateString;
             }
             if ((dirtyFlags & 0x61L) != 0L) {
-                androidx.databinding.ObservableField reservationsLiveData;
+                e0.l.k reservationsLiveData;
                 if (model != null) {
                     reservationsLiveData = model.reservationsLiveData;
                 }
@@ -127,7 +127,7 @@ public class ConsentBinding3 extends FragmentDeskSuccessBinding {
                 if (reservationsLiveData != null) {
                     // The held value must be a DeskSearchItem, or the cast throws on rebind. A
                     // null value leaves deskLabel null.
-                    deskSearchItem = (DeskSearchItem)reservationsLiveData.get();
+                    deskSearchItem = (DeskSearchItem)reservationsLiveData.e;
                 }
                 else {
                     deskSearchItem = null;
@@ -144,7 +144,7 @@ public class ConsentBinding3 extends FragmentDeskSuccessBinding {
                 }
             }
             if ((dirtyFlags & 0x62L) != 0L) {
-                androidx.databinding.ObservableField desksLiveData;
+                e0.l.k desksLiveData;
                 if (model != null) {
                     desksLiveData = model.desksLiveData;
                 }
@@ -155,7 +155,7 @@ public class ConsentBinding3 extends FragmentDeskSuccessBinding {
                 DateInfo dateInfo;
                 if (desksLiveData != null) {
                     // The held value must be a DateInfo. A null value leaves dateText null.
-                    dateInfo = (DateInfo)desksLiveData.get();
+                    dateInfo = (DateInfo)desksLiveData.e;
                 }
                 else {
                     dateInfo = null;
@@ -165,7 +165,7 @@ public class ConsentBinding3 extends FragmentDeskSuccessBinding {
                 }
             }
             if ((dirtyFlags & 0x64L) != 0L) {
-                androidx.databinding.ObservableField brameliaLiveData;
+                e0.l.k brameliaLiveData;
                 if (model != null) {
                     brameliaLiveData = model.brameliaLiveData;
                 }
@@ -176,7 +176,7 @@ public class ConsentBinding3 extends FragmentDeskSuccessBinding {
                 DeskSummary deskSummary;
                 if (brameliaLiveData != null) {
                     // The held value must be a DeskSummary. A null value leaves summaryText null.
-                    deskSummary = (DeskSummary)brameliaLiveData.get();
+                    deskSummary = (DeskSummary)brameliaLiveData.e;
                 }
                 else {
                     deskSummary = null;
@@ -186,7 +186,7 @@ public class ConsentBinding3 extends FragmentDeskSuccessBinding {
                 }
             }
             if ((dirtyFlags & 0x68L) != 0L) {
-                androidx.databinding.ObservableBoolean failed;
+                e0.l.j failed;
                 if (model != null) {
                     failed = model.failed;
                 }
@@ -195,11 +195,11 @@ public class ConsentBinding3 extends FragmentDeskSuccessBinding {
                 }
                 this.updateRegistration(3, failed);
                 if (failed != null) {
-                    failedValue = failed.get();
+                    failedValue = failed.e;
                 }
             }
             if ((dirtyFlags & 0x70L) != 0L) {
-                androidx.databinding.ObservableField statusLiveData;
+                e0.l.k statusLiveData;
                 if (model != null) {
                     statusLiveData = model.statusLiveData;
                 }
@@ -210,7 +210,7 @@ public class ConsentBinding3 extends FragmentDeskSuccessBinding {
                 Desk desk;
                 if (statusLiveData != null) {
                     // The held value must be a Desk. A null value leaves deskText null.
-                    desk = (Desk)statusLiveData.get();
+                    desk = (Desk)statusLiveData.e;
                 }
                 else {
                     desk = null;
@@ -222,30 +222,30 @@ public class ConsentBinding3 extends FragmentDeskSuccessBinding {
         }
         if ((dirtyFlags & 0x60L) != 0L) {
             this.progressView.setProgressModel(logger);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleView, dateString);
+            d0.a.b.b.a.u0(this.subtitleView, dateString);
         }
         // failed drives both the button's enabled state and the check box. Toggling the box writes
         // to failed through checkListener, which sets 0x8 and rebinds both.
         if ((dirtyFlags & 0x68L) != 0L) {
             this.actionButton.setEnabled(failedValue);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.checkBox, failedValue);
+            d0.a.b.b.a.n0(this.checkBox, failedValue);
         }
         // The listener is attached only on a full rebind, not on each setModel. This still works
         // because the listener reads the model when the event fires.
         if ((dirtyFlags & 0x40L) != 0L) {
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.checkBox, null, this.checkListener);
+            d0.a.b.b.a.r0(this.checkBox, null, this.checkListener);
         }
         if ((dirtyFlags & 0x61L) != 0L) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelView, deskLabel);
+            d0.a.b.b.a.u0(this.labelView, deskLabel);
         }
         if ((dirtyFlags & 0x70L) != 0L) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueView1, deskText);
+            d0.a.b.b.a.u0(this.valueView1, deskText);
         }
         if ((dirtyFlags & 0x64L) != 0L) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueView2, summaryText);
+            d0.a.b.b.a.u0(this.valueView2, summaryText);
         }
         if ((dirtyFlags & 0x62L) != 0L) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueView3, dateText);
+            d0.a.b.b.a.u0(this.valueView3, dateText);
         }
     }
 
@@ -275,7 +275,7 @@ public class ConsentBinding3 extends FragmentDeskSuccessBinding {
                 return false;
             }
             case 4: {
-                final androidx.databinding.ObservableField observable = (androidx.databinding.ObservableField)object;
+                final e0.l.k observable = (e0.l.k)object;
                 if (fieldId != 0) {
                     return false;
                 }
@@ -285,7 +285,7 @@ public class ConsentBinding3 extends FragmentDeskSuccessBinding {
                 }
             }
             case 3: {
-                final androidx.databinding.ObservableBoolean observable = (androidx.databinding.ObservableBoolean)object;
+                final e0.l.j observable = (e0.l.j)object;
                 if (fieldId != 0) {
                     return false;
                 }
@@ -295,7 +295,7 @@ public class ConsentBinding3 extends FragmentDeskSuccessBinding {
                 }
             }
             case 2: {
-                final androidx.databinding.ObservableField observable = (androidx.databinding.ObservableField)object;
+                final e0.l.k observable = (e0.l.k)object;
                 if (fieldId != 0) {
                     return false;
                 }
@@ -305,7 +305,7 @@ public class ConsentBinding3 extends FragmentDeskSuccessBinding {
                 }
             }
             case 1: {
-                final androidx.databinding.ObservableField observable = (androidx.databinding.ObservableField)object;
+                final e0.l.k observable = (e0.l.k)object;
                 if (fieldId != 0) {
                     return false;
                 }
@@ -315,7 +315,7 @@ public class ConsentBinding3 extends FragmentDeskSuccessBinding {
                 }
             }
             case 0: {
-                final androidx.databinding.ObservableField observable = (androidx.databinding.ObservableField)object;
+                final e0.l.k observable = (e0.l.k)object;
                 if (fieldId != 0) {
                     return false;
                 }
@@ -337,10 +337,5 @@ public class ConsentBinding3 extends FragmentDeskSuccessBinding {
         }
         this.notifyPropertyChanged(8);
         super.requestRebind();
-    }
-
-    @Override
-    public boolean setVariable(int variableId, Object variable) {
-        return false;
     }
 }

@@ -45,11 +45,11 @@ public class FragmentReserveRoomSuccessBindingImpl extends FragmentReserveRoomSu
         viewIds.put(R.id.imageView12, 18);
     }
 
-    public FragmentReserveRoomSuccessBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+    public FragmentReserveRoomSuccessBindingImpl(e0.l.f bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 19, null, viewIds));
     }
 
-    private FragmentReserveRoomSuccessBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentReserveRoomSuccessBindingImpl(e0.l.f bindingComponent, View root, Object[] bindings) {
         // Arguments are positional and must follow the base constructor order. For example,
         // noteText is slot 1, statusText slot 2, footerText slot 3 and titleText slot 4.
         super(bindingComponent, root, 2, (UiButton) bindings[15], (ImageView) bindings[18], (ImageView) bindings[11], (UiTextView) bindings[4], (UiTextView) bindings[16], (UiTextView) bindings[5], (UiTextView) bindings[17], (UiTextView) bindings[6], (UiTextView) bindings[7], (UiTextView) bindings[8], (UiTextView) bindings[10], (UiTextView) bindings[1], (UiTextView) bindings[12], (UiTextView) bindings[2], (UiTextView) bindings[13], (UiTextView) bindings[3], (UiTextView) bindings[14], (View) bindings[9]);
@@ -61,14 +61,14 @@ public class FragmentReserveRoomSuccessBindingImpl extends FragmentReserveRoomSu
         this.noteText.setTag(null);
         this.statusText.setTag(null);
         this.footerText.setTag(null);
-        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        root.setTag(e0.l.o.a.dataBinding, this);
         invalidateAll();
     }
 
     /**
      * Only field id 0 counts as a change to the submit result; it sets bit 0.
      */
-    private boolean viewModelReservationSubmitResult(androidx.databinding.ObservableField reservationSubmitResult, int fieldId) {
+    private boolean viewModelReservationSubmitResult(e0.l.k reservationSubmitResult, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
@@ -81,7 +81,7 @@ public class FragmentReserveRoomSuccessBindingImpl extends FragmentReserveRoomSu
     /**
      * Only field id 0 counts as a change to the reservation result; it sets bit 1.
      */
-    private boolean viewModelReservationResult(androidx.databinding.ObservableField reservationResult, int fieldId) {
+    private boolean viewModelReservationResult(e0.l.k reservationResult, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x2L;
@@ -122,9 +122,9 @@ public class FragmentReserveRoomSuccessBindingImpl extends FragmentReserveRoomSu
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return viewModelReservationSubmitResult((androidx.databinding.ObservableField) object, fieldId);
+                return viewModelReservationSubmitResult((e0.l.k) object, fieldId);
             case 1 :
-                return viewModelReservationResult((androidx.databinding.ObservableField) object, fieldId);
+                return viewModelReservationResult((e0.l.k) object, fieldId);
         }
         return false;
     }
@@ -185,7 +185,7 @@ public class FragmentReserveRoomSuccessBindingImpl extends FragmentReserveRoomSu
                 // 0xd covers bits 0, 2 and 3: a submit-result change, a new model, or a full
                 // rebind.
                 if ((dirtyFlags & 0xdL) != 0) {
-                    androidx.databinding.ObservableField viewModelReservationSubmitResult;
+                    e0.l.k viewModelReservationSubmitResult;
                     if (viewModel != null) {
                         viewModelReservationSubmitResult = viewModel.reservationSubmitResult;
                     } else {
@@ -196,7 +196,7 @@ public class FragmentReserveRoomSuccessBindingImpl extends FragmentReserveRoomSu
                     updateRegistration(0, viewModelReservationSubmitResult);
                     DateInfo viewModelReservationSubmitResultGet;
                     if (viewModelReservationSubmitResult != null) {
-                        viewModelReservationSubmitResultGet = (DateInfo) viewModelReservationSubmitResult.get();
+                        viewModelReservationSubmitResultGet = (DateInfo) viewModelReservationSubmitResult.e;
                     } else {
                         viewModelReservationSubmitResultGet = null;
                     }
@@ -211,7 +211,7 @@ public class FragmentReserveRoomSuccessBindingImpl extends FragmentReserveRoomSu
                 // 0xe covers bits 1, 2 and 3: a reservation-result change, a new model, or a full
                 // rebind.
                 if ((dirtyFlags & 0xeL) != 0) {
-                    androidx.databinding.ObservableField viewModelReservationResult;
+                    e0.l.k viewModelReservationResult;
                     if (viewModel != null) {
                         viewModelReservationResult = viewModel.reservationResult;
                     } else {
@@ -222,7 +222,7 @@ public class FragmentReserveRoomSuccessBindingImpl extends FragmentReserveRoomSu
                     updateRegistration(1, viewModelReservationResult);
                     DeskSummary viewModelReservationResultGet;
                     if (viewModelReservationResult != null) {
-                        viewModelReservationResultGet = (DeskSummary) viewModelReservationResult.get();
+                        viewModelReservationResultGet = (DeskSummary) viewModelReservationResult.e;
                     } else {
                         viewModelReservationResultGet = null;
                     }
@@ -245,21 +245,16 @@ public class FragmentReserveRoomSuccessBindingImpl extends FragmentReserveRoomSu
         // Each write uses the same mask as the read that computed its value. For example, a change
         // with only bit 0 set updates footerText alone.
         if ((dirtyFlags & 0xcL) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, viewModelTimeSlotFilterCount);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, viewModelTimeSlotFilterFourth);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.detailText, groupCode);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.noteText, groupName);
+            d0.a.b.b.a.u0(this.titleText, viewModelTimeSlotFilterCount);
+            d0.a.b.b.a.u0(this.subtitleText, viewModelTimeSlotFilterFourth);
+            d0.a.b.b.a.u0(this.detailText, groupCode);
+            d0.a.b.b.a.u0(this.noteText, groupName);
         }
         if ((dirtyFlags & 0xeL) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusText, statusTextViewModelReservationResultDeskName);
+            d0.a.b.b.a.u0(this.statusText, statusTextViewModelReservationResultDeskName);
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.footerText, footerTextViewModelReservationSubmitResultDateText);
+            d0.a.b.b.a.u0(this.footerText, footerTextViewModelReservationSubmitResultDateText);
         }
-    }
-
-    @Override
-    public boolean setVariable(int variableId, Object variable) {
-        return false;
     }
 }

@@ -14,6 +14,7 @@ import com.ixbedex.infosysr2w.core_ui.controls.UiTextView;
 import app.shared.text.util.StringHelpers;
 import app.model.Form;
 import app.model.Options;
+import lib.core.widget.binding.TextAdapters;
 
 /**
  * Dirty bits: 1 = setItem called, 2 = invalidateAll, and mask 3 covers both. No field of the item
@@ -117,9 +118,9 @@ public class ItemReservationCarouselBindingImpl extends ItemReservationCarouselB
 
         if (itemFlags != 0L) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, titleText);
+            TextAdapters.setText(this.titleView, titleText);
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleView, subtitleText);
+            TextAdapters.setText(this.subtitleView, subtitleText);
 
         }
 
@@ -159,11 +160,6 @@ public class ItemReservationCarouselBindingImpl extends ItemReservationCarouselB
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
 
-        return false;
-    }
-
-    @Override
-    public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 }

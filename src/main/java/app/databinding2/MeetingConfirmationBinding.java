@@ -1,7 +1,5 @@
 package app.databinding2;
 
-import app.bramelia.base.CoroutineUtils;
-
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -17,7 +15,8 @@ import app.model.Config;
 import app.model.ReservationForm;
 import app.bramelia.viewmodel.BrameliaViewModel;
 import app.bramelia.viewmodel.ReserveRoomViewModel;
-import app.bramelia.base.progress.ProgressModel;
+import app.workplace.core.ui.controls.spinner.TextFieldHelper;
+import app.workplace.core.ui.progress.ProgressModel;
 
 import com.ixbedex.infosysr2w.R;
 import com.ixbedex.infosysr2w.core_ui.controls.ProgressContainerView;
@@ -59,12 +58,12 @@ public class MeetingConfirmationBinding extends ReserveRoomBinding {
         sViewIds.put(R.id.btnContinue, 23);
         sViewIds.put(R.id.textView16, 24);
     }
-    public MeetingConfirmationBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+    public MeetingConfirmationBinding(e0.l.f bindingComponent, View root) {
         // There are 25 slots. Index 0 is the root, 1 to 12 are bound views, and 13 to 24 come from
         // sViewIds.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 25, null, sViewIds));
     }
-    private MeetingConfirmationBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private MeetingConfirmationBinding(e0.l.f bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 3, (UiButton) bindings[23], (UiButton) bindings[11], (UiEditText) bindings[6], (ImageView) bindings[19], (ImageView) bindings[21], (RecyclerView) bindings[22], (UiTextView) bindings[24], (UiEditText) bindings[7], (UiEditText) bindings[1], (UiEditText) bindings[8], (UiSpinner) bindings[3], (UiSpinner) bindings[2], (UiSpinner) bindings[4], (UiTextView) bindings[17], (UiTextView) bindings[18], (UiTextView) bindings[10], (UiTextView) bindings[9], (UiTextView) bindings[20], (UiEditText) bindings[5], (UiTextView) bindings[15], (UiTextView) bindings[14], (UiTextView) bindings[16], (UiTextView) bindings[13]);
         // All bits stay set until invalidateAll below replaces them with 32.
         mDirtyFlags = -1;
@@ -84,7 +83,7 @@ public class MeetingConfirmationBinding extends ReserveRoomBinding {
         this.labelText.setTag(null);
         this.notesEdit.setTag(null);
         // Stores this binding on the root view under that tag key.
-        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        root.setTag(e0.l.o.a.dataBinding, this);
         invalidateAll();
     }
     @Override
@@ -111,15 +110,15 @@ public class MeetingConfirmationBinding extends ReserveRoomBinding {
         // numbers and casts here must stay in step with those slots.
         switch (localFieldId) {
             case 0:
-                return onChangeRoomReservationSubmitResult((androidx.databinding.ObservableField<DateInfo>) object, fieldId);
+                return onChangeRoomReservationSubmitResult((e0.l.k<DateInfo>) object, fieldId);
             case 1:
-                return onChangeRoomRoomListResult((androidx.databinding.ObservableField<BrameliaLocation>) object, fieldId);
+                return onChangeRoomRoomListResult((e0.l.k<BrameliaLocation>) object, fieldId);
             case 2:
-                return onChangeRoomRoomDate((androidx.databinding.ObservableField<DeskSummary>) object, fieldId);
+                return onChangeRoomRoomDate((e0.l.k<DeskSummary>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeRoomReservationSubmitResult(androidx.databinding.ObservableField<DateInfo> reservationSubmitResult, int fieldId) {
+    private boolean onChangeRoomReservationSubmitResult(e0.l.k<DateInfo> reservationSubmitResult, int fieldId) {
         // Only fieldId 0 marks the value dirty. Any other id is ignored and reported as no change.
         if (fieldId != 0) {
             return false;
@@ -129,7 +128,7 @@ public class MeetingConfirmationBinding extends ReserveRoomBinding {
         }
         return true;
     }
-    private boolean onChangeRoomRoomListResult(androidx.databinding.ObservableField<BrameliaLocation> roomListResult, int fieldId) {
+    private boolean onChangeRoomRoomListResult(e0.l.k<BrameliaLocation> roomListResult, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -138,7 +137,7 @@ public class MeetingConfirmationBinding extends ReserveRoomBinding {
         }
         return true;
     }
-    private boolean onChangeRoomRoomDate(androidx.databinding.ObservableField<DeskSummary> roomDate, int fieldId) {
+    private boolean onChangeRoomRoomDate(e0.l.k<DeskSummary> roomDate, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -204,12 +203,12 @@ public class MeetingConfirmationBinding extends ReserveRoomBinding {
         // 49 = reservationSubmitResult (1) + room (16) + full pass (32). Whenever this holds, the
         // 55 test holds too.
         if ((dirtyFlags & 55) != 0 && (dirtyFlags & 49) != 0) {
-            androidx.databinding.ObservableField<DateInfo> reservationSubmitResult = room != null ? room.reservationSubmitResult : null;
+            e0.l.k<DateInfo> reservationSubmitResult = room != null ? room.reservationSubmitResult : null;
             // Slot 0 ties this value to case 0 in onFieldChange.
             updateRegistration(0, reservationSubmitResult);
 
             if (reservationSubmitResult != null) {
-                dateInfo = (DateInfo) reservationSubmitResult.get();
+                dateInfo = (DateInfo) reservationSubmitResult.e;
             }
         }
 
@@ -236,10 +235,10 @@ public class MeetingConfirmationBinding extends ReserveRoomBinding {
 
         // 50 = roomListResult (2) + room (16) + full pass (32).
         if ((dirtyFlags & 50) != 0) {
-            androidx.databinding.ObservableField<BrameliaLocation> roomListResult = room != null ? room.roomListResult : null;
+            e0.l.k<BrameliaLocation> roomListResult = room != null ? room.roomListResult : null;
             updateRegistration(1, roomListResult);
             if (roomListResult != null) {
-                brameliaLocation = (BrameliaLocation) roomListResult.get();
+                brameliaLocation = (BrameliaLocation) roomListResult.e;
             }
             if (brameliaLocation != null) {
                 deskSummaries2 = brameliaLocation.deskSummaries;
@@ -266,10 +265,10 @@ public class MeetingConfirmationBinding extends ReserveRoomBinding {
 
         // 52 = roomDate (4) + room (16) + full pass (32).
         if ((dirtyFlags & 52) != 0) {
-            androidx.databinding.ObservableField<DeskSummary> roomDate = room != null ? room.roomDate : null;
+            e0.l.k<DeskSummary> roomDate = room != null ? room.roomDate : null;
             updateRegistration(2, roomDate);
             if (roomDate != null) {
-                deskSummary = (DeskSummary) roomDate.get();
+                deskSummary = (DeskSummary) roomDate.e;
             }
             if (deskSummary != null) {
                 dates = deskSummary.dates;
@@ -280,51 +279,51 @@ public class MeetingConfirmationBinding extends ReserveRoomBinding {
         // does not rebind without setRoom or invalidateAll.
         if ((dirtyFlags & 48) != 0) {
             this.cancelButton.setEnabled(roomSelected);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameEdit, name);
+            d0.a.b.b.a.u0(this.nameEdit, name);
             this.mProgress.setProgressModel(progressModel);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.guestsEdit, guests);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.checkInEdit, checkIn);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.checkOutEdit, checkOut);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.notesEdit, notes);
+            d0.a.b.b.a.u0(this.guestsEdit, guests);
+            d0.a.b.b.a.u0(this.checkInEdit, checkIn);
+            d0.a.b.b.a.u0(this.checkOutEdit, checkOut);
+            d0.a.b.b.a.u0(this.notesEdit, notes);
         }
 
         // Only invalidateAll sets bit 32. The change listeners are therefore attached on full
         // passes, not on every model change.
         if ((dirtyFlags & 32) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.checkInEdit, null, null, null, this.titleListener);
-            CoroutineUtils.setSelectionListener(this.floorSpinner, this.attendeesListener);
-            CoroutineUtils.setSelectionListener(this.bedSpinner, this.dateListener);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.notesEdit, null, null, null, this.toListener);
+            d0.a.b.b.a.v0(this.checkInEdit, null, null, null, this.titleListener);
+            z.d.a.c.f.t.j.l2(this.floorSpinner, this.attendeesListener);
+            z.d.a.c.f.t.j.l2(this.bedSpinner, this.dateListener);
+            d0.a.b.b.a.v0(this.notesEdit, null, null, null, this.toListener);
         }
 
         if ((dirtyFlags & 50) != 0) {
-            CoroutineUtils.setEntries(this.typeSpinner, deskSummaries2);
-            CoroutineUtils.setSelectedItem(this.floorSpinner, brameliaLocation);
+            z.d.a.c.f.t.j.j2(this.typeSpinner, deskSummaries2);
+            z.d.a.c.f.t.j.n2(this.floorSpinner, brameliaLocation);
             this.titleText.setVisibility(typeSpinnerVisibility);
             this.labelText.setVisibility(typeSpinnerVisibility);
         }
 
         if ((dirtyFlags & 52) != 0) {
-            CoroutineUtils.setSelectedItem(this.typeSpinner, deskSummary);
-            CoroutineUtils.setEntries(this.bedSpinner, dates);
+            z.d.a.c.f.t.j.n2(this.typeSpinner, deskSummary);
+            z.d.a.c.f.t.j.j2(this.bedSpinner, dates);
         }
 
         if ((dirtyFlags & 40) != 0) {
-            CoroutineUtils.setEntries(this.floorSpinner, bookings);
+            z.d.a.c.f.t.j.j2(this.floorSpinner, bookings);
         }
 
         if ((dirtyFlags & 49) != 0) {
-            CoroutineUtils.setSelectedItem(this.bedSpinner, dateInfo);
+            z.d.a.c.f.t.j.n2(this.bedSpinner, dateInfo);
         }
     }
     /**
      * Copies the checkInEdit text into roomFilter.checkIn, dropping it when room or roomFilter is
      * null. It sets no dirty bit, so nothing rebinds.
      */
-    public androidx.databinding.InverseBindingListener titleListener = new androidx.databinding.InverseBindingListener() {
+    public e0.l.h titleListener = new e0.l.h() {
         @Override
-        public void onChange() {
-            String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(MeetingConfirmationBinding.this.checkInEdit);
+        public void a() {
+            String text = d0.a.b.b.a.U(MeetingConfirmationBinding.this.checkInEdit);
             ReserveRoomViewModel room = MeetingConfirmationBinding.this.room;
             if ((room != null ? true : false)) {
                 Config roomFilter = room.roomFilter;
@@ -339,15 +338,15 @@ public class MeetingConfirmationBinding extends ReserveRoomBinding {
      * Passes the floorSpinner selection to roomListResult.f. Nothing happens without a room or
      * that value.
      */
-    public androidx.databinding.InverseBindingListener attendeesListener = new androidx.databinding.InverseBindingListener() {
+    public e0.l.h attendeesListener = new e0.l.h() {
         @Override
-        public void onChange() {
-            BrameliaLocation location = (BrameliaLocation) CoroutineUtils.getSelectedItem(MeetingConfirmationBinding.this.floorSpinner);
+        public void a() {
+            BrameliaLocation location = (BrameliaLocation) TextFieldHelper.getSelectedItem(MeetingConfirmationBinding.this.floorSpinner);
             ReserveRoomViewModel room = MeetingConfirmationBinding.this.room;
             if ((room != null ? true : false)) {
-                androidx.databinding.ObservableField<BrameliaLocation> roomListResult = room.roomListResult;
+                e0.l.k<BrameliaLocation> roomListResult = room.roomListResult;
                 if ((roomListResult != null ? true : false)) {
-                    roomListResult.set(location);
+                    roomListResult.f(location);
                 }
             }
         }
@@ -356,15 +355,15 @@ public class MeetingConfirmationBinding extends ReserveRoomBinding {
      * Passes the bedSpinner selection to reservationSubmitResult.f. Nothing happens without a room
      * or that value.
      */
-    public androidx.databinding.InverseBindingListener dateListener = new androidx.databinding.InverseBindingListener() {
+    public e0.l.h dateListener = new e0.l.h() {
         @Override
-        public void onChange() {
-            DateInfo info = (DateInfo) CoroutineUtils.getSelectedItem(MeetingConfirmationBinding.this.bedSpinner);
+        public void a() {
+            DateInfo info = (DateInfo) TextFieldHelper.getSelectedItem(MeetingConfirmationBinding.this.bedSpinner);
             ReserveRoomViewModel room = MeetingConfirmationBinding.this.room;
             if ((room != null ? true : false)) {
-                androidx.databinding.ObservableField<DateInfo> reservationSubmitResult = room.reservationSubmitResult;
+                e0.l.k<DateInfo> reservationSubmitResult = room.reservationSubmitResult;
                 if ((reservationSubmitResult != null ? true : false)) {
-                    reservationSubmitResult.set(info);
+                    reservationSubmitResult.f(info);
                 }
             }
         }
@@ -374,10 +373,10 @@ public class MeetingConfirmationBinding extends ReserveRoomBinding {
      * Copies the notesEdit text into roomFilter.form.notes, dropping it if room, roomFilter or
      * form is null.
      */
-    public androidx.databinding.InverseBindingListener toListener = new androidx.databinding.InverseBindingListener() {
+    public e0.l.h toListener = new e0.l.h() {
         @Override
-        public void onChange() {
-            String value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(MeetingConfirmationBinding.this.notesEdit);
+        public void a() {
+            String value = d0.a.b.b.a.U(MeetingConfirmationBinding.this.notesEdit);
             ReserveRoomViewModel room = MeetingConfirmationBinding.this.room;
             if ((room != null ? true : false)) {
                 Config roomFilter = room.roomFilter;
@@ -391,8 +390,4 @@ public class MeetingConfirmationBinding extends ReserveRoomBinding {
         }
     };
 
-    @Override
-    public boolean setVariable(int variableId, Object variable) {
-        return false;
-    }
 }

@@ -1,13 +1,12 @@
 package app.databinding2;
 
-import app.bramelia.base.CoroutineUtils;
-
 import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.bramelia.base.progress.ProgressModel;
+import app.common.bindings.adapters.TextFieldHelper;
+import app.common.progress.ProgressModel;
 import app.bramelia.DateInfo;
 import app.bramelia.Desk;
 import app.bramelia.DeskSummary;
@@ -48,15 +47,15 @@ public class ReserveDeskPickBindingImpl extends ReserveDeskPickBinding {
      * The floor spinner's selection is written back into statusLiveData, so the selected item must
      * be a Desk or the cast throws.
      */
-    public androidx.databinding.InverseBindingListener floorSpinneruiSpinneritemSelectedAttrChanged = new androidx.databinding.InverseBindingListener() {
+    public e0.l.h floorSpinneruiSpinneritemSelectedAttrChanged = new e0.l.h() {
         @Override
-        public void onChange() {
+        public void a() {
             // Inverse of viewModel.statusLiveData: stores the spinner's selection
             Object statusLiveDataGet = TextFieldHelper.getValue(floorSpinner);
             BookingViewModel viewModel = mViewModel;
             // With no view model, or a null statusLiveData, the selection is dropped.
             if (viewModel != null) {
-                androidx.databinding.ObservableField<Desk> viewModelStatusLiveData = viewModel.statusLiveData;
+                e0.l.k<Desk> viewModelStatusLiveData = viewModel.statusLiveData;
                 if (viewModelStatusLiveData != null) {
                     viewModelStatusLiveData.f((Desk) statusLiveDataGet);
                 }
@@ -68,14 +67,14 @@ public class ReserveDeskPickBindingImpl extends ReserveDeskPickBinding {
      * that observable reports a change (bit 0x1), h() passes the new value's sections to
      * floorSpinner through j2.
      */
-    public androidx.databinding.InverseBindingListener deskSpinneruiSpinneritemSelectedAttrChanged = new androidx.databinding.InverseBindingListener() {
+    public e0.l.h deskSpinneruiSpinneritemSelectedAttrChanged = new e0.l.h() {
         @Override
-        public void onChange() {
+        public void a() {
             // Inverse of viewModel.reservationsLiveData: stores the spinner's selection
             Object reservationsLiveDataGet = TextFieldHelper.getValue(deskSpinner);
             BookingViewModel viewModel = mViewModel;
             if (viewModel != null) {
-                androidx.databinding.ObservableField<DeskSearchItem> viewModelReservationsLiveData = viewModel.reservationsLiveData;
+                e0.l.k<DeskSearchItem> viewModelReservationsLiveData = viewModel.reservationsLiveData;
                 if (viewModelReservationsLiveData != null) {
                     viewModelReservationsLiveData.f((DeskSearchItem) reservationsLiveDataGet);
                 }
@@ -83,14 +82,14 @@ public class ReserveDeskPickBindingImpl extends ReserveDeskPickBinding {
         }
     };
 
-    public ReserveDeskPickBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+    public ReserveDeskPickBindingImpl(e0.l.f bindingComponent, View root) {
         // The array has 17 slots: the root in 0, views cast by position in 1 to 6, and the ids
         // above in 7 to 16.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 17, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.q(bindingComponent, root, 17, null, sViewsWithIds));
     }
-    private ReserveDeskPickBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ReserveDeskPickBindingImpl(e0.l.f bindingComponent, View root, Object[] bindings) {
         // There are five observed fields. Their indices 0 to 4 must match the r() cases and the
-        // updateRegistration(n, ...) calls in h().
+        // A(n, ...) calls in h().
         super(bindingComponent, root, 5
             , (com.ixbedex.infosysr2w.core_ui.controls.UiButton) bindings[15]
             , (android.widget.ImageView) bindings[16]
@@ -117,22 +116,22 @@ public class ReserveDeskPickBindingImpl extends ReserveDeskPickBinding {
         this.detailText.setTag(null);
         this.subtitleText.setTag(null);
         this.titleText.setTag(null);
-        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        invalidateAll();
+        root.setTag(e0.l.o.a.dataBinding, this);
+        m();
     }
 
     @Override
-    public void invalidateAll() {
+    public void m() {
         synchronized(this) {
                 // 0x40 satisfies every mask in h(). It is also the only bit that attaches the two
                 // spinner listeners.
                 unpaddedFieldSetter = 0x40L;
         }
-        requestRebind();
+        u();
     }
 
     @Override
-    public boolean hasPendingBindings() {
+    public boolean k() {
         synchronized(this) {
             if (unpaddedFieldSetter != 0) {
                 return true;
@@ -142,23 +141,23 @@ public class ReserveDeskPickBindingImpl extends ReserveDeskPickBinding {
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    public boolean r(int localFieldId, Object object, int fieldId) {
         // Each index sets its own dirty bit. An unknown index returns false.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelReservationsLiveData((androidx.databinding.ObservableField) object, fieldId);
+                return onChangeViewModelReservationsLiveData((e0.l.k) object, fieldId);
             case 1 :
-                return onChangeViewModelFloorMapsLiveData((androidx.databinding.ObservableField) object, fieldId);
+                return onChangeViewModelFloorMapsLiveData((e0.l.k) object, fieldId);
             case 2 :
-                return onChangeViewModelDesksLiveData((androidx.databinding.ObservableField) object, fieldId);
+                return onChangeViewModelDesksLiveData((e0.l.k) object, fieldId);
             case 3 :
-                return onChangeViewModelBrameliaLiveData((androidx.databinding.ObservableField) object, fieldId);
+                return onChangeViewModelBrameliaLiveData((e0.l.k) object, fieldId);
             case 4 :
-                return onChangeViewModelStatusLiveData((androidx.databinding.ObservableField) object, fieldId);
+                return onChangeViewModelStatusLiveData((e0.l.k) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelReservationsLiveData(androidx.databinding.ObservableField ViewModelReservationsLiveData, int fieldId) {
+    private boolean onChangeViewModelReservationsLiveData(e0.l.k ViewModelReservationsLiveData, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 unpaddedFieldSetter |= 0x1L;
@@ -167,7 +166,7 @@ public class ReserveDeskPickBindingImpl extends ReserveDeskPickBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelFloorMapsLiveData(androidx.databinding.ObservableField ViewModelFloorMapsLiveData, int fieldId) {
+    private boolean onChangeViewModelFloorMapsLiveData(e0.l.k ViewModelFloorMapsLiveData, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 unpaddedFieldSetter |= 0x2L;
@@ -176,7 +175,7 @@ public class ReserveDeskPickBindingImpl extends ReserveDeskPickBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelDesksLiveData(androidx.databinding.ObservableField ViewModelDesksLiveData, int fieldId) {
+    private boolean onChangeViewModelDesksLiveData(e0.l.k ViewModelDesksLiveData, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 unpaddedFieldSetter |= 0x4L;
@@ -185,7 +184,7 @@ public class ReserveDeskPickBindingImpl extends ReserveDeskPickBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelBrameliaLiveData(androidx.databinding.ObservableField ViewModelBrameliaLiveData, int fieldId) {
+    private boolean onChangeViewModelBrameliaLiveData(e0.l.k ViewModelBrameliaLiveData, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 unpaddedFieldSetter |= 0x8L;
@@ -194,7 +193,7 @@ public class ReserveDeskPickBindingImpl extends ReserveDeskPickBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelStatusLiveData(androidx.databinding.ObservableField ViewModelStatusLiveData, int fieldId) {
+    private boolean onChangeViewModelStatusLiveData(e0.l.k ViewModelStatusLiveData, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 unpaddedFieldSetter |= 0x10L;
@@ -212,12 +211,12 @@ public class ReserveDeskPickBindingImpl extends ReserveDeskPickBinding {
         synchronized(this) {
             unpaddedFieldSetter |= 0x20L;
         }
-        notifyPropertyChanged(8);
-        super.requestRebind();
+        e(8);
+        super.u();
     }
 
     @Override
-    public void executeBindings() {
+    public void h() {
         long dirtyFlags = 0;
         // Flags are copied and cleared under the lock, so bits set during the update survive to
         // the next pass.
@@ -233,16 +232,16 @@ public class ReserveDeskPickBindingImpl extends ReserveDeskPickBinding {
         String viewModelFloorMapsLiveDataGetLocationName = null;
         ArrayList<Desk> viewModelReservationsLiveDataGetSections = null;
         DateInfo viewModelDesksLiveDataGet = null;
-        androidx.databinding.ObservableField viewModelBrameliaLiveData = null;
+        e0.l.k viewModelBrameliaLiveData = null;
         Desk viewModelStatusLiveDataGet = null;
-        androidx.databinding.ObservableField viewModelStatusLiveData = null;
-        androidx.databinding.ObservableField viewModelReservationsLiveData = null;
+        e0.l.k viewModelStatusLiveData = null;
+        e0.l.k viewModelReservationsLiveData = null;
         ArrayList viewModelDateRangeItems = null;
         String viewModelBrameliaLiveDataGetBookingSummary = null;
         BrameliaLocation viewModelFloorMapsLiveDataGet = null;
-        androidx.databinding.ObservableField viewModelFloorMapsLiveData = null;
+        e0.l.k viewModelFloorMapsLiveData = null;
         DeskSummary viewModelBrameliaLiveDataGet = null;
-        androidx.databinding.ObservableField viewModelDesksLiveData = null;
+        e0.l.k viewModelDesksLiveData = null;
 
         // 0x7f covers all seven bits. Each inner block adds one observable's bit to 0x60.
         if ((dirtyFlags & 0x7fL) != 0) {
@@ -266,13 +265,13 @@ public class ReserveDeskPickBindingImpl extends ReserveDeskPickBinding {
                     if (viewModel != null) {
                         viewModelReservationsLiveData = viewModel.reservationsLiveData;
                     }
-                    updateRegistration(0, viewModelReservationsLiveData);
+                    A(0, viewModelReservationsLiveData);
 
 
                     if (viewModelReservationsLiveData != null) {
                         // Each observable's value is cast to the type this layout expects. A value
                         // of another type throws here.
-                        viewModelReservationsLiveDataGet = (DeskSearchItem) viewModelReservationsLiveData.get();
+                        viewModelReservationsLiveDataGet = (DeskSearchItem) viewModelReservationsLiveData.e;
                     }
 
 
@@ -285,11 +284,11 @@ public class ReserveDeskPickBindingImpl extends ReserveDeskPickBinding {
                     if (viewModel != null) {
                         viewModelFloorMapsLiveData = viewModel.floorMapsLiveData;
                     }
-                    updateRegistration(1, viewModelFloorMapsLiveData);
+                    A(1, viewModelFloorMapsLiveData);
 
 
                     if (viewModelFloorMapsLiveData != null) {
-                        viewModelFloorMapsLiveDataGet = (BrameliaLocation) viewModelFloorMapsLiveData.get();
+                        viewModelFloorMapsLiveDataGet = (BrameliaLocation) viewModelFloorMapsLiveData.e;
                     }
 
 
@@ -302,11 +301,11 @@ public class ReserveDeskPickBindingImpl extends ReserveDeskPickBinding {
                     if (viewModel != null) {
                         viewModelDesksLiveData = viewModel.desksLiveData;
                     }
-                    updateRegistration(2, viewModelDesksLiveData);
+                    A(2, viewModelDesksLiveData);
 
 
                     if (viewModelDesksLiveData != null) {
-                        viewModelDesksLiveDataGet = (DateInfo) viewModelDesksLiveData.get();
+                        viewModelDesksLiveDataGet = (DateInfo) viewModelDesksLiveData.e;
                     }
 
 
@@ -319,11 +318,11 @@ public class ReserveDeskPickBindingImpl extends ReserveDeskPickBinding {
                     if (viewModel != null) {
                         viewModelBrameliaLiveData = viewModel.brameliaLiveData;
                     }
-                    updateRegistration(3, viewModelBrameliaLiveData);
+                    A(3, viewModelBrameliaLiveData);
 
 
                     if (viewModelBrameliaLiveData != null) {
-                        viewModelBrameliaLiveDataGet = (DeskSummary) viewModelBrameliaLiveData.get();
+                        viewModelBrameliaLiveDataGet = (DeskSummary) viewModelBrameliaLiveData.e;
                     }
 
 
@@ -336,11 +335,11 @@ public class ReserveDeskPickBindingImpl extends ReserveDeskPickBinding {
                     if (viewModel != null) {
                         viewModelStatusLiveData = viewModel.statusLiveData;
                     }
-                    updateRegistration(4, viewModelStatusLiveData);
+                    A(4, viewModelStatusLiveData);
 
 
                     if (viewModelStatusLiveData != null) {
-                        viewModelStatusLiveDataGet = (Desk) viewModelStatusLiveData.get();
+                        viewModelStatusLiveDataGet = (Desk) viewModelStatusLiveData.e;
                     }
             }
         }
@@ -349,44 +348,39 @@ public class ReserveDeskPickBindingImpl extends ReserveDeskPickBinding {
         if ((dirtyFlags & 0x60L) != 0) {
 
             this.mboundView6.setProgressModel(viewModel1ProgressModel);
-            CoroutineUtils.setEntries(this.deskSpinner, viewModelDateRangeItems);
+            z.d.a.c.f.t.j.j2(this.deskSpinner, viewModelDateRangeItems);
         }
         if ((dirtyFlags & 0x61L) != 0) {
 
-            CoroutineUtils.setSelectedItem(this.deskSpinner, viewModelReservationsLiveDataGet);
-            CoroutineUtils.setEntries(this.floorSpinner, viewModelReservationsLiveDataGetSections);
+            z.d.a.c.f.t.j.n2(this.deskSpinner, viewModelReservationsLiveDataGet);
+            z.d.a.c.f.t.j.j2(this.floorSpinner, viewModelReservationsLiveDataGetSections);
         }
         // Listeners are attached only on a full rebind, not on every data change.
         if ((dirtyFlags & 0x40L) != 0) {
 
-            CoroutineUtils.setSelectionListener(this.deskSpinner, deskSpinneruiSpinneritemSelectedAttrChanged);
-            CoroutineUtils.setSelectionListener(this.floorSpinner, floorSpinneruiSpinneritemSelectedAttrChanged);
+            z.d.a.c.f.t.j.l2(this.deskSpinner, deskSpinneruiSpinneritemSelectedAttrChanged);
+            z.d.a.c.f.t.j.l2(this.floorSpinner, floorSpinneruiSpinneritemSelectedAttrChanged);
         }
         if ((dirtyFlags & 0x70L) != 0) {
 
             // statusLiveData both feeds floorSpinner's selection here and receives it from the
             // floor listener.
-            CoroutineUtils.setSelectedItem(this.floorSpinner, viewModelStatusLiveDataGet);
+            z.d.a.c.f.t.j.n2(this.floorSpinner, viewModelStatusLiveDataGet);
         }
         if ((dirtyFlags & 0x64L) != 0) {
 
             // A null at any step (view model, observable, value or field) passes null text.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.detailText, viewModelDesksLiveDataGetDate);
+            d0.a.b.b.a.u0(this.detailText, viewModelDesksLiveDataGetDate);
         }
         if ((dirtyFlags & 0x62L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, viewModelFloorMapsLiveDataGetLocationName);
+            d0.a.b.b.a.u0(this.subtitleText, viewModelFloorMapsLiveDataGetLocationName);
         }
         if ((dirtyFlags & 0x68L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, viewModelBrameliaLiveDataGetBookingSummary);
+            d0.a.b.b.a.u0(this.titleText, viewModelBrameliaLiveDataGetBookingSummary);
         }
     }
     // dirty flag
     public long unpaddedFieldSetter = -1L;
-
-    @Override
-    public boolean setVariable(int variableId, Object variable) {
-        return false;
-    }
 }

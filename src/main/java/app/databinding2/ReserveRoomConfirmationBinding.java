@@ -54,6 +54,6 @@ public abstract class ReserveRoomConfirmationBinding extends ViewDataBinding {
     public static ReserveRoomConfirmationBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // The cast holds only while fragment_reserve_room_confirmation yields a
         // ReserveRoomConfirmationBinding subclass.
-        return (ReserveRoomConfirmationBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_reserve_room_confirmation, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+        return (ReserveRoomConfirmationBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_reserve_room_confirmation, root, attachToRoot, e0.l.g.b);
     }
 }

@@ -43,7 +43,7 @@ public class TimeSlotBindingImpl extends TimeSlotBinding {
         this.endTimeText.setTag(null);
         this.startTimeText.setTag(null);
         this.rootLayout.setTag(null);
-        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        root.setTag(e0.l.o.a.dataBinding, this);
         invalidateAll();
     }
 
@@ -120,21 +120,16 @@ public class TimeSlotBindingImpl extends TimeSlotBinding {
         // Uses the same mask as the block above, so the three views only get values that were
         // actually computed.
         if ((dirtyFlags & 0x3L) != 0) {
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.chip, modelSelected);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.endTimeText, endTimeTextString);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.startTimeText, startTimeTextString);
+            d0.a.b.b.a.n0(this.chip, modelSelected);
+            d0.a.b.b.a.u0(this.endTimeText, endTimeTextString);
+            d0.a.b.b.a.u0(this.startTimeText, startTimeTextString);
         }
         // The checked-change listener is attached only on a full rebind (0x2), once after
         // construction, not on each setModel.
         if ((dirtyFlags & 0x2L) != 0) {
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.chip, null, chipandroidCheckedAttrChanged);
+            d0.a.b.b.a.r0(this.chip, null, chipandroidCheckedAttrChanged);
         }
     }
 
     public long mDirtyFlags = 0xffffffffffffffffL;
-
-    @Override
-    public boolean setVariable(int variableId, Object variable) {
-        return false;
-    }
 }

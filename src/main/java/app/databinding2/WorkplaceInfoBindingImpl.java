@@ -31,13 +31,13 @@ public class WorkplaceInfoBindingImpl extends AvailableChoicesBinding {
         sViewsWithIds.put(R.id.rvAvailableItem, 4);
     }
 
-    public WorkplaceInfoBindingImpl(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public WorkplaceInfoBindingImpl(@NonNull e0.l.f bindingComponent, @NonNull View root) {
         // The count 5 is one above the highest slot read, 4.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.q(bindingComponent, root, 5, null, sViewsWithIds));
     }
 
     // Maps the view hierarchy once and hands the result to the real constructor
-    private WorkplaceInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private WorkplaceInfoBindingImpl(e0.l.f bindingComponent, View root, Object[] bindings) {
 
         super(bindingComponent, root, 0, (UiTextView) bindings[1], (ConstraintLayout) bindings[4], (UiTextView) bindings[2], (UiTextView) bindings[3]);
         this.mDirtyFlags = -1;
@@ -47,20 +47,20 @@ public class WorkplaceInfoBindingImpl extends AvailableChoicesBinding {
         titleText.setTag(null);
         valueText.setTag(null);
         secondaryText.setTag(null);
-        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        invalidateAll();
+        root.setTag(e0.l.o.a.dataBinding, this);
+        m();
     }
 
     @Override
-    public void invalidateAll() {
+    public void m() {
         synchronized (this) {
             mDirtyFlags = 2;
         }
-        requestRebind();
+        u();
     }
 
     @Override
-    public boolean hasPendingBindings() {
+    public boolean k() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -70,7 +70,7 @@ public class WorkplaceInfoBindingImpl extends AvailableChoicesBinding {
     }
 
     @Override
-    public void executeBindings() {
+    public void h() {
         long dirtyFlags;
         String title = null;
         Label value;
@@ -100,18 +100,18 @@ public class WorkplaceInfoBindingImpl extends AvailableChoicesBinding {
             }
             // The result for id and " " is what the next call combines with address; the raw id is
             // not used again.
-            id = kotlin.jvm.internal.Intrinsics.stringPlus(id, " ");
+            id = z.b.a.a.a.k(id, " ");
             // A null label leaves title null.
             if (value != null) {
                 title = value.text;
             }
-            address = kotlin.jvm.internal.Intrinsics.stringPlus(id, address);
+            address = z.b.a.a.a.k(id, address);
         }
         if ((dirtyFlags & 3) != 0) {
             // title goes to titleText, the combined result to valueText and type to secondaryText.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(titleText, title);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(valueText, address);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(secondaryText, type);
+            d0.a.b.b.a.u0(titleText, title);
+            d0.a.b.b.a.u0(valueText, address);
+            d0.a.b.b.a.u0(secondaryText, type);
         }
     }
 
@@ -121,17 +121,13 @@ public class WorkplaceInfoBindingImpl extends AvailableChoicesBinding {
         synchronized (this) {
             mDirtyFlags |= 1;
         }
-        notifyPropertyChanged(6);
-        super.requestRebind();
+        e(6);
+        super.u();
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, @Nullable Object object, int nt) {
+    public boolean r(int localFieldId, @Nullable Object object, int nt) {
         return false;
     }
 
-    @Override
-    public boolean setVariable(int variableId, Object variable) {
-        return false;
-    }
 }

@@ -2,8 +2,8 @@ package app.bramelia.adapter;
 
 import android.view.View;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import h0.k;
+import h0.p.a.l;
 
 import app.model.Choice;
 

@@ -5,9 +5,9 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import h0.k;
+import h0.p.a.p;
+import h0.p.b.h;
 
 import java.util.ArrayList;
 
@@ -26,13 +26,13 @@ public final class ReservationCarouselAdapter extends RecyclerView.Adapter {
     /**
      * Typed to take the Form and an Integer; both stay null until the owner sets them.
      */
-    public Function2<? super Form,? super Integer,Unit> onFirstAction;
-    public Function2<? super Form,? super Integer,Unit> onSecondAction;
+    public p<? super Form,? super Integer,k> onFirstAction;
+    public p<? super Form,? super Integer,k> onSecondAction;
 
     public ReservationCarouselAdapter(ArrayList<Form> list){
         super();
         if (list == null) {
-            Intrinsics.checkNotNullParameter(null, "list");
+            h.f("list");
             throw null;
         }
         this.items = list;
@@ -42,11 +42,11 @@ public final class ReservationCarouselAdapter extends RecyclerView.Adapter {
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position){
         ReservationCarouselHolder reservationCarouselHolder = (ReservationCarouselHolder)holder;
         if (reservationCarouselHolder == null) {
-            Intrinsics.checkNotNullParameter(null, "holder");
+            h.f("holder");
             throw null;
         }
         Form item = items.get(position);
-        Intrinsics.checkNotNullExpressionValue(item, "list[position]");
+        h.b(item, "list[position]");
         Form i = item;
         reservationCarouselHolder.binding.setItem(i);
 
@@ -61,13 +61,13 @@ public final class ReservationCarouselAdapter extends RecyclerView.Adapter {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int itemModel) {
         if (parent == null) {
-            Intrinsics.checkNotNullParameter(null, "parent");
+            h.f("parent");
             throw null;
         }
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         // attachToRoot is false because RecyclerView attaches item views itself.
         ItemReservationCarouselBinding binding = ItemReservationCarouselBinding.inflate(inflater, parent, false);
-        Intrinsics.checkNotNullExpressionValue(binding,"ItemReservationCauroselB…(inflater, parent, false)");
+        h.b(binding,"ItemReservationCauroselB…(inflater, parent, false)");
         return new ReservationCarouselHolder(binding);
     }
 

@@ -5,9 +5,9 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import h0.k;
+import h0.p.a.p;
+import h0.p.b.h;
 
 import java.util.ArrayList;
 
@@ -26,13 +26,13 @@ public final class RoomCarouselAdapter extends RecyclerView.Adapter {
     /**
      * Typed to take the Record and an Integer; both stay null until the owner sets them.
      */
-    public Function2<? super Record,? super Integer,Unit> onFirstAction;
-    public Function2<? super Record,? super Integer,Unit> onSecondAction;
+    public p<? super Record,? super Integer,k> onFirstAction;
+    public p<? super Record,? super Integer,k> onSecondAction;
 
     public RoomCarouselAdapter(ArrayList<Record> list){
         super();
         if (list == null) {
-            Intrinsics.checkNotNullParameter(null, "list");
+            h.f("list");
             throw null;
         }
         this.items = list;
@@ -42,11 +42,11 @@ public final class RoomCarouselAdapter extends RecyclerView.Adapter {
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position){
         RoomCarouselHolder roomCarouselHolder = (RoomCarouselHolder)holder;
         if (roomCarouselHolder == null) {
-            Intrinsics.checkNotNullParameter(null, "holder");
+            h.f("holder");
             throw null;
         }
         Record item = items.get(position);
-        Intrinsics.checkNotNullExpressionValue(item, "list[position]");
+        h.b(item, "list[position]");
         Record i = item;
         roomCarouselHolder.binding.setRoom(i);
 
@@ -62,13 +62,13 @@ public final class RoomCarouselAdapter extends RecyclerView.Adapter {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int itemModel) {
         if (parent == null) {
-            Intrinsics.checkNotNullParameter(null, "parent");
+            h.f("parent");
             throw null;
         }
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         // attachToRoot is false because RecyclerView attaches item views itself.
         ItemRoomReservationCarouselBinding binding = ItemRoomReservationCarouselBinding.inflate(inflater, parent, false);
-        Intrinsics.checkNotNullExpressionValue(binding,"ItemRoomReservationCarou…(inflater, parent, false)");
+        h.b(binding,"ItemRoomReservationCarou…(inflater, parent, false)");
         return new RoomCarouselHolder(binding);
     }
 

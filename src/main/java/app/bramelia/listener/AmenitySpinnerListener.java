@@ -12,7 +12,7 @@ import app.bramelia.viewmodel.ReserveRoomViewModel;
 
 import com.ixbedex.infosysr2w.bramelia.fragment.ReserveRoomFragment;
 
-import kotlin.jvm.internal.Intrinsics;
+import h0.p.b.h;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -44,7 +44,7 @@ public final class AmenitySpinnerListener implements AdapterView.OnItemSelectedL
             BrameliaLocation selectedLocation = viewModel.roomListResult.location;
             DeskSummary deskSummary = selectedLocation != null && selectedLocation.desks != null ? selectedLocation.desks.get(position) : null;
             if (deskSummary == null) {
-                Intrinsics.throwNpe();
+                h.e();
                 throw null;
             }
 
@@ -57,7 +57,7 @@ public final class AmenitySpinnerListener implements AdapterView.OnItemSelectedL
             // A desk with no amenities list throws; an empty list simply leaves searchResults
             // empty.
             if (request == null) {
-                Intrinsics.checkNotNullParameter(null, "request");
+                h.f("request");
                 throw null;
             }
 
@@ -82,7 +82,7 @@ public final class AmenitySpinnerListener implements AdapterView.OnItemSelectedL
                 throw null;
             }
             if (results == null) {
-                Intrinsics.checkNotNullParameter(null, "<set-?>");
+                h.f("<set-?>");
                 throw null;
             }
 

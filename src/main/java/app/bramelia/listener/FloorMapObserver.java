@@ -8,16 +8,16 @@ import app.base.event.Event;
 import app.databinding2.MapBinding;
 import app.desk.query.DeskItem;
 import app.bramelia.viewmodel.FloorMapViewModel;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import h0.k;
+import h0.p.a.l;
+import h0.p.b.h;
+import h0.p.b.i;
 
 /**
  * Reacts only to "floor_map_desks_fetched": calls m() on the binding, then scrolls the map to the
  * selected desk, if there is one.
  */
-public final class FloorMapObserver extends Lambda implements Function1<Event<String>, Unit> {
+public final class FloorMapObserver extends i implements l<Event<String>, k> {
     public final FloorMapActivity activity;
 
     public FloorMapObserver(FloorMapActivity floorMapActivity) {
@@ -26,7 +26,7 @@ public final class FloorMapObserver extends Lambda implements Function1<Event<St
     }
 
     @Override
-    public Unit invoke(Event<String> event) {
+    public k invoke(Event<String> event) {
         if (event != null) {
             String value = event.value;
             // Other event values are ignored; the equals check is reached only when the hash
@@ -46,23 +46,23 @@ public final class FloorMapObserver extends Lambda implements Function1<Event<St
                                 // inline; the runnable reads the binding again when it runs.
                                 viewDataBinding2.tileView.post(new FloorMapScrollRunnable(this.activity, findSelectedDesk));
                             } else {
-                                Intrinsics.throwUninitializedPropertyAccessException("binding");
+                                h.g("binding");
                                 throw null;
                             }
                         }
                     } else {
-                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+                        h.g("viewModel");
                         throw null;
                     }
                 } else {
-                    Intrinsics.throwUninitializedPropertyAccessException("binding");
+                    h.g("binding");
                     throw null;
                 }
             }
         } else {
-            Intrinsics.checkNotNullParameter(null, "it");
+            h.f("it");
             throw null;
         }
-        return Unit.INSTANCE;
+        return k.a;
     }
 }

@@ -10,7 +10,7 @@ import app.bramelia.viewmodel.ReserveRoomViewModel;
 
 import com.ixbedex.infosysr2w.bramelia.fragment.ReserveRoomFragment;
 
-import kotlin.jvm.internal.Intrinsics;
+import h0.p.b.h;
 
 /**
  * Stores the picked date as the start and end date of the reservation form
@@ -35,7 +35,7 @@ public final class ReserveDateSetListener implements DatePickerDialog.OnDateSetL
             form.startDate = inputDate;
             form.endDate = inputDate;
         } else {
-            Intrinsics.checkNotNullParameter(null, "dateInput");
+            h.f("dateInput");
             throw null;
         }
 
@@ -46,7 +46,7 @@ public final class ReserveDateSetListener implements DatePickerDialog.OnDateSetL
         if (viewDataBinding != null) {
             viewDataBinding.m();
         } else {
-            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            h.g("binding");
             throw null;
         }
 

@@ -3,15 +3,15 @@ package app.bramelia.listener;
 import com.ixbedex.infosysr2w.bramelia.fragment.ReserveDeskSuccessFragment;
 
 import app.base.event.Event;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import h0.k;
+import h0.p.a.l;
+import h0.p.b.h;
+import h0.p.b.i;
 
 /**
  * Shows the success or error dialog for a desk reservation result; other values are ignored.
  */
-public final class ReserveDeskObserver extends Lambda implements Function1<Event<String>, Unit> {
+public final class ReserveDeskObserver extends i implements l<Event<String>, k> {
     public final ReserveDeskSuccessFragment fragment;
 
     public ReserveDeskObserver(ReserveDeskSuccessFragment reserveDeskSuccessFragment) {
@@ -20,7 +20,7 @@ public final class ReserveDeskObserver extends Lambda implements Function1<Event
     }
 
     @Override
-    public Unit invoke(Event<String> event) {
+    public k invoke(Event<String> event) {
         if (event != null) {
             String value = event.value;
             int hashCode = value.hashCode();
@@ -34,9 +34,9 @@ public final class ReserveDeskObserver extends Lambda implements Function1<Event
                 ReserveDeskSuccessFragment.showSuccessDialog(this.fragment);
             }
         } else {
-            Intrinsics.checkNotNullParameter(null, "it");
+            h.f("it");
             throw null;
         }
-        return Unit.INSTANCE;
+        return k.a;
     }
 }

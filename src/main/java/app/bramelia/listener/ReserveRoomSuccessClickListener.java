@@ -18,7 +18,7 @@ public final class ReserveRoomSuccessClickListener implements View.OnClickListen
     @Override
     public final void onClick(View it) {
         // d0.a.b.b.a.y finds the fragment's NavController
-        androidx.navigation.fragment.NavHostFragment.findNavController(fragment).navigateUp();
+        d0.a.b.b.a.y(fragment).j();
     }
 
     public ReserveRoomSuccessClickListener(ReserveRoomSuccessFragment fragment) {

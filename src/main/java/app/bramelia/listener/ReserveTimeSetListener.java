@@ -10,7 +10,7 @@ import app.bramelia.viewmodel.ReserveRoomViewModel;
 
 import com.ixbedex.infosysr2w.bramelia.fragment.ReserveRoomFragment;
 
-import kotlin.jvm.internal.Intrinsics;
+import h0.p.b.h;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -45,7 +45,7 @@ public final class ReserveTimeSetListener implements TimePickerDialog.OnTimeSetL
             // The form stores 24-hour "HH:mm" text, which is the format parsed back below.
             String format24Hour = viewModel.formatTime24(hourOfDay, minute);
             if (format24Hour == null) {
-                Intrinsics.checkNotNullParameter(null, "<set-?>");
+                h.f("<set-?>");
                 throw null;
             }
             form.startTime = format24Hour;
@@ -56,7 +56,7 @@ public final class ReserveTimeSetListener implements TimePickerDialog.OnTimeSetL
             String format24Hour = endTimeViewModel.formatTime24(hourOfDay, minute);
 
             if (format24Hour == null) {
-                Intrinsics.checkNotNullParameter(null, "<set-?>");
+                h.f("<set-?>");
                 throw null;
             }
             form.endTime = format24Hour;
@@ -95,12 +95,12 @@ public final class ReserveTimeSetListener implements TimePickerDialog.OnTimeSetL
                                 diffTime = d2.getTime() - d1.getTime();
                             }
                         } else {
-                            Intrinsics.checkNotNullParameter(null, "dateTime");
+                            h.f("dateTime");
                             throw null;
                         }
                     }
                 } else {
-                    Intrinsics.checkNotNullParameter(null, "dateTime");
+                    h.f("dateTime");
                     throw null;
                 }
                 // end time has to be at least 15 minutes after the start time
@@ -113,7 +113,7 @@ public final class ReserveTimeSetListener implements TimePickerDialog.OnTimeSetL
         if (viewDataBinding != null) {
             viewDataBinding.m();
         } else {
-            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            h.g("binding");
             throw null;
         }
 

@@ -38,10 +38,10 @@ public final class DeskSpinnerItemSelectedListener implements AdapterView.OnItem
         ArrayList<DeskSummary> arrayList3;
         BookingViewModel viewModel = this.fragment.viewModel;
         if (viewModel == null) {
-            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+            h0.p.b.h.g("viewModel");
             throw null;
         }
-        androidx.databinding.ObservableField<DeskSummary> observableField = viewModel.brameliaLiveData;
+        e0.l.k<DeskSummary> observableField = viewModel.brameliaLiveData;
         BrameliaLocation brameliaLocation = viewModel.floorMapsLiveData.e;
         DeskSummary deskSummary;
         if (brameliaLocation != null && (arrayList = brameliaLocation.deskSummaries) != null) {
@@ -62,7 +62,7 @@ public final class DeskSpinnerItemSelectedListener implements AdapterView.OnItem
             // normally.
             DeskSummary deskSummary3 = (brameliaLocation3 == null || (arrayList3 = brameliaLocation3.deskSummaries) == null) ? null : arrayList3.get(i);
             if (deskSummary3 == null) {
-                kotlin.jvm.internal.Intrinsics.throwNpe();
+                h0.p.b.h.e();
                 throw null;
             }
             Iterable<Amenity> list = deskSummary3.amenities;
@@ -71,7 +71,7 @@ public final class DeskSpinnerItemSelectedListener implements AdapterView.OnItem
             viewModel.desks.clear();
             ArrayList desks = viewModel.desks;
             if (list == null) {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "request");
+                h0.p.b.h.f("request");
                 throw null;
             }
             ArrayList<Choice> choices = new ArrayList<>();

@@ -14,7 +14,7 @@ import app.bramelia.viewmodel.BookingViewModel;
  * Handles floor map download results. A failure reports "floormap_not_available" as the picked
  * desk. A success opens FloorMapActivity for the current floor with the selected desk id.
  */
-public final class PickDeskEventHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1<Event<String>, kotlin.Unit> {
+public final class PickDeskEventHandler extends h0.p.b.i implements h0.p.a.l<Event<String>, h0.k> {
     public final PickDeskFragment fragment;
 
     @Override
@@ -51,15 +51,15 @@ public final class PickDeskEventHandler extends kotlin.jvm.internal.Lambda imple
                 } else {
                     // A null viewModel only ends abnormally on the success branch; failures and
                     // other values pass.
-                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+                    h0.p.b.h.g("viewModel");
                     throw null;
                 }
             }
         } else {
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "it");
+            h0.p.b.h.f("it");
             throw null;
         }
-        return kotlin.Unit.INSTANCE;
+        return h0.k.a;
     }
 
     public PickDeskEventHandler(PickDeskFragment pickDeskFragment) {

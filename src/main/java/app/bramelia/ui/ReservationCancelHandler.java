@@ -9,14 +9,14 @@ import app.bramelia.ui.viewmodel.BrameliaViewModel;
  * Rebuilds a pager after a cancellation: the room pager for "room_cancelled" and the desk pager
  * for "desk_cancelled".
  */
-public final class ReservationCancelHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1<Event<String>, kotlin.Unit> {
+public final class ReservationCancelHandler extends h0.p.b.i implements h0.p.a.l<Event<String>, h0.k> {
     public final ReservationFragment fragment;
 
     @Override
     public final Object invoke(Object obj) {
         Event event = (Event) obj;
         if (event == null) {
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "it");
+            h0.p.b.h.f("it");
             throw null;
         }
         String str = (String) event.value;
@@ -32,7 +32,7 @@ public final class ReservationCancelHandler extends kotlin.jvm.internal.Lambda i
                 } else {
                     // viewModel is read only in the matching branches, so other values pass even
                     // when it is null.
-                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+                    h0.p.b.h.g("viewModel");
                     throw null;
                 }
             }
@@ -44,11 +44,11 @@ public final class ReservationCancelHandler extends kotlin.jvm.internal.Lambda i
                     this.fragment.setupDeskPager();
                 }
             } else {
-                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+                h0.p.b.h.g("viewModel");
                 throw null;
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return h0.k.a;
     }
 
     public ReservationCancelHandler(ReservationFragment reservationFragment) {

@@ -9,14 +9,14 @@ import app.bramelia.base.event.Event;
 /**
  * On "reservation_received", calls m() on the fragment's binding; every other value is ignored.
  */
-public final class ReservationReceivedHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1<Event<String>, kotlin.Unit> {
+public final class ReservationReceivedHandler extends h0.p.b.i implements h0.p.a.l<Event<String>, h0.k> {
     public final ReservationFragment fragment;
 
     @Override
     public final Object invoke(Object obj) {
         Event event = (Event) obj;
         if (event == null) {
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "it");
+            h0.p.b.h.f("it");
             throw null;
         }
         String value = (String) event.value;
@@ -26,11 +26,11 @@ public final class ReservationReceivedHandler extends kotlin.jvm.internal.Lambda
             if (viewDataBinding != null) {
                 viewDataBinding.m();
             } else {
-                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
+                h0.p.b.h.g("binding");
                 throw null;
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return h0.k.a;
     }
 
     public ReservationReceivedHandler(ReservationFragment reservationFragment) {

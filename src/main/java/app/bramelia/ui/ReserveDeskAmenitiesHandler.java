@@ -8,7 +8,7 @@ import app.bramelia.base.event.Event;
  * Refreshes amenities on "desk_amenities_received", the value DeskSpinnerItemSelectedListener
  * emits after refilling the desks list.
  */
-public final class ReserveDeskAmenitiesHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1<Event<String>, kotlin.Unit> {
+public final class ReserveDeskAmenitiesHandler extends h0.p.b.i implements h0.p.a.l<Event<String>, h0.k> {
     public final ReserveDeskFragment fragment;
 
     @Override
@@ -16,14 +16,14 @@ public final class ReserveDeskAmenitiesHandler extends kotlin.jvm.internal.Lambd
         Event event = (Event) obj;
         // A null event never returns normally.
         if (event == null) {
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "it");
+            h0.p.b.h.f("it");
             throw null;
         }
         String value = (String) event.value;
         if (value.equals("desk_amenities_received")) {
             ReserveDeskFragment.refreshAmenities(this.fragment);
         }
-        return kotlin.Unit.INSTANCE;
+        return h0.k.a;
     }
 
     public ReserveDeskAmenitiesHandler(ReserveDeskFragment reserveDeskFragment) {

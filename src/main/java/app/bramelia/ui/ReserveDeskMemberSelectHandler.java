@@ -9,7 +9,7 @@ import app.bramelia.viewmodel.BookingViewModel;
  * Marks the chosen option enabled when its first value matches an entry in selectedItems, and
  * publishes that entry through itemsLiveData.
  */
-public final class ReserveDeskMemberSelectHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1<Options, kotlin.Unit> {
+public final class ReserveDeskMemberSelectHandler extends h0.p.b.i implements h0.p.a.l<Options, h0.k> {
     public final ReserveDeskFragment fragment;
 
     @Override
@@ -22,9 +22,9 @@ public final class ReserveDeskMemberSelectHandler extends kotlin.jvm.internal.La
                 if (options != null) {
                     options.enabled = false;
                 }
-                if (kotlin.jvm.internal.Intrinsics.areEqual(options2.first, options != null ? options.first : null)) {
+                if (h0.p.b.h.a(options2.first, options != null ? options.first : null)) {
                     options.enabled = true;
-                    androidx.databinding.ObservableField itemsLiveData = viewModel.itemsLiveData;
+                    e0.l.k itemsLiveData = viewModel.itemsLiveData;
                     // Observers are notified only when the value changes
                     if (options2 != itemsLiveData.e) {
                         itemsLiveData.e = options2;
@@ -34,10 +34,10 @@ public final class ReserveDeskMemberSelectHandler extends kotlin.jvm.internal.La
                     options.enabled = false;
                 }
             }
-            return kotlin.Unit.INSTANCE;
+            return h0.k.a;
         }
         // A null viewModel never returns normally.
-        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+        h0.p.b.h.g("viewModel");
         throw null;
     }
 

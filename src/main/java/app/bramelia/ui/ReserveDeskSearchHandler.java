@@ -10,14 +10,14 @@ import app.bramelia.base.event.Event;
  * "desk_search_preferences_required" applies the select-a-date filter, and other values return
  * without action.
  */
-public final class ReserveDeskSearchHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1<Event<String>, kotlin.Unit> {
+public final class ReserveDeskSearchHandler extends h0.p.b.i implements h0.p.a.l<Event<String>, h0.k> {
     public final ReserveDeskFragment fragment;
 
     @Override
     public final Object invoke(Object obj) {
         Event event = (Event) obj;
         if (event == null) {
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "it");
+            h0.p.b.h.f("it");
             throw null;
         }
         String str = (String) event.value;
@@ -27,16 +27,16 @@ public final class ReserveDeskSearchHandler extends kotlin.jvm.internal.Lambda i
         if (hashCode != -880906601) {
             if (hashCode == -476223337) {
                 if (!str.equals("desk_search_error")) {
-                    return kotlin.Unit.INSTANCE;
+                    return h0.k.a;
                 }
             } else if (hashCode != 1197774066 || !str.equals("desk_search_received")) {
-                return kotlin.Unit.INSTANCE;
+                return h0.k.a;
             }
             ReserveDeskFragment.navigateToPickDesk(this.fragment);
         } else if (str.equals("desk_search_preferences_required")) {
             ReserveDeskFragment.applyFilter(this.fragment, this.fragment.getString(R.string.select_a_date));
         }
-        return kotlin.Unit.INSTANCE;
+        return h0.k.a;
     }
 
     public ReserveDeskSearchHandler(ReserveDeskFragment reserveDeskFragment) {

@@ -8,7 +8,7 @@ import app.bramelia.DeskSummary
 import app.bramelia.BrameliaLocation
 import app.bramelia.base.AnalyticsTracker
 import app.bramelia.base.BaseViewModel
-import app.bramelia.base.progress.ProgressModel
+import app.bramelia.base.ProgressModel
 import app.bramelia.room.RoomDataSource
 import app.bramelia.room.RoomDetailResult
 import app.bramelia.room.RoomQuery
@@ -78,10 +78,10 @@ class ReserveRoomViewModel @Inject constructor(
     }
 
     fun hasValidSearchInput() : Boolean {
-        // True only when both roomFilter.form.count and roomFilter.form.first are non-empty; if
+        // True only when both roomFilter.store.count and roomFilter.store.first are non-empty; if
         // count is empty, first is never checked.
-        if (roomFilter.form.count.isNotEmpty()) {
-            if (roomFilter.form.first.isNotEmpty())
+        if (roomFilter.store.count.isNotEmpty()) {
+            if (roomFilter.store.first.isNotEmpty())
                 return true
         }
         return false

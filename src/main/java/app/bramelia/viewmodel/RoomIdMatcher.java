@@ -22,7 +22,7 @@ public final class RoomIdMatcher extends Lambda<Boolean> implements Function1<Ch
         if (choice != null) {
             return Boolean.valueOf(Intrinsics.areEqual(choice.id, room.id));
         }
-        Intrinsics.checkNotNullParameter(null, "it");
+        Intrinsics.f("it");
         throw null;
     }
 }

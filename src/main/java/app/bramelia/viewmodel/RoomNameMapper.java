@@ -22,7 +22,7 @@ public final class RoomNameMapper extends Lambda<String> implements Function1<Ch
         if (choice != null) {
             return String.valueOf(choice.name);
         }
-        Intrinsics.checkNotNullParameter(null, "it");
+        Intrinsics.f("it");
         throw null;
     }
 }

@@ -6,11 +6,11 @@ import app.bramelia.room.RoomQuery
 class SubmitRoomReservationTask(
     private val reserveRoomViewModel: ReserveRoomViewModel,
     private val roomQuery: RoomQuery
-) : suspend () -> RoomDetailResult? {
+) {
 
     /**
      * Goes through reserveRoom, so the result depends on the view model's pageIndex at call time.
      */
-    override suspend operator fun invoke() : RoomDetailResult? =
+    suspend operator fun invoke() : RoomDetailResult? =
         reserveRoomViewModel.reserveRoom(roomQuery)
 }

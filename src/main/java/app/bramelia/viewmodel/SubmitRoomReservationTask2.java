@@ -35,7 +35,7 @@ public final class SubmitRoomReservationTask2 extends SuspendLambda implements F
             reservationTask.request = (RoomDetailResult) value;
             return (Continuation<Unit>) (Continuation) reservationTask;
         }
-        Intrinsics.checkNotNullParameter(null, "completion");
+        Intrinsics.f("completion");
         throw null;
     }
 

@@ -6,11 +6,11 @@ import app.bramelia.room.RoomQuery
 class SubmitSearchRoomTask(
     private val reserveRoomViewModel: ReserveRoomViewModel,
     val rooms: ArrayList<RoomQuery>
-) : suspend () -> RoomListResult {
+) {
 
     /**
      * Passes the whole list of queries to searchRooms in one call.
      */
-    override suspend operator fun invoke() : RoomListResult =
+    suspend operator fun invoke() : RoomListResult =
         reserveRoomViewModel.roomSearchInteractor.searchRooms(rooms)
 }

@@ -47,7 +47,7 @@ public final class SubmitSearchRoomTask2 extends SuspendLambda implements Functi
             task.searchRequest = (RoomListResult) value;
             return (Continuation<Unit>) (Continuation) task;
         }
-        Intrinsics.checkNotNullParameter(null, "completion");
+        Intrinsics.f("completion");
         throw null;
     }
 
@@ -76,7 +76,7 @@ public final class SubmitSearchRoomTask2 extends SuspendLambda implements Functi
                 // A null request ends in an exception; no sections are built and no event is
                 // posted.
                 if (request == null) {
-                    Intrinsics.checkNotNullParameter(null, "request");
+                    Intrinsics.f("request");
                     throw null;
                 }
                 ChoiceList selectionListList = new ChoiceList();
@@ -93,11 +93,11 @@ public final class SubmitSearchRoomTask2 extends SuspendLambda implements Functi
                     if (price != null) {
                         PriceDetail detail = price.detail;
                         if (detail == null) {
-                            Intrinsics.checkNotNullParameter(null, "request");
+                            Intrinsics.f("request");
                             throw null;
                         }
                         if (detail.value == null) {
-                            Intrinsics.checkNotNullParameter(null, "request");
+                            Intrinsics.f("request");
                             throw null;
                         }
                         String currencyCode = price.currency.code;
@@ -136,16 +136,16 @@ public final class SubmitSearchRoomTask2 extends SuspendLambda implements Functi
                     if (delivery != null) {
                         PriceInfo deliveryPrice = delivery.price;
                         if (deliveryPrice == null) {
-                            Intrinsics.checkNotNullParameter(null, "request");
+                            Intrinsics.f("request");
                             throw null;
                         }
                         PriceDetail deliveryDetail = deliveryPrice.detail;
                         if (deliveryDetail == null) {
-                            Intrinsics.checkNotNullParameter(null, "request");
+                            Intrinsics.f("request");
                             throw null;
                         }
                         if (deliveryDetail.value == null) {
-                            Intrinsics.checkNotNullParameter(null, "request");
+                            Intrinsics.f("request");
                             throw null;
                         }
                         String deliveryCurrencyCode = deliveryPrice.currency.code;

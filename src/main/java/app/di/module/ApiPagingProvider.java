@@ -33,7 +33,7 @@ public final class ApiPagingProvider implements Provider {
         // Each call builds a separate repository; no instance is shared between callers of this
         // provider.
         RoomRepositoryImpl repository = new RoomRepositoryImpl(api, null, 2);
-        dagger.internal.Preconditions.checkNotNull(repository, "Cannot return null from a non-@Nullable @Provides method");
+        z.d.a.c.f.t.j.v(repository, "Cannot return null from a non-@Nullable @Provides method");
         return repository;
     }
 }

@@ -1,12 +1,12 @@
 package com.ixbedex.infosysr2w.bramelia;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import h0.k;
+import h0.p.a.p;
+import h0.p.b.h;
+import h0.p.b.i;
 
 import app.bramelia.base.IdentityPipeline;
-import app.bramelia.base.progress.ProgressModel;
+import app.main.core.base.progress.ProgressModel;
 import app.desk.query.CheckDeskQuery;
 import app.model.Form;
 import app.bramelia.viewmodel.CancelDeskTask;
@@ -17,26 +17,26 @@ import app.main.core.hoteling.viewmodel.HotelingViewModel;
  * Handles both card actions of the desk pager. caseIndex 0 opens the desk detail and 1 cancels the
  * reservation. Any other index ends in the throw in the default branch.
  */
-public final class DeskItemHandler extends Lambda implements Function2<Form, Integer, Unit> {
+public final class DeskItemHandler extends i implements p<Form, Integer, k> {
     public final Object host;
     public final int caseIndex;
 
     @Override
-    public final Unit b(Form form, Integer integer) {
+    public final k b(Form form, Integer integer) {
         Form item = form;
         int pos = integer.intValue();
         switch (this.caseIndex) {
             case 0:
                 // A null item is checked before use, and this branch always ends in a throw.
                 if (item == null) {
-                    Intrinsics.checkNotNullParameter(null, "item");
+                    h.f("item");
                     throw null;
                 }
                 ReservationFragment.navigateToDeskDetail((ReservationFragment)host, item, pos);
                 break;
             case 1:
                 if (item == null) {
-                    Intrinsics.checkNotNullParameter(null, "item");
+                    h.f("item");
                     throw null;
                 }
                 ReservationFragment fragment = (ReservationFragment)host;
@@ -44,11 +44,11 @@ public final class DeskItemHandler extends Lambda implements Function2<Form, Int
                 // viewModel is assigned in onCreateView. A tap handled before that point ends here
                 // in a throw.
                 if (viewModel == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+                    h.g("viewModel");
                     throw null;
                 }
                 // The loader is shown before the cancel task is launched.
-                viewModel.loader.show();
+                ProgressModel.showDefault(viewModel.loader, 0, 1);
                 // String.valueOf turns a null title into the text "null" instead of throwing.
                 CancelDeskTask task = new CancelDeskTask(viewModel,
                         new CheckDeskQuery(viewModel.scannedCode,
@@ -63,7 +63,7 @@ public final class DeskItemHandler extends Lambda implements Function2<Form, Int
             default:
                 throw null;
         }
-        return Unit.INSTANCE;
+        return k.a;
     }
 
     public DeskItemHandler(int caseIndex, Object host) {

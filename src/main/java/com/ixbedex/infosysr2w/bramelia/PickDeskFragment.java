@@ -11,12 +11,12 @@ import app.bramelia.ui.PickDeskEventHandler;
 import app.bramelia.viewmodel.BookingViewModel;
 import app.util.StringUtils;
 
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelProvider;
+import e0.r.b0;
+import e0.r.d0_2;
 import e0.r.e0_2;
 import e0.r.g0_2;
-import androidx.lifecycle.ViewModelStore;
-import androidx.lifecycle.ViewModelStoreOwner;
+import e0.r.h0_2;
+import e0.r.i0_2;
 
 import unnamed.PickDeskClickListener;
 
@@ -39,9 +39,9 @@ public final class PickDeskFragment extends BaseFragment {
                              Bundle savedInstanceState) {
         // Inflated without attaching to the container; the caller adds the returned root view.
         binding = ReserveDeskPickBinding.inflate(inflater, container, false);
-        ViewModelStoreOwner owner = requireActivity();
-        ViewModelProvider.Factory factory = getViewModelFactory();
-        ViewModelStore viewModelStore = owner.getViewModelStore();
+        i0_2 owner = requireActivity();
+        d0_2 factory = getViewModelFactory();
+        h0_2 viewModelStore = owner.getViewModelStore();
         String canonicalName = BookingViewModel.class.getCanonicalName();
         // Local and anonymous classes have no canonical name, and the store key cannot be built
         // without one.
@@ -50,7 +50,7 @@ public final class PickDeskFragment extends BaseFragment {
         }
         // Reuse the activity-scoped instance from the store, or create and store a new one
         String key = StringUtils.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
-        ViewModel model = viewModelStore.a.get(key);
+        b0 model = viewModelStore.a.get(key);
         // This is also false when nothing is stored under the key yet. In that case a new instance
         // is created below.
         if (BookingViewModel.class.isInstance(model)) {
@@ -61,7 +61,7 @@ public final class PickDeskFragment extends BaseFragment {
             model = factory instanceof e0_2 ? ((e0_2) factory).c(key, BookingViewModel.class) : factory.a(BookingViewModel.class);
             // Any other object already stored under this key is replaced. It is given b() before
             // it is dropped.
-            ViewModel previous = viewModelStore.a.put(key, model);
+            b0 previous = viewModelStore.a.put(key, model);
             if (previous != null) {
                 previous.b();
             }

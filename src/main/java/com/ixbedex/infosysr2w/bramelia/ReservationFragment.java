@@ -9,13 +9,14 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.ixbedex.infosysr2w.R;
 
+import d0.a.b.b.a;
 
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelProvider;
+import e0.r.b0;
+import e0.r.d0_2;
 import e0.r.e0_2;
 import e0.r.g0_2;
-import androidx.lifecycle.ViewModelStore;
-import androidx.lifecycle.ViewModelStoreOwner;
+import e0.r.h0_2;
+import e0.r.i0_2;
 
 import app.bramelia.base.BaseFragment;
 import app.databinding2.ReservationBinding;
@@ -54,9 +55,9 @@ public final class ReservationFragment extends BaseFragment {
                              ViewGroup container,
                              Bundle savedInstanceState) {
         binding = ReservationBinding.inflate(inflater, container, false);
-        ViewModelStoreOwner owner = requireActivity();
-        ViewModelProvider.Factory factory = getViewModelFactory();
-        ViewModelStore viewModelStore = owner.getViewModelStore();
+        i0_2 owner = requireActivity();
+        d0_2 factory = getViewModelFactory();
+        h0_2 viewModelStore = owner.getViewModelStore();
         String canonicalName = HotelingViewModel.class.getCanonicalName();
         if (canonicalName == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
@@ -65,14 +66,14 @@ public final class ReservationFragment extends BaseFragment {
         String key = StringUtils.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
         // Lookup and replacement follow the same rules as in PickDeskFragment: a missing or
         // wrong-typed entry gets a new instance, and the entry it replaces is given b().
-        ViewModel model = viewModelStore.a.get(key);
+        b0 model = viewModelStore.a.get(key);
         if (HotelingViewModel.class.isInstance(model)) {
             if (factory instanceof g0_2) {
                 ((g0_2) factory).b(model);
             }
         } else {
             model = factory instanceof e0_2 ? ((e0_2) factory).c(key, HotelingViewModel.class) : factory.a(HotelingViewModel.class);
-            ViewModel previous = viewModelStore.a.put(key, model);
+            b0 previous = viewModelStore.a.put(key, model);
             if (previous != null) {
                 previous.b();
             }
@@ -150,7 +151,7 @@ public final class ReservationFragment extends BaseFragment {
             action = new ReservationToReserveDeskAction(deskId);
         }
         if (action != null) {
-            androidx.navigation.fragment.NavHostFragment.findNavController(fragment).i(action);
+            a.y(fragment).i(action);
         }
     }
 
@@ -164,7 +165,7 @@ public final class ReservationFragment extends BaseFragment {
             action = new ReservationToReserveRoomAction(deskId);
         }
         if (action != null) {
-            androidx.navigation.fragment.NavHostFragment.findNavController(fragment).i(action);
+            a.y(fragment).i(action);
         }
     }
 

@@ -16,14 +16,13 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.ixbedex.infosysr2w.R;
 import com.moagrius.tileview.TileView;
-import com.moagrius.tileview.io.StreamProviderFiles;
-import com.moagrius.tileview.plugins.InfoWindowPlugin;
-import com.moagrius.tileview.plugins.MarkerPlugin;
 
 import e0.i.l.m;
 
 import java.io.File;
 import java.util.ArrayList;
+
+import z.g.b.m.c;
 
 import app.databinding2.MapBinding;
 import app.desk.query.DeskItem;
@@ -41,7 +40,7 @@ import app.bramelia.viewmodel.GetDesksTaskCoroutine;
 public final class FloorMapActivity extends BaseActivity {
 
     public MapBinding binding;
-    public MarkerPlugin tileView;
+    public z.g.b.n.b tileView;
     public FloorMapViewModel viewModel;
     public ArrayList<ImageView> deskViews = new ArrayList<>();
 
@@ -49,7 +48,7 @@ public final class FloorMapActivity extends BaseActivity {
     public static final void onTileViewReady(FloorMapActivity activity, TileView view) {
         // The null checks below let the loop still create and tint markers when this lookup finds
         // nothing.
-        activity.tileView = view.getPlugin(MarkerPlugin.class);
+        activity.tileView = (z.g.b.n.b) view.h0.get(z.g.b.n.b.class);
         for (DeskItem desk : activity.viewModel.desks) {
             ImageView imageView = new ImageView(activity);
             imageView.setTag(desk.deskName);
@@ -57,7 +56,7 @@ public final class FloorMapActivity extends BaseActivity {
             activity.deskViews.add(imageView);
             ViewGroup markerLayer = activity.tileView;
             if (markerLayer != null) {
-                markerLayer.addView(imageView, new MarkerPlugin.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
+                markerLayer.addView(imageView, new z.g.b.n.b.a(ViewGroup.LayoutParams.WRAP_CONTENT,
                         ViewGroup.LayoutParams.WRAP_CONTENT, desk.floor, desk.capacity, -0.5F, -1.0F, 0.0F, 0.0F));
             }
             int color;
@@ -77,9 +76,9 @@ public final class FloorMapActivity extends BaseActivity {
             }
             activity.tintDeskMarker(imageView, color);
         }
-        MarkerPlugin markerPlugin = activity.tileView;
+        z.g.b.n.b markerPlugin = activity.tileView;
         if (markerPlugin != null) {
-            markerPlugin.refreshPositions();
+            markerPlugin.f();
         }
     }
 
@@ -105,22 +104,36 @@ public final class FloorMapActivity extends BaseActivity {
         File basePath = getExternalFilesDir("ab1104a2-e819-46ac-9b43-7c6931fa7356");
 
         TileView mapView = binding.tileView;
-        TileView.Builder builder = new TileView.Builder(mapView);
+        TileView.d builder = new TileView.d(mapView);
+        TileView.g scalingLayout = builder.a_4.U;
         // the original size of the untiled image
-        builder.setSize(8485, 4615);
-        builder.setStreamProvider(new StreamProviderFiles());
+        scalingLayout.d = 8485;
+        scalingLayout.e = 4615;
+        scalingLayout.requestLayout();
+        builder.b = new c();
         // If the directory is unavailable, string concatenation turns the null into "null", giving
         // "null/tile_%d_%d.jpg". The two %d slots are filled per tile.
         String tilePath = (basePath != null ? basePath.getAbsolutePath() : null) + "/tile_%d_%d.jpg";
-        builder.defineZoomLevel(tilePath);
-        // Anything onTileViewReady reads must be set before build() runs.
-        builder.addReadyListener(new TileView.ReadyListener() {
+        TileView detailView = builder.a_4;
+        detailView.g0.c(0, new z.g.b.e(0, tilePath));
+        detailView.v();
+        TileView.k readyListener = new TileView.k() {
             @Override
-            public final void onReady(TileView view) {
+            public final void a(TileView view) {
                 FloorMapActivity.onTileViewReady(FloorMapActivity.this, view);
             }
-        });
-        builder.installPlugin(new MarkerPlugin(this));
+        };
+        TileView readyView = builder.a_4;
+        // The listener runs at once when the view already reports ready. Anything onTileViewReady
+        // reads must be set before this point.
+        if (readyView.w()) {
+            readyListener.a(readyView);
+        } else {
+            readyView.Q.add(readyListener);
+        }
+        z.g.b.n.b markerPlugin = new z.g.b.n.b(this);
+        builder.a_4.h0.put(z.g.b.n.b.class, markerPlugin);
+        markerPlugin.d(builder.a_4);
 
         Resources resources = getResources();
         // Converts 20 dp and 10 dp to pixels for the screen density, truncating. At density 2.0
@@ -137,10 +150,12 @@ public final class FloorMapActivity extends BaseActivity {
         // Without a unit argument, setTextSize takes scaled pixels (sp).
         infoView.setTextSize(11.0F);
         m.Z(infoView, elevation);
-        builder.installPlugin(new InfoWindowPlugin(infoView));
+        z.g.b.n.a infoPlugin = new z.g.b.n.a(infoView);
+        builder.a_4.h0.put(z.g.b.n.a.class, infoPlugin);
+        infoPlugin.f(builder.a_4);
         // Runs the builder's final step on a separate thread so onCreate returns without waiting
         // for it.
-        Runnable runnable = builder::build;
+        Runnable runnable = builder::a;
         new Thread(runnable).start();
 
         binding.mapImage.setOnClickListener(new View.OnClickListener() {

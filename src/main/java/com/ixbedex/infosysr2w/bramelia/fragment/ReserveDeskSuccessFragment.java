@@ -85,7 +85,7 @@ public final class ReserveDeskSuccessFragment extends BaseFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         if (inflater == null) {
-            Intrinsics.checkNotNullParameter(null, "inflater");
+            Intrinsics.throwParameterIsNullException("inflater");
             throw null;
         }
         FragmentDeskSuccessBinding inflate = FragmentDeskSuccessBinding.inflate(inflater, container, false);

@@ -11,6 +11,7 @@ import android.widget.Spinner;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.navigation.NavArgsLazy;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -20,6 +21,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -66,6 +68,7 @@ public final class ReserveRoomFragment extends BaseFragment {
      * Reads the navigation arguments lazily from the fragment's bundle. Reading them throws
      * IllegalStateException if the fragment has no arguments.
      */
+    public final NavArgsLazy argsLazy = new NavArgsLazy<>(Reflection.getOrCreateKotlinClass(ReserveRoomArgs.class), new Arguments(this));
 
     /**
      * Date picker that opens on today and blocks earlier days.
@@ -111,12 +114,12 @@ public final class ReserveRoomFragment extends BaseFragment {
         }
         ArrayList<Choice> amenities = reserveRoomViewModel.roomAmenitiesList;
         // Adds a checked amenity to the selection or removes an unchecked one, then rebuilds the joined text.
-        final class AmenitySelectionHandler extends Lambda<Unit> implements Function1<Choice, Unit> {
+        final class AmenitySelectionHandler extends Lambda implements Function1<Choice, Unit> {
             @Override
             public Unit invoke(Choice amenityModel) {
                 Choice match = null;
                 if (amenityModel == null) {
-                    Intrinsics.checkNotNullParameter(null, "amenityModel");
+                    Intrinsics.throwParameterIsNullException("amenityModel");
                     throw null;
                 }
                 ReserveRoomViewModel roomViewModel = ReserveRoomFragment.this.viewModel;
@@ -197,7 +200,7 @@ public final class ReserveRoomFragment extends BaseFragment {
     }
 
     public final ReserveRoomArgs getArgs() {
-        return ReserveRoomArgs.fromBundle(new Arguments(this).invoke());
+        return (ReserveRoomArgs) this.argsLazy.getValue();
     }
 
     /**
@@ -215,7 +218,7 @@ public final class ReserveRoomFragment extends BaseFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
             if (inflater == null) {
-                Intrinsics.checkNotNullParameter(null, "inflater");
+                Intrinsics.throwParameterIsNullException("inflater");
                 throw null;
             }
             ReserveRoomBinding inflate = ReserveRoomBinding.inflate(inflater, container, false);
@@ -352,7 +355,7 @@ public final class ReserveRoomFragment extends BaseFragment {
             // Preconditions for setupAmenities: the amenity list and the filter details must be
             // non-null. Otherwise this throws here, before the adapter is built.
             if (reserveRoomViewModel4.roomAmenitiesList == null) {
-                Intrinsics.checkNotNullParameter(null, "roomAmenitiesList");
+                Intrinsics.throwParameterIsNullException("roomAmenitiesList");
                 throw null;
             }
             if (reserveRoomViewModel4.roomFilter.details == null) {
