@@ -7,16 +7,15 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ixbedex.infosysr2w.R;
 
-import e0.l.f;
+import androidx.databinding.DataBindingComponent;
 
-import app.bramelia.base.DataBinderMapper;
 
-import app.databinding2.ActivityHomeBinding;
+import app.databinding2.HomeActivityBinding;
 import app.databinding2.AccessStatusBindingImpl;
 import app.databinding2.AttachPhotoBinding;
 import app.databinding2.AvailableRoomsBindingImpl;
 import app.databinding2.BookingBinding;
-import app.databinding2.BottomSheetListBindingImpl;
+import app.databinding2.ListBindingImpl;
 import app.databinding2.CalendarBinding;
 import app.databinding2.CheckInBindingImpl;
 import app.databinding2.CheckableItemBindingImpl;
@@ -43,16 +42,16 @@ import app.databinding2.HelpFormBinding;
 import app.databinding2.BrameliaBindingImpl;
 import app.databinding2.ItemQuestionnaireBindingImpl;
 import app.databinding2.ItemReservationCarouselBindingImpl;
-import app.databinding2.ItemRoomReservationCarouselBindingImpl;
-import app.databinding2.ItemRenreRelInstructionBindingImpl;
+import app.databinding2.ActionButtonsBinding;
+import app.databinding2.LinkTextBindingImpl;
 import app.databinding2.ItemSubmitFileRenreRelBindingImpl;
 import app.databinding2.ListItemBinding;
 import app.databinding2.LoginBindingImpl;
 import app.databinding2.MainHubBindingImpl;
-import app.databinding2.MaterialAlertDialogSecondaryBindingImpl;
+import app.databinding2.InfoMessageBindingImpl;
 import app.databinding2.MeetingConfirmationBinding;
 import app.databinding2.ModelBindingImpl;
-import app.databinding2.NavMainBindingImpl;
+import app.databinding2.MenuBinding;
 import app.databinding2.NotificationBindingImpl;
 import app.databinding2.NotifyConsentBindingImpl;
 import app.databinding2.ProgressBindingImpl;
@@ -66,7 +65,7 @@ import app.databinding2.SwitchSettingsBindingImpl;
 import app.databinding2.TextPairBinding;
 import app.databinding2.TextPairBinding2;
 import app.databinding2.TimeSlotBindingImpl;
-import app.databinding2.ToolBarBindingImpl;
+import app.databinding2.ToolbarTextBindingImpl;
 import app.databinding2.VerificationFormBindingImpl;
 import app.databinding2.WebViewBindingImpl;
 import app.databinding2.WorkplaceInfoBindingImpl;
@@ -80,7 +79,7 @@ import java.util.List;
  * constructing one. The index table is static, filled once when the class loads, and shared by
  * every instance.
  */
-public class DataBinderMapperImpl extends e0.l.d {
+public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper {
   // Maps layout resource ids to the internal index used by the binding switch below.
   public static final SparseIntArray sparseLayoutIds;
   static {
@@ -160,7 +159,7 @@ public class DataBinderMapperImpl extends e0.l.d {
    * example, fragment_home expects "layout/fragment_home_0" and builds MainHubBindingImpl.
    */
   @Override
-  public ViewDataBinding b(f bindingComponent, View view, int layoutId) {
+  public ViewDataBinding getDataBinder( DataBindingComponent bindingComponent, View view, int layoutId) {
     // SparseIntArray.get returns 0 for a key it does not hold, so 0 means the layout is not
     // registered here. This is why the indices in the static block start at 1 and no case 0
     // exists. For example, fragment_home gives 25, while a layout id never put gives 0.
@@ -184,7 +183,7 @@ public class DataBinderMapperImpl extends e0.l.d {
           // is rejected like an unrelated tag. For example, "layout/activity_home_0" yields
           // ActivityHomeBinding, while "layout/activity_home_1" throws.
           if ("layout/activity_home_0".equals(tag)) {
-            return new ActivityHomeBinding(bindingComponent, view);
+            return new HomeActivityBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for activity_home is invalid. Received: " + tag);
         }
@@ -493,13 +492,13 @@ public class DataBinderMapperImpl extends e0.l.d {
         }
         case  52: {
           if ("layout/item_room_reservation_carousel_0".equals(tag)) {
-            return new ItemRoomReservationCarouselBindingImpl(bindingComponent, view);
+            return new ActionButtonsBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_room_reservation_carousel is invalid. Received: " + tag);
         }
         case  53: {
           if ("layout/item_self_declaration_instruction_0".equals(tag)) {
-            return new ItemRenreRelInstructionBindingImpl(bindingComponent, view);
+            return new LinkTextBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_self_declaration_instruction is invalid. Received: " + tag);
         }
@@ -517,7 +516,7 @@ public class DataBinderMapperImpl extends e0.l.d {
         }
         case  56: {
           if ("layout/layout_bottom_sheet_list_0".equals(tag)) {
-            return new BottomSheetListBindingImpl(bindingComponent, view);
+            return new ListBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for layout_bottom_sheet_list is invalid. Received: " + tag);
         }
@@ -529,19 +528,19 @@ public class DataBinderMapperImpl extends e0.l.d {
         }
         case  58: {
           if ("layout/material_alert_dialog_secondary_0".equals(tag)) {
-            return new MaterialAlertDialogSecondaryBindingImpl(bindingComponent, view);
+            return new InfoMessageBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for material_alert_dialog_secondary is invalid. Received: " + tag);
         }
         case  59: {
           if ("layout/nav_main_0".equals(tag)) {
-            return new NavMainBindingImpl(bindingComponent, view);
+            return new MenuBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for nav_main is invalid. Received: " + tag);
         }
         case  60: {
           if ("layout/tool_bar_0".equals(tag)) {
-            return new ToolBarBindingImpl(bindingComponent, view);
+            return new ToolbarTextBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for tool_bar is invalid. Received: " + tag);
         }
@@ -559,10 +558,10 @@ public class DataBinderMapperImpl extends e0.l.d {
    * time.
    */
   @Override
-  public List<e0.l.d> a() {
-    ArrayList<e0.l.d> result = new ArrayList<e0.l.d>(2);
-    result.add(new e0.l.o.b.a());
-    result.add(new DataBinderMapper());
+  public List<androidx.databinding.DataBinderMapper> collectDependencies() {
+    ArrayList<androidx.databinding.DataBinderMapper> result = new ArrayList<androidx.databinding.DataBinderMapper>(2);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    result.add(new app.bramelia.base.DataBinderMapperImpl());
     return result;
   }
 
@@ -571,7 +570,7 @@ public class DataBinderMapperImpl extends e0.l.d {
    * binding.
    */
   @Override
-  public ViewDataBinding c(f bindingComponent, View[] views, int layoutId) {
+  public ViewDataBinding getDataBinder( DataBindingComponent bindingComponent, View[] views, int layoutId) {
     // Only the first view's tag is checked, and only for layouts registered in this mapper. The
     // remaining views are never inspected, and a null or empty array skips the check.
     if(views != null && views.length != 0 && sparseLayoutIds.get(layoutId) > 0
@@ -580,6 +579,23 @@ public class DataBinderMapperImpl extends e0.l.d {
     }
     // This always returns null, whatever the input. Its only effect is to turn an untagged first
     // view of a registered layout into an exception.
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    // "layout/<name>_0" names an R.layout field; only layouts registered here count.
+    try {
+      int id = R.layout.class.getField(tag.substring(7, tag.length() - 2)).getInt(null);
+      return sparseLayoutIds.get(id) > 0 ? id : 0;
+    } catch (ReflectiveOperationException | RuntimeException e) {
+      return 0;
+    }
+  }
+
+  @Override
+  public String convertBrIdToString(int id) {
+    // No BR ids: the bindings take their variables through setters only.
     return null;
   }
 }

@@ -6,13 +6,20 @@ import app.home.model.ValueResult
 import java.io.InputStream
 
 /**
- * Provide methods to interact with a data source of home details. Java callers pass a
- * continuation last.
+ * Provide methods to interact with a data source of home details.
  */
 interface HomeRepository {
+
+    /** Returns the home user details.*/
     fun getUser(): UserResult
+
+    /** Returns the home details. */
     suspend fun getEligibleStatus(): HomeResult
     suspend fun saveFcmToken(fcmToken: String): ValueResult
     suspend fun deleteFcmToken(): ValueResult
+    /**
+     * This is the only method here yielding an InputStream. Every method except getUser takes a
+     * continuation argument.
+     */
     suspend fun getHomeImage(): InputStream?
 }

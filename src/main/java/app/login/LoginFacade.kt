@@ -1,8 +1,8 @@
 package app.login
 
 /**
- * Both methods are suspend functions: Java callers pass a continuation last and get an Object
- * back.
+ * Both methods follow the coroutine style: each takes a continuation and returns an Object instead
+ * of a typed value.
  */
 interface LoginFacade {
     suspend fun login(loginCredentials: LoginCredentials): LoginResult

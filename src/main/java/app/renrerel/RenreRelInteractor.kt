@@ -1,7 +1,8 @@
 package app.renrerel
 
 /**
- * What the self-declaration view model calls; each call returns its use case's result.
+ * Coroutine-style contract: each call returns its value directly or delivers it later through the
+ * continuation.
  */
 interface RenreRelInteractor {
     suspend fun getRenreRel(): SelfDeclarationsResult?

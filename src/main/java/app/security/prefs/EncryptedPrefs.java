@@ -41,11 +41,17 @@ public final class EncryptedPrefs {
 						+ build.getKeystoreAlias());
 			}
 			String alias = MasterKeys.getOrCreate(build);
+			// keyset used to encrypt preference keys
+			// AES256_SIV is deterministic, so a given preference name always encrypts to the same
+			// stored key and lookups find it.
 			EncryptedSharedPreferences.PrefKeyEncryptionScheme aesSiv = EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV;
+			// keyset used to encrypt preference values
+			// Values use AES256_GCM, which is randomized, so equal values are stored differently.
 			EncryptedSharedPreferences.PrefValueEncryptionScheme aesGcm = EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM;
 			Context global = this.context.getApplicationContext();
-			// Names use AES256_SIV, which is deterministic, so lookups find a stored name; values
-			// use AES256_GCM. Both keysets are stored in the same preferences file.
+			// The keyset itself is stored in the same preferences file under its own entry name.
+			// Both keysets must already be loaded here. The underlying file is opened
+			// MODE_PRIVATE.
 			SharedPreferences prefs = EncryptedSharedPreferences.create("live_enterprise_pref", alias, global, aesSiv, aesGcm);
 			Intrinsics.checkNotNullExpressionValue(prefs, "EncryptedSharedPreferenc\u2026heme.AES256_GCM\n        )");
 			this.prefs = prefs;

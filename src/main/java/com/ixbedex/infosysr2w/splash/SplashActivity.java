@@ -42,8 +42,12 @@ public final class SplashActivity extends BaseActivity {
     // Full screen
     getWindow().setFlags(1024, 1024);
     binding = (ModelBinding) bindContentView(R.layout.activity_splash);
-    // Takes the view model from the activity's store, creating it if missing. The store keeps it
-    // across activity recreation.
+    // Takes the view model from the activity's store, creating it if missing
+    // Local and anonymous classes have no canonical name, so no store key could be built for them.
+    // This uses the same key format as the androidx ViewModelProvider default, so lookups through
+    // it find this instance too.
+    // Reusing a stored instance keeps the view model across activity recreation. Otherwise the new
+    // one replaces any stored value, and b() is then called on the replaced value.
     ViewModel model = new ViewModelProvider(this, getViewModelFactory()).get(SplashViewModel.class);
     SplashViewModel splashViewModel = this.viewModel = (SplashViewModel) model;
     binding.setModel(splashViewModel);

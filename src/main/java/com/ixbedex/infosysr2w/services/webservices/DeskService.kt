@@ -20,6 +20,10 @@ import retrofit2.http.Path
  * the host root instead.
  */
 interface DeskService {
+    /**
+     * The Continuation parameter makes this a Kotlin suspend call. The result list arrives through
+     * it, not through the Object return value.
+     */
     @POST("hotlingsvc/api/v1/desks/_search?scope=FLOOR")
     suspend fun searchDesk(@Body deskSearchRequest: ArrayList<DeskPayload>): ArrayList<SearchDeskResponse>
 
@@ -29,7 +33,9 @@ interface DeskService {
     @GET("/beta/hotlingsvc/api/v1/mobile/floor-media/{floorId}?type=Sliced")
     fun downloadFloorPlanZip(@Path("floorId") floorId: String?): Call<ResponseBody>
 
-    /** encoded = true puts reservationId into the path as given, so it must already be URL-encoded. */
+    /**
+     * encoded = true puts reservationId into the path as given, so it must already be URL-encoded.
+     */
     @PUT("hotlingsvc/api/v1/desk-reservations/{reservationId}")
     fun modifyDesk(@Body deskBookingRequest: DeskBookingRequest,
                    @Path(value = "reservationId", encoded = true) reservationId: String?): Call<DeskBooking>
