@@ -11,17 +11,17 @@ import java.util.Locale;
 import java.util.TimeZone;
 
 import app.bramelia.base.IdentityPipeline;
-import app.main.core.base.progress.ProgressModel;
+import app.bramelia.base.progress.ProgressModel;
 import app.bramelia.DateInfo;
 import app.bramelia.DeskSummary;
 import app.desk.query.DeskPlaceholder;
 import app.desk.query.SearchDeskQuery;
 import app.model.Choice;
 import app.bramelia.viewmodel.ReserveRoomViewModel;
-import app.main.core.hoteling.viewmodel.SearchRoomResultHandler;
+import app.bramelia.viewmodel.SubmitSearchRoomTask2;
 import app.bramelia.viewmodel.SubmitSearchRoomTask;
 import kotlin.jvm.internal.Intrinsics;
-import support.android.nav.util.BindingAdapters;
+import androidx.navigation.fragment.NavHostFragment;
 
 /**
  * Kind 0 runs a room search from the current filter. Kind 1 opens the date picker, and kinds 2 and
@@ -42,25 +42,25 @@ public final class ReserveRoomClickListener implements View.OnClickListener {
         switch (kind) {
             case 0: {
                 ReserveRoomViewModel viewModel = ((ReserveRoomFragment) fragment).getViewModel();
-                ProgressModel.post(viewModel.roomKeyboardState, 0, 1);
-                DeskSummary deskSummary = viewModel.reservationResult.e;
+                viewModel.roomKeyboardState.show();
+                DeskSummary deskSummary = viewModel.reservationResult.get();
                 // End time and room date are copied from the latest results and become null when
                 // those results are absent.
-                viewModel.endTime = deskSummary != null ? deskSummary.endTime : null;
-                DateInfo dateInfo = viewModel.reservationSubmitResult.e;
-                viewModel.roomDate = dateInfo != null ? dateInfo.date : null;
+                viewModel.endTime = deskSummary != null ? deskSummary.hotelName : null;
+                DateInfo dateInfo = viewModel.reservationSubmitResult.get();
+                viewModel.roomDate = dateInfo != null ? dateInfo.floorName : null;
                 ArrayList<SearchDeskQuery> request = new ArrayList<SearchDeskQuery>();
                 // Request criteria are added in a fixed order: persons and floor always, amenities
                 // only when some are checked, then the time slot.
-                request.add(new SearchDeskQuery("NO_OF_PERSONS", viewModel.roomFilter.criteria.persons));
+                request.add(new SearchDeskQuery("NO_OF_PERSONS", viewModel.roomFilter.form.count));
                 DateInfo floorInfo;
-                request.add(new SearchDeskQuery("FLOOR", (floorInfo = viewModel.reservationSubmitResult.e) != null ? floorInfo.floor : null));
+                request.add(new SearchDeskQuery("FLOOR", (floorInfo = viewModel.reservationSubmitResult.get()) != null ? floorInfo.floorId : null));
                 ArrayList amenityNames = new ArrayList();
                 amenityNames.clear();
                 for (Choice choice : viewModel.searchResults) {
                     // Comparing with TRUE makes a null checked state count as unchecked. Checked
                     // choices with a null title are skipped.
-                    if (Intrinsics.areEqual((Boolean) choice.checked.e, Boolean.TRUE)) {
+                    if (Intrinsics.areEqual((Boolean) choice.checked.get(), Boolean.TRUE)) {
                         String str = choice.title;
                         if (str != null) {
                             amenityNames.add(str);
@@ -73,7 +73,7 @@ public final class ReserveRoomClickListener implements View.OnClickListener {
                     request.add(new SearchDeskQuery("AMENITIES", amenityNames));
                 }
                 DeskPlaceholder placeholder = new DeskPlaceholder();
-                String dateString = viewModel.roomFilter.criteria.date;
+                String dateString = viewModel.roomFilter.form.startDate;
                 TimeZone timeZone = TimeZone.getDefault();
                 Intrinsics.checkExpressionValueIsNotNull(timeZone, "TimeZone.getDefault()");
                 Locale locale = Locale.getDefault();
@@ -81,7 +81,7 @@ public final class ReserveRoomClickListener implements View.OnClickListener {
                 // A null filter date throws a parameter-null exception naming "date" before any
                 // parsing.
                 if (dateString == null) {
-                    Intrinsics.throwParameterIsNullException("date");
+                    Intrinsics.checkNotNullParameter(null, "date");
                     throw null;
                 }
                 SimpleDateFormat sdf = new SimpleDateFormat("MM/dd/yyyy", locale);
@@ -100,15 +100,15 @@ public final class ReserveRoomClickListener implements View.OnClickListener {
                 }
                 SimpleDateFormat outputFmt = new SimpleDateFormat("MM-dd-yyyy", Locale.getDefault());
                 Intrinsics.checkExpressionValueIsNotNull(outputFmt.format(timeString), "outputFmt.format(timeString)");
-                String timeSlot = viewModel.roomFilter.criteria.timeSlot;
+                String timeSlot = viewModel.roomFilter.form.startTime;
                 request.add(new SearchDeskQuery("TIME_SLOT", placeholder));
                 // The pipeline's result handler is set before execute, and isLoading is pointed at
                 // this pipeline's live state.
-                SubmitSearchRoomTask roomTask = new SubmitSearchRoomTask(viewModel, request, null);
-                IdentityPipeline roomFlow = viewModel.createAction(roomTask);
-                roomFlow.outputHandler = new SearchRoomResultHandler(viewModel, null);
+                SubmitSearchRoomTask roomTask = new SubmitSearchRoomTask(viewModel, request);
+                IdentityPipeline roomFlow = viewModel.createAction(c -> roomTask.invoke(c));
+                roomFlow.outputHandler = new SubmitSearchRoomTask2(viewModel, null);
                 viewModel.isLoading = roomFlow.liveState;
-                viewModel.execute(roomFlow);
+                viewModel.launch(roomFlow);
                 return;
             }
             case 1: {
@@ -124,7 +124,7 @@ public final class ReserveRoomClickListener implements View.OnClickListener {
                 return;
             }
             case 4: {
-                BindingAdapters.findNavController((ReserveRoomFragment) this.fragment).j();
+                NavHostFragment.findNavController((ReserveRoomFragment) this.fragment).navigateUp();
                 return;
             }
         }

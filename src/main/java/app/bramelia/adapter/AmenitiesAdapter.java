@@ -5,9 +5,9 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import h0.k;
-import h0.p.a.l;
-import h0.p.b.h;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -26,14 +26,14 @@ public final class AmenitiesAdapter extends RecyclerView.Adapter {
     /**
      * Null until set; taps before then do nothing.
      */
-    public l<? super Choice,k> onItemClick;
+    public Function1<? super Choice,Unit> onItemClick;
 
 
     public AmenitiesAdapter(ArrayList<Choice> itemList){
         super();
 
         if (itemList == null) {
-            h.f("itemList");
+            Intrinsics.checkNotNullParameter(null, "itemList");
             throw null;
         }
 
@@ -44,12 +44,12 @@ public final class AmenitiesAdapter extends RecyclerView.Adapter {
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position){
         AmenityHolder amenityHolder  = (AmenityHolder)holder;
         if (amenityHolder  == null) {
-            h.f("holder");
+            Intrinsics.checkNotNullParameter(null, "holder");
             throw null;
         }
 
         Choice item = amenities.get(position);
-        h.b(item,"itemList[position]");
+        Intrinsics.checkNotNullExpressionValue(item,"itemList[position]");
         Choice cons = item;
 
         amenityHolder .binding.setViewModel(cons);
@@ -63,13 +63,13 @@ public final class AmenitiesAdapter extends RecyclerView.Adapter {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int itemModel) {
         if (parent == null) {
-            h.f("parent");
+            Intrinsics.checkNotNullParameter(null, "parent");
             throw null;
         }
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         // attachToRoot is false because RecyclerView attaches item views itself.
         AmenityItemBinding binding = AmenityItemBinding.inflate(inflater, parent, false);
-        h.b(binding,"ItemAmenitiesBinding.inf…(inflater, parent, false)");
+        Intrinsics.checkNotNullExpressionValue(binding,"ItemAmenitiesBinding.inf…(inflater, parent, false)");
         return new AmenityHolder(binding);
     }
 
@@ -84,7 +84,7 @@ public final class AmenitiesAdapter extends RecyclerView.Adapter {
         public final AmenityItemBinding binding;
 
         public AmenityHolder(AmenityItemBinding binding) {
-            super(binding.j_2);
+            super(binding.getRoot());
             this.binding = binding;
         }
     }

@@ -2,8 +2,8 @@ package app.bramelia.adapter;
 
 import android.view.View;
 
-import h0.k;
-import h0.p.a.l;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import app.model.Choice;
 
@@ -22,9 +22,9 @@ public final class AmenityClickListener implements View.OnClickListener {
 
     public final void onClick(View view) {
         // Read on each tap, so a callback set after binding still takes effect.
-        l onItemClick = this.adapter.onItemClick;
+        Function1 onItemClick = this.adapter.onItemClick;
         if (onItemClick != null) {
-            k result = (k)onItemClick.invoke(amenity);
+            Unit result = (Unit)onItemClick.invoke(amenity);
         }
 
     }

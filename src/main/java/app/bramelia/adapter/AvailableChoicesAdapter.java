@@ -5,9 +5,9 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import h0.k;
-import h0.p.a.l;
-import h0.p.b.h;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -23,13 +23,13 @@ public final class AvailableChoicesAdapter extends RecyclerView.Adapter {
      * Kept by reference, not copied; callers must notify the adapter after changing it.
      */
     public final ArrayList<Section> choices;
-    public l<? super Section,k> onItemClick;
+    public Function1<? super Section,Unit> onItemClick;
 
 
     public AvailableChoicesAdapter(ArrayList<Section> itemList){
         super();
         if (itemList == null) {
-            h.f("itemList");
+            Intrinsics.checkNotNullParameter(null, "itemList");
             throw null;
         }
 
@@ -42,12 +42,12 @@ public final class AvailableChoicesAdapter extends RecyclerView.Adapter {
         // check below.
         ChoiceHolder  choiceHolder  = (ChoiceHolder)holder;
         if (choiceHolder  == null) {
-            h.f("holder");
+            Intrinsics.checkNotNullParameter(null, "holder");
             throw null;
         }
 
         Section item = choices.get(position);
-        h.b(item,"itemList[position]");
+        Intrinsics.checkNotNullExpressionValue(item,"itemList[position]");
         Section cons = item;
 
         choiceHolder .binding.setViewModel(cons);
@@ -61,12 +61,12 @@ public final class AvailableChoicesAdapter extends RecyclerView.Adapter {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int itemModel) {
         if (parent == null) {
-            h.f("parent");
+            Intrinsics.checkNotNullParameter(null, "parent");
             throw null;
         }
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         AvailableChoicesBinding binding = AvailableChoicesBinding.inflate(inflater, parent, false);
-        h.b(binding,"ItemAvailableChoicesBind…(inflater, parent, false)");
+        Intrinsics.checkNotNullExpressionValue(binding,"ItemAvailableChoicesBind…(inflater, parent, false)");
         return new ChoiceHolder(binding);
     }
 
@@ -81,7 +81,7 @@ public final class AvailableChoicesAdapter extends RecyclerView.Adapter {
         public final AvailableChoicesBinding binding;
 
         public ChoiceHolder(AvailableChoicesBinding binding) {
-            super(binding.j_2);
+            super(binding.getRoot());
             this.binding = binding;
         }
     }

@@ -2,8 +2,8 @@ package app.bramelia.adapter;
 
 import android.view.View;
 
-import h0.k;
-import h0.p.a.l;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import app.model.Section;
 
@@ -20,9 +20,9 @@ public final class ChoiceClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // Read on each tap; while it is null, taps do nothing, and the callback's result is
         // discarded.
-        l onItemClick = this.adapter.onItemClick;
+        Function1 onItemClick = this.adapter.onItemClick;
         if (onItemClick != null) {
-            k result = (k)onItemClick.invoke(choice);
+            Unit result = (Unit)onItemClick.invoke(choice);
         }
 
     }

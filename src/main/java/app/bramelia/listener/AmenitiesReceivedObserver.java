@@ -1,18 +1,18 @@
 package app.bramelia.listener;
 
-import app.client.core.base.event.Event;
+import app.bramelia.base.event.Event;
 
 import com.ixbedex.infosysr2w.bramelia.fragment.ReserveRoomFragment;
 
-import h0.k;
-import h0.p.a.l;
-import h0.p.b.h;
-import h0.p.b.i;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * This observer listens to room amenities data
  */
-public final class AmenitiesReceivedObserver extends i implements l<Event<String>, k> {
+public final class AmenitiesReceivedObserver extends Lambda<Unit> implements Function1<Event<String>, Unit> {
 
     /**
      * Held so each event can refresh this fragment's amenities.
@@ -25,19 +25,19 @@ public final class AmenitiesReceivedObserver extends i implements l<Event<String
      * check only narrows the match, and equals rules out collisions.
      */
     @Override
-    public k invoke(Event<String> event) {
+    public Unit invoke(Event<String> event) {
         if (event == null) {
-            h.f("it");
+            Intrinsics.checkNotNullParameter(null, "it");
             throw null;
         }
 
-        String action = event.action;
+        String action = event.content;
         if (action.hashCode() == 1687321069) {
             if (action.equals("room_amenities_received")) {
                 ReserveRoomFragment.refreshAmenities(fragment);
             }
         }
-        return k.a;
+        return Unit.INSTANCE;
     }
 
     public AmenitiesReceivedObserver(ReserveRoomFragment receiver) {

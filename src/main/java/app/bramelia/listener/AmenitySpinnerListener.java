@@ -12,7 +12,7 @@ import app.bramelia.viewmodel.ReserveRoomViewModel;
 
 import com.ixbedex.infosysr2w.bramelia.fragment.ReserveRoomFragment;
 
-import h0.p.b.h;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -34,21 +34,21 @@ public final class AmenitySpinnerListener implements AdapterView.OnItemSelectedL
     public void onItemSelected(AdapterView<?> adapterView, View view, int position, long l) {
         ReserveRoomViewModel viewModel = fragment.getViewModel();
 
-        BrameliaLocation location = viewModel.roomListResult.location;
+        BrameliaLocation location = viewModel.roomListResult.get();
         // Set even when there is no location or desk list, which clears the selection to null.
-        viewModel.reservationResult.f(location != null && location.desks != null ? location.desks.get(position) : null);
+        viewModel.reservationResult.set(location != null && location.deskSummaries != null ? location.deskSummaries.get(position) : null);
 
-        BrameliaLocation checkedLocation = viewModel.roomListResult.location;
-        if ((checkedLocation != null && checkedLocation.desks != null ? checkedLocation.desks.get(position) : null) != null) {
+        BrameliaLocation checkedLocation = viewModel.roomListResult.get();
+        if ((checkedLocation != null && checkedLocation.deskSummaries != null ? checkedLocation.deskSummaries.get(position) : null) != null) {
 
-            BrameliaLocation selectedLocation = viewModel.roomListResult.location;
-            DeskSummary deskSummary = selectedLocation != null && selectedLocation.desks != null ? selectedLocation.desks.get(position) : null;
+            BrameliaLocation selectedLocation = viewModel.roomListResult.get();
+            DeskSummary deskSummary = selectedLocation != null && selectedLocation.deskSummaries != null ? selectedLocation.deskSummaries.get(position) : null;
             if (deskSummary == null) {
-                h.e();
+                Intrinsics.throwNpe();
                 throw null;
             }
 
-            Iterable request = deskSummary.amenities;
+            Iterable request = deskSummary.roomAmenities;
             // Cleared and refilled in place, so anyone holding this list sees the new amenities
             // and none left from the previous desk.
             viewModel.searchResults.clear();
@@ -57,7 +57,7 @@ public final class AmenitySpinnerListener implements AdapterView.OnItemSelectedL
             // A desk with no amenities list throws; an empty list simply leaves searchResults
             // empty.
             if (request == null) {
-                h.f("request");
+                Intrinsics.checkNotNullParameter(null, "request");
                 throw null;
             }
 
@@ -68,9 +68,9 @@ public final class AmenitySpinnerListener implements AdapterView.OnItemSelectedL
             while (iterator.hasNext()) {
                 AmenityInfo amenity = (AmenityInfo) iterator.next();
                 Choice choice = new Choice(null, null, null, null, 15);
-                choice.title = amenity.title;
-                choice.subtitle = amenity.subtitle;
-                choice.available.f(amenity.available);
+                choice.title = amenity.amenityId;
+                choice.subtitle = amenity.amenityName;
+                choice.available.set(amenity.isAvailable);
                 choices.add(choice);
             }
             searchResults.addAll((List) choices);
@@ -82,14 +82,14 @@ public final class AmenitySpinnerListener implements AdapterView.OnItemSelectedL
                 throw null;
             }
             if (results == null) {
-                h.f("<set-?>");
+                Intrinsics.checkNotNullParameter(null, "<set-?>");
                 throw null;
             }
 
 
             // This is the action AmenitiesReceivedObserver refreshes on, so it has to come after
             // searchResults is rebuilt.
-            viewModel.floorMapState.k("room_amenities_received");
+            viewModel.floorMapState.sendEvent("room_amenities_received");
         }
      }
 

@@ -2,17 +2,17 @@ package app.bramelia.listener;
 
 import com.ixbedex.infosysr2w.bramelia.fragment.AuthenticationScannerFragment;
 
-import app.base.event.Event;
-import h0.k;
-import h0.p.a.l;
-import h0.p.b.h;
-import h0.p.b.i;
+import app.bramelia.base.event.Event;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Uses the same event strings as AuthenticationFailedObserver, but a failed read navigates to the
  * failed screen instead of setting a message.
  */
-public final class AuthenticationScannerObserver extends i implements l<Event<String>, k> {
+public final class AuthenticationScannerObserver extends Lambda<Unit> implements Function1<Event<String>, Unit> {
     public final AuthenticationScannerFragment fragment;
 
     public AuthenticationScannerObserver(AuthenticationScannerFragment authenticationScannerFragment) {
@@ -21,9 +21,9 @@ public final class AuthenticationScannerObserver extends i implements l<Event<St
     }
 
     @Override
-    public k invoke(Event<String> event) {
+    public Unit invoke(Event<String> event) {
         if (event != null) {
-            String value = event.value;
+            String value = event.content;
             // Each equals is reached only when the hash matches its paired constant; change the
             // two together.
             int hashCode = value.hashCode();
@@ -39,10 +39,10 @@ public final class AuthenticationScannerObserver extends i implements l<Event<St
                 AuthenticationScannerFragment.navigateToAuthenticationFailed(this.fragment);
             }
         } else {
-            h.f("it");
+            Intrinsics.checkNotNullParameter(null, "it");
             throw null;
         }
-        // Unknown values fall through to here and return k.a.
-        return k.a;
+        // Unknown values fall through to here and return Unit.INSTANCE.
+        return Unit.INSTANCE;
     }
 }

@@ -9,16 +9,16 @@ import com.ixbedex.infosysr2w.bramelia.fragment.AvailableChoicesFragment;
 
 import app.model.Section;
 import app.bramelia.viewmodel.ReserveRoomViewModel;
-import h0.k;
-import h0.p.a.l;
-import h0.p.b.h;
-import h0.p.b.i;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles a tapped Section: stores it as the room criteria, then navigates according to its
  * required flag.
  */
-public final class AvailableChoicesItemObserver extends i implements l<Section, k> {
+public final class AvailableChoicesItemObserver extends Lambda<Unit> implements Function1<Section, Unit> {
     public final AvailableChoicesFragment fragment;
 
     public AvailableChoicesItemObserver(AvailableChoicesFragment availableChoicesFragment) {
@@ -27,7 +27,7 @@ public final class AvailableChoicesItemObserver extends i implements l<Section, 
     }
 
     @Override
-    public k invoke(Section section) {
+    public Unit invoke(Section section) {
         if (section != null) {
             AvailableChoicesFragment fragment = this.fragment;
             ReserveRoomViewModel viewModel = fragment.viewModel;
@@ -40,22 +40,22 @@ public final class AvailableChoicesItemObserver extends i implements l<Section, 
                 // required leads to the confirmation screen, otherwise to the rooms-not-available
                 // screen; both pass an empty Bundle.
                 if (section.required) {
-                    findNavController = d0.a.b.b.a.y(fragment);
+                    findNavController = androidx.navigation.fragment.NavHostFragment.findNavController(fragment);
                     destination = R.id.action_availableChoicesFragment_to_reserveRoomConfirmationFragment;
                     bundle = new Bundle();
                 } else {
-                    findNavController = d0.a.b.b.a.y(fragment);
+                    findNavController = androidx.navigation.fragment.NavHostFragment.findNavController(fragment);
                     destination = R.id.action_availableChoicesFragment_to_roomsNotAvailableFragment;
                     bundle = new Bundle();
                 }
                 findNavController.navigate(destination, bundle, null);
-                return k.a;
+                return Unit.INSTANCE;
             }
-            h.g("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             // A missing viewModel or a null Section ends in an exception, not a no-op.
             throw null;
         }
-        h.f("availableItemModel");
+        Intrinsics.checkNotNullParameter(null, "availableItemModel");
         throw null;
     }
 }

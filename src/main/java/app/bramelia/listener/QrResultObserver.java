@@ -6,13 +6,13 @@ import com.ixbedex.infosysr2w.bramelia.fragment.AuthenticationScannerFragment;
 
 import app.bramelia.viewmodel.BrameliaViewModel;
 import app.bramelia.scanner.QrScanner;
-import e0.r.t;
-import h0.p.b.h;
+import androidx.lifecycle.Observer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Starts a QR check-in when the scanner emits a non-empty string.
  */
-public final class QrResultObserver<T> implements t {
+public final class QrResultObserver<T> implements Observer {
     public final AuthenticationScannerFragment fragment;
 
     public QrResultObserver(AuthenticationScannerFragment authenticationScannerFragment) {
@@ -20,35 +20,35 @@ public final class QrResultObserver<T> implements t {
     }
 
     @Override
-    public void a(Object o) {
+    public void onChanged(Object o) {
         String str = (String) o;
-        h.b(str, "it");
+        Intrinsics.checkNotNullExpressionValue(str, "it");
         // An empty emission is ignored entirely.
         if ((str.length() > 0 ? 1 : 0) != 0) {
             AuthenticationScannerFragment authenticationScannerFragment = this.fragment;
-            BrameliaViewModel viewModel = authenticationScannerFragment.viewModel;
+            BrameliaViewModel viewModel = authenticationScannerFragment.hotelViewModel;
             if (viewModel != null) {
                 QrScanner qrReader = authenticationScannerFragment.qrReader;
                 if (qrReader != null) {
                     // Current value of the scanner's LiveData, null while it is still unset
-                    Object scannedCode = qrReader.scannedCode.d;
+                    Object scannedCode = qrReader.resultLiveData.getValue();
                     // Stores the scanner's own current value rather than the emitted string; an
                     // unset value becomes the text "null", not a null reference.
-                    viewModel.scannedCode = String.valueOf(scannedCode == LiveData.j ? null : scannedCode);
-                    BrameliaViewModel viewModel2 = this.fragment.viewModel;
+                    viewModel.scannedCode = String.valueOf(scannedCode);
+                    BrameliaViewModel viewModel2 = this.fragment.hotelViewModel;
                     if (viewModel2 != null) {
                         // Called only after scannedCode has been set above.
                         viewModel2.checkInFromQr();
                     } else {
-                        h.g("hotelViewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("hotelViewModel");
                         throw null;
                     }
                 } else {
-                    h.g("qrReader");
+                    Intrinsics.throwUninitializedPropertyAccessException("qrReader");
                     throw null;
                 }
             } else {
-                h.g("hotelViewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("hotelViewModel");
                 throw null;
             }
         }

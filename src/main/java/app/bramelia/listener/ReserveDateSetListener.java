@@ -10,7 +10,7 @@ import app.bramelia.viewmodel.ReserveRoomViewModel;
 
 import com.ixbedex.infosysr2w.bramelia.fragment.ReserveRoomFragment;
 
-import h0.p.b.h;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stores the picked date as the start and end date of the reservation form
@@ -35,7 +35,7 @@ public final class ReserveDateSetListener implements DatePickerDialog.OnDateSetL
             form.startDate = inputDate;
             form.endDate = inputDate;
         } else {
-            h.f("dateInput");
+            Intrinsics.checkNotNullParameter(null, "dateInput");
             throw null;
         }
 
@@ -44,9 +44,9 @@ public final class ReserveDateSetListener implements DatePickerDialog.OnDateSetL
         // before any date is picked, or this throws.
         ViewDataBinding viewDataBinding = fragment.binding;
         if (viewDataBinding != null) {
-            viewDataBinding.m();
+            viewDataBinding.executePendingBindings();
         } else {
-            h.g("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 

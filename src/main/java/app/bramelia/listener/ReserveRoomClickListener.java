@@ -19,7 +19,7 @@ public final class ReserveRoomClickListener implements View.OnClickListener {
     }
 
     public final void onClick(View view) {
-        NavController findNavController = d0.a.b.b.a.y(this.fragment);
+        NavController findNavController = androidx.navigation.fragment.NavHostFragment.findNavController(this.fragment);
         Bundle bundle = new Bundle();
         // The key must match the destination's spelling exactly, with "resrvstionId" as it stands;
         // the value sent is empty.

@@ -10,7 +10,7 @@ import app.bramelia.viewmodel.ReserveRoomViewModel;
 
 import com.ixbedex.infosysr2w.bramelia.fragment.ReserveRoomFragment;
 
-import h0.p.b.h;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -45,7 +45,7 @@ public final class ReserveTimeSetListener implements TimePickerDialog.OnTimeSetL
             // The form stores 24-hour "HH:mm" text, which is the format parsed back below.
             String format24Hour = viewModel.formatTime24(hourOfDay, minute);
             if (format24Hour == null) {
-                h.f("<set-?>");
+                Intrinsics.checkNotNullParameter(null, "<set-?>");
                 throw null;
             }
             form.startTime = format24Hour;
@@ -56,7 +56,7 @@ public final class ReserveTimeSetListener implements TimePickerDialog.OnTimeSetL
             String format24Hour = endTimeViewModel.formatTime24(hourOfDay, minute);
 
             if (format24Hour == null) {
-                h.f("<set-?>");
+                Intrinsics.checkNotNullParameter(null, "<set-?>");
                 throw null;
             }
             form.endTime = format24Hour;
@@ -95,12 +95,12 @@ public final class ReserveTimeSetListener implements TimePickerDialog.OnTimeSetL
                                 diffTime = d2.getTime() - d1.getTime();
                             }
                         } else {
-                            h.f("dateTime");
+                            Intrinsics.checkNotNullParameter(null, "dateTime");
                             throw null;
                         }
                     }
                 } else {
-                    h.f("dateTime");
+                    Intrinsics.checkNotNullParameter(null, "dateTime");
                     throw null;
                 }
                 // end time has to be at least 15 minutes after the start time
@@ -111,9 +111,9 @@ public final class ReserveTimeSetListener implements TimePickerDialog.OnTimeSetL
         // Refreshes the layout after either time changes; a missing binding throws.
         ViewDataBinding viewDataBinding = fragment.binding;
         if (viewDataBinding != null) {
-            viewDataBinding.m();
+            viewDataBinding.executePendingBindings();
         } else {
-            h.g("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 

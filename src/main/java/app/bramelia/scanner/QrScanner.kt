@@ -18,6 +18,7 @@ class QrScanner(private val activity: Activity, private val holder: SurfaceHolde
     /**
      * Starts as an empty string until a barcode is read.
      */
+    @JvmField
     val resultLiveData = MutableLiveData("")
 
     private lateinit var cameraSource: CameraSource

@@ -6,9 +6,9 @@ import androidx.databinding.ObservableField
 import app.bramelia.DateInfo
 import app.bramelia.DeskSummary
 import app.bramelia.BrameliaLocation
-import app.bramelia.base.AnalyticsTracker
+import app.bramelia.base.event.AnalyticsTracker
 import app.bramelia.base.BaseViewModel
-import app.bramelia.base.ProgressModel
+import app.bramelia.base.progress.ProgressModel
 import app.bramelia.room.RoomDataSource
 import app.bramelia.room.RoomDetailResult
 import app.bramelia.room.RoomQuery
@@ -21,44 +21,79 @@ import javax.inject.Inject
 
 class ReserveRoomViewModel @Inject constructor(
     application: Application,
+    @JvmField
     val roomSearchInteractor: RoomDataSource
 ) : BaseViewModel(application) {
 
 
+    @JvmField
     var roomName: String? = null
+    @JvmField
     var roomSearchCriteria: Section? = null
+    @JvmField
     var startTime: String? = null
+    @JvmField
     var endTime: String? = null
+    @JvmField
     var roomDate: String? = null
 
+    @JvmField
     var roomFilter: Config = Config()
 
+    @JvmField
     val roomKeyboardState = ProgressModel()
 
+    @JvmField
     var isLoading = ObservableBoolean(true)
 
+    @JvmField
     val floorMapState = AnalyticsTracker()
+    @JvmField
     val roomDetailState = AnalyticsTracker()
+    @JvmField
     val reservationState = AnalyticsTracker()
 
+    @JvmField
     var roomSelection : ChoiceList = ChoiceList()
 
 
+    @JvmField
     var timeSlotFilter: Record = Record()
 
+    @JvmField
     var isTimeValid = ObservableBoolean(false)
 
+    @JvmField
     var pageIndex: Int = 1
+    @JvmField
     var isAvailable = true
 
+    @JvmField
     val selectedRooms = arrayListOf<Choice>()
 
+    @JvmField
     var roomListResult = ObservableField<BrameliaLocation>()
+    @JvmField
     val reservationResult = ObservableField<DeskSummary>()
+    @JvmField
     val searchResults: ArrayList<Choice> = ArrayList()
 
+    @JvmField
     var searchText = ""
 
+    /** The room picked on the available-rooms screen. */
+    @JvmField
+    var availbleRoomCriteria: Section? = null
+
+    /** Names of the checked amenities, joined. */
+    @JvmField
+    var selectedAmenities = ""
+
+    /** Id of the reservation being edited. */
+    @JvmField
+    var mStartDate: String? = null
+
+    @JvmField
     val reservationSubmitResult = ObservableField<DateInfo>()
 
     /**
@@ -80,8 +115,8 @@ class ReserveRoomViewModel @Inject constructor(
     fun hasValidSearchInput() : Boolean {
         // True only when both roomFilter.store.count and roomFilter.store.first are non-empty; if
         // count is empty, first is never checked.
-        if (roomFilter.store.count.isNotEmpty()) {
-            if (roomFilter.store.first.isNotEmpty())
+        if (roomFilter.form.count.isNotEmpty()) {
+            if (roomFilter.form.first.isNotEmpty())
                 return true
         }
         return false

@@ -20,9 +20,9 @@ public final class RoomIdMatcher extends Lambda<Boolean> implements Function1<Ch
     public Boolean invoke(Choice choice) {
         // A null choice ends in an exception.
         if (choice != null) {
-            return Boolean.valueOf(Intrinsics.areEqual(choice.id, room.id));
+            return Boolean.valueOf(Intrinsics.areEqual(choice.title, room.title));
         }
-        Intrinsics.f("it");
+        Intrinsics.checkNotNullParameter(null, "it");
         throw null;
     }
 }

@@ -20,9 +20,9 @@ public final class RoomNameMapper extends Lambda<String> implements Function1<Ch
     public String invoke(Choice choice) {
         // A null choice ends in an exception.
         if (choice != null) {
-            return String.valueOf(choice.name);
+            return String.valueOf(choice.subtitle);
         }
-        Intrinsics.f("it");
+        Intrinsics.checkNotNullParameter(null, "it");
         throw null;
     }
 }

@@ -1,16 +1,16 @@
 package app.bramelia.viewmodel
 
 import app.bramelia.room.RoomListResult
-import app.bramelia.room.RoomQuery
+import app.desk.query.SearchDeskQuery
 
 class SubmitSearchRoomTask(
     private val reserveRoomViewModel: ReserveRoomViewModel,
-    val rooms: ArrayList<RoomQuery>
+    val rooms: ArrayList<SearchDeskQuery>
 ) {
 
     /**
      * Passes the whole list of queries to searchRooms in one call.
      */
-    suspend operator fun invoke() : RoomListResult =
+    suspend operator fun invoke() : RoomListResult? =
         reserveRoomViewModel.roomSearchInteractor.searchRooms(rooms)
 }

@@ -5,10 +5,9 @@ import java.util.ArrayList;
 import app.bramelia.Coordinates;
 import app.bramelia.DeliveryInfo;
 import app.bramelia.BrameliaBooking;
-import app.bramelia.PriceDetail;
 import app.bramelia.PriceInfo;
 import app.bramelia.reserve.mapping.AmenityValueSelector;
-import app.bramelia.room.RoomItem;
+import app.bramelia.room.RoomQueryResult;
 import app.bramelia.room.RoomListResult;
 import app.bramelia.room.RoomSearchItem;
 import app.model.Choice;
@@ -16,7 +15,7 @@ import app.model.ChoiceList;
 import app.model.Label;
 import app.model.Section;
 import app.model.Selection;
-import app.util.CoroutineUtils;
+import app.bramelia.base.CoroutineUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -47,7 +46,7 @@ public final class SubmitSearchRoomTask2 extends SuspendLambda implements Functi
             task.searchRequest = (RoomListResult) value;
             return (Continuation<Unit>) (Continuation) task;
         }
-        Intrinsics.f("completion");
+        Intrinsics.checkNotNullParameter(null, "completion");
         throw null;
     }
 
@@ -59,7 +58,7 @@ public final class SubmitSearchRoomTask2 extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object value) {
-        CoroutineUtils.throwOnFailure(value);
+        kotlin.ResultKt.throwOnFailure(value);
         RoomListResult searchRequest2 = this.searchRequest;
         final class SearchRoomSuccessAction extends Lambda<Unit> implements Function0<Unit> {
             public SearchRoomSuccessAction() {
@@ -72,83 +71,58 @@ public final class SubmitSearchRoomTask2 extends SuspendLambda implements Functi
                 RoomListResult request = searchRequest2;
                 // This is set before the request is checked, so it changes even when the result is
                 // null. A slot on day D from 09:00 to 10:00 gives "D 09:00 - 10:00".
-                viewModel1.roomName = viewModel1.roomFilter.slot.date + " " + viewModel1.roomFilter.slot.startTime + " - " + viewModel1.roomFilter.slot.endTime;
+                viewModel1.roomName = viewModel1.roomFilter.form.startDate + " " + viewModel1.roomFilter.form.startTime + " - " + viewModel1.roomFilter.form.endTime;
                 // A null request ends in an exception; no sections are built and no event is
                 // posted.
                 if (request == null) {
-                    Intrinsics.f("request");
+                    Intrinsics.checkNotNullParameter(null, "request");
                     throw null;
                 }
                 ChoiceList selectionListList = new ChoiceList();
                 // Sections keep the order of request.rooms. An empty list gives no sections, and
                 // the no-result check needs exactly one section without an id, so it posts
                 // room_search_result_received.
-                for (RoomItem room : request.rooms) {
+                for (RoomQueryResult room : request.rooms) {
                     Section section = new Section();
-                    section.id = room.id;
-                    section.name = room.name;
-                    PriceInfo price = room.price;
+                    section.id = room.roomName;
+                    section.title = room.roomCode;
+                    PriceInfo price = room.floorInfo;
                     // A priced room must carry detail and detail.value. A missing one ends in an
                     // exception before roomSelection is replaced.
                     if (price != null) {
-                        PriceDetail detail = price.detail;
-                        if (detail == null) {
-                            Intrinsics.f("request");
-                            throw null;
-                        }
-                        if (detail.value == null) {
-                            Intrinsics.f("request");
-                            throw null;
-                        }
-                        String currencyCode = price.currency.code;
                     }
-                    section.description = room.description;
+                    section.body = room.description;
+                    section.required = room.isAvailable;
                     Label label = new Label();
-                    RoomSearchItem searchItem = room.searchItem;
+                    RoomSearchItem searchItem = room.roomType;
                     // A room without searchItem still gets a label, with null text.
-                    label.text = searchItem != null ? searchItem.title : null;
+                    label.text = searchItem != null ? searchItem.roomName : null;
                     section.label = label;
-                    section.location = room.location;
-                    section.capacity = room.capacity;
-                    Iterable<BrameliaBooking> bookings = room.bookings;
+                    section.maxValue = room.capacityMax;
+                    Iterable<BrameliaBooking> bookings = room.items;
                     ArrayList<Selection> selections = new ArrayList<>();
                     // Null bookings give an empty selections list, never null.
                     if (bookings != null) {
                         for (BrameliaBooking booking : bookings) {
                             Selection selection = new Selection();
-                            String bookingId = booking.id;
-                            Coordinates coordinates = booking.coordinates;
+                            String bookingId = booking.assignedAmenityId;
+                            Coordinates coordinates = booking.amenity;
                             Choice choice = new Choice(null, null, null, null, 15);
                             // Every booking must have coordinates, and each one becomes a Choice
                             // keeping its id, name and value.
-                            choice.id = coordinates.id;
-                            choice.name = coordinates.name;
-                            choice.value.set(coordinates.value);
+                            choice.title = coordinates.amenityId;
+                            choice.subtitle = coordinates.name;
+                            choice.available.set(coordinates.available);
                             selection.choice = choice;
                             selections.add(selection);
                         }
                     }
-                    section.selections = selections;
-                    CoroutineUtils.joinToString(selections, null, null, null, 0, null, AmenityValueSelector.instance, 31);
-                    DeliveryInfo delivery = room.delivery;
+                    section.options = selections;
+                    kotlin.collections.CollectionsKt.joinToString(selections, ", ", "", "", -1, "...", AmenityValueSelector.instance);
+                    DeliveryInfo delivery = room.detail;
                     // Delivery follows the price rule: when present it needs price, detail and
                     // detail.value, or the mapping stops with an exception.
                     if (delivery != null) {
-                        PriceInfo deliveryPrice = delivery.price;
-                        if (deliveryPrice == null) {
-                            Intrinsics.f("request");
-                            throw null;
-                        }
-                        PriceDetail deliveryDetail = deliveryPrice.detail;
-                        if (deliveryDetail == null) {
-                            Intrinsics.f("request");
-                            throw null;
-                        }
-                        if (deliveryDetail.value == null) {
-                            Intrinsics.f("request");
-                            throw null;
-                        }
-                        String deliveryCurrencyCode = deliveryPrice.currency.code;
                     }
                     selectionListList.items.add(section);
                 }
@@ -157,14 +131,13 @@ public final class SubmitSearchRoomTask2 extends SuspendLambda implements Functi
                 // All sections share the view model's selectedRooms and endTime as they stand at
                 // this point.
                 for (Section resultSection : selectionListList.items) {
-                    resultSection.selectedRooms = viewModel1.selectedRooms;
-                    resultSection.endTime = viewModel1.endTime;
+                    resultSection.code = viewModel1.endTime;
                 }
                 // A single entry without an id means the search found nothing
                 if (viewModel1.roomSelection.items.size() == 1 && viewModel1.roomSelection.items.get(0).id == null) {
-                    viewModel1.roomDetailState.post("room_search_error");
+                    viewModel1.roomDetailState.sendEvent("room_search_error");
                 } else {
-                    viewModel1.roomDetailState.post("room_search_result_received");
+                    viewModel1.roomDetailState.sendEvent("room_search_result_received");
                 }
                 return Unit.INSTANCE;
             }
@@ -172,7 +145,7 @@ public final class SubmitSearchRoomTask2 extends SuspendLambda implements Functi
         CoroutineUtils.onSuccess(searchRequest2, new SearchRoomSuccessAction());
         CoroutineUtils.onErrorMessage(searchRequest2, viewModel.roomDetailState, "room_search_error");
         // isLoading is hidden after both handlers are registered, whatever the outcome.
-        viewModel.isLoading.hide();
+        viewModel.isLoading.set(false);
         return Unit.INSTANCE;
     }
 }

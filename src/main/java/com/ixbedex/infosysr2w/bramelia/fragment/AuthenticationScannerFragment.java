@@ -13,7 +13,6 @@ import androidx.navigation.NavController;
 
 import com.ixbedex.infosysr2w.R;
 
-import d0.a.b.b.a;
 
 import app.databinding2.ScannerBinding;
 import app.bramelia.base.BaseDialogFragment;
@@ -33,13 +32,13 @@ public final class AuthenticationScannerFragment extends BaseDialogFragment {
     public BrameliaViewModel hotelViewModel;
 
     public static final void navigateToAuthenticationFailed(AuthenticationScannerFragment fragment) {
-        a.y(fragment)
+        androidx.navigation.fragment.NavHostFragment.findNavController(fragment)
                 .navigate(R.id.action_authenticationScannerFragment_to_authenticationFailedFragment,
                         new Bundle(), null);
     }
 
     public static final void navigateToAuthenticationFailure(AuthenticationScannerFragment fragment) {
-        a.y(fragment)
+        androidx.navigation.fragment.NavHostFragment.findNavController(fragment)
                 .navigate(R.id.action_authenticationScannerFragment_to_authenticationFailureFragment,
                         new Bundle(), null);
     }
@@ -49,7 +48,7 @@ public final class AuthenticationScannerFragment extends BaseDialogFragment {
      */
     public static final void navigateToSuccess(AuthenticationScannerFragment fragment) {
         String successString = fragment.getString(R.string.you_are_good_to_go);
-        NavController controller = a.y(fragment);
+        NavController controller = androidx.navigation.fragment.NavHostFragment.findNavController(fragment);
         Bundle bundle = new Bundle();
         bundle.putString("successString", successString);
         bundle.putInt("flowType", 203);

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 
-import app.databinding2.AvailableChoicesBinding;
+import app.databinding2.AvailableChoicesBinding2;
 import app.bramelia.adapter.AvailableChoicesAdapter;
 import app.bramelia.base.BaseFragment;
 import app.bramelia.listener.AvailableChoicesItemObserver;
@@ -25,19 +25,19 @@ import app.model.Section;
  */
 public final class AvailableChoicesFragment extends BaseFragment {
 
-    public AvailableChoicesBinding binding;
+    public AvailableChoicesBinding2 binding;
     public AvailableChoicesAdapter availableRoomsListAdapter;
     public ReserveRoomViewModel viewModel;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = AvailableChoicesBinding.inflate(inflater, container, false);
+        binding = AvailableChoicesBinding2.inflate(inflater, container, false);
 
         // Activity scope lets this screen read the room selection made on earlier screens.
         viewModel = new ViewModelProvider(requireActivity(), getViewModelFactory()).get(ReserveRoomViewModel.class);
 
         binding.actionButton.setOnClickListener(new ReserveRoomClickListener(this));
-        ArrayList<Section> rooms = viewModel.roomSelection.rooms;
+        ArrayList<Section> rooms = viewModel.roomSelection.items;
         // The adapter gets the view model's list itself, so edits to those Section objects show in
         // the rows.
         availableRoomsListAdapter = new AvailableChoicesAdapter(rooms);
@@ -49,8 +49,8 @@ public final class AvailableChoicesFragment extends BaseFragment {
 
         // Stamps every room's code with the booking date and time. Rows are bound on a later
         // layout pass, after onCreateView returns, so they see this value.
-        for (Section room : viewModel.roomSelection.rooms) {
-            room.code = viewModel.bookingDateTime;
+        for (Section room : viewModel.roomSelection.items) {
+            room.code = viewModel.roomName;
         }
 
         return binding.getRoot();

@@ -11,7 +11,7 @@ import android.widget.Spinner;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.navigation.NavArgsLazy;
+import kotlin.Lazy;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -30,7 +30,7 @@ import java.util.NoSuchElementException;
 
 import unnamed.ReserveRoomClickListener;
 
-import shared.util.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import app.bramelia.base.BaseFragment;
 import app.bramelia.base.BaseViewModel;
@@ -68,7 +68,7 @@ public final class ReserveRoomFragment extends BaseFragment {
      * Reads the navigation arguments lazily from the fragment's bundle. Reading them throws
      * IllegalStateException if the fragment has no arguments.
      */
-    public final NavArgsLazy argsLazy = new NavArgsLazy<>(Reflection.getOrCreateKotlinClass(ReserveRoomArgs.class), new Arguments(this));
+    public final Lazy argsLazy = kotlin.LazyKt.lazy(() -> ReserveRoomArgs.fromBundle(requireArguments()));
 
     /**
      * Date picker that opens on today and blocks earlier days.
@@ -112,14 +112,14 @@ public final class ReserveRoomFragment extends BaseFragment {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
-        ArrayList<Choice> amenities = reserveRoomViewModel.roomAmenitiesList;
+        ArrayList<Choice> amenities = reserveRoomViewModel.searchResults;
         // Adds a checked amenity to the selection or removes an unchecked one, then rebuilds the joined text.
-        final class AmenitySelectionHandler extends Lambda implements Function1<Choice, Unit> {
+        final class AmenitySelectionHandler extends Lambda<Unit> implements Function1<Choice, Unit> {
             @Override
             public Unit invoke(Choice amenityModel) {
                 Choice match = null;
                 if (amenityModel == null) {
-                    Intrinsics.throwParameterIsNullException("amenityModel");
+                    Intrinsics.checkNotNullParameter(null, "amenityModel");
                     throw null;
                 }
                 ReserveRoomViewModel roomViewModel = ReserveRoomFragment.this.viewModel;
@@ -130,11 +130,11 @@ public final class ReserveRoomFragment extends BaseFragment {
                 // A selected value that is null counts as unchecked. A checked amenity is added
                 // only if no entry with the same id exists, so this path never adds a duplicate
                 // id.
-                if (Intrinsics.areEqual((Boolean) amenityModel.selected.value, Boolean.TRUE)) {
+                if (Intrinsics.areEqual((Boolean) amenityModel.checked.get(), Boolean.TRUE)) {
                     Iterator<Choice> iterator = roomViewModel.selectedRooms.iterator();
                     while (iterator.hasNext()) {
                         Choice element = iterator.next();
-                        if (Intrinsics.areEqual(element.id, amenityModel.id)) {
+                        if (Intrinsics.areEqual(element.title, amenityModel.title)) {
                             match = element;
                             break;
                         }
@@ -146,19 +146,19 @@ public final class ReserveRoomFragment extends BaseFragment {
                     Iterator<Choice> iterator = roomViewModel.selectedRooms.iterator();
                     while (iterator.hasNext()) {
                         Choice element = iterator.next();
-                        if (Intrinsics.areEqual(element.id, amenityModel.id)) {
+                        if (Intrinsics.areEqual(element.title, amenityModel.title)) {
                             match = element;
                             break;
                         }
                     }
                     // Removes every entry sharing the amenity's id, not just the first match.
                     if (match != null) {
-                        CollectionUtils.removeAll(roomViewModel.selectedRooms, new RoomIdMatcher(amenityModel));
+                        CollectionsKt.removeAll(roomViewModel.selectedRooms, new RoomIdMatcher(amenityModel));
                     }
                 }
                 // Rebuilt after every toggle, so selectedAmenities always mirrors selectedRooms.
-                roomViewModel.selectedAmenities = CollectionUtils.joinToString(roomViewModel.selectedRooms, null, null, null, 0, null,
-                        RoomNameMapper.INSTANCE, 31);
+                roomViewModel.selectedAmenities = CollectionsKt.joinToString(roomViewModel.selectedRooms, ", ", "", "", -1, "...",
+                        RoomNameMapper.instance);
                 return Unit.INSTANCE;
             }
 
@@ -178,7 +178,7 @@ public final class ReserveRoomFragment extends BaseFragment {
 
         mRecyclerView.getContext();
         // Vertical list, not reversed.
-        LinearLayoutManager mLayoutManager = new LinearLayoutManager(1, false);
+        LinearLayoutManager mLayoutManager = new LinearLayoutManager(mRecyclerView.getContext(), 1, false);
         mRecyclerView.setLayoutManager(mLayoutManager);
         AmenitiesAdapter adapter2 = this.amenitiesAdapter;
         if (adapter2 == null) {
@@ -218,7 +218,7 @@ public final class ReserveRoomFragment extends BaseFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
             if (inflater == null) {
-                Intrinsics.throwParameterIsNullException("inflater");
+                Intrinsics.checkNotNullParameter(null, "inflater");
                 throw null;
             }
             ReserveRoomBinding inflate = ReserveRoomBinding.inflate(inflater, container, false);
@@ -289,12 +289,12 @@ public final class ReserveRoomFragment extends BaseFragment {
 
                 // Copies the record into the filter as text. A null reference field becomes the
                 // string "null".
-                reserveRoomViewModel2.roomFilter.value = String.valueOf(record.value);
-                reserveRoomViewModel2.roomFilter.details.count = String.valueOf(record.count);
-                reserveRoomViewModel2.roomFilter.details.date = String.valueOf(record.second);
-                reserveRoomViewModel2.roomFilter.details.time = String.valueOf(record.third);
-                reserveRoomViewModel2.roomFilter.details.start = String.valueOf(record.second);
-                reserveRoomViewModel2.roomFilter.details.end = String.valueOf(record.second);
+                reserveRoomViewModel2.roomFilter.text = String.valueOf(record.value);
+                reserveRoomViewModel2.roomFilter.form.count = String.valueOf(record.count);
+                reserveRoomViewModel2.roomFilter.form.startDate = String.valueOf(record.second);
+                reserveRoomViewModel2.roomFilter.form.first = String.valueOf(record.third);
+                reserveRoomViewModel2.roomFilter.form.startTime = String.valueOf(record.second);
+                reserveRoomViewModel2.roomFilter.form.endTime = String.valueOf(record.second);
                 reserveRoomViewModel2.mStartDate = reservationId;
                 // 2 marks the edit path and 1 the new-reservation path. Both branches must set it.
                 reserveRoomViewModel2.pageIndex = 2;
@@ -354,11 +354,11 @@ public final class ReserveRoomFragment extends BaseFragment {
             }
             // Preconditions for setupAmenities: the amenity list and the filter details must be
             // non-null. Otherwise this throws here, before the adapter is built.
-            if (reserveRoomViewModel4.roomAmenitiesList == null) {
-                Intrinsics.throwParameterIsNullException("roomAmenitiesList");
+            if (reserveRoomViewModel4.searchResults == null) {
+                Intrinsics.checkNotNullParameter(null, "roomAmenitiesList");
                 throw null;
             }
-            if (reserveRoomViewModel4.roomFilter.details == null) {
+            if (reserveRoomViewModel4.roomFilter.form == null) {
                 throw null;
             }
             setupAmenities();
