@@ -61,6 +61,6 @@ public abstract class FragmentReserveRoomSuccessBinding extends ViewDataBinding 
     public static FragmentReserveRoomSuccessBinding inflate(LayoutInflater inflater,
         ViewGroup root, boolean attachToRoot) {
         return (FragmentReserveRoomSuccessBinding) ViewDataBinding.inflateInternal(inflater,
-                R.layout.fragment_reserve_room_success, root, attachToRoot, e0.l.g.b);
+                R.layout.fragment_reserve_room_success, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 }

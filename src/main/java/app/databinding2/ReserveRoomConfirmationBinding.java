@@ -31,6 +31,8 @@ public abstract class ReserveRoomConfirmationBinding extends ViewDataBinding {
     public final UiTextView textView7;
     public final UiTextView textView6;
     public final UiTextView textView2;
+    public final FrameLayout backButton;
+    public final UiButton cancelButton;
     public ReserveRoomViewModel mConfirmationModel;
     /**
      * Go by the assignments, not the names: textView3 gets name, textView4 notes, textView10
@@ -49,11 +51,13 @@ public abstract class ReserveRoomConfirmationBinding extends ViewDataBinding {
         this.textView7 = projectorValue;
         this.textView6 = apply;
         this.textView2 = classic;
+        this.backButton = backButton;
+        this.cancelButton = removeAmenties;
     }
     public abstract void setConfirmationModel(ReserveRoomViewModel confirmationModel);
     public static ReserveRoomConfirmationBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // The cast holds only while fragment_reserve_room_confirmation yields a
         // ReserveRoomConfirmationBinding subclass.
-        return (ReserveRoomConfirmationBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_reserve_room_confirmation, root, attachToRoot, e0.l.g.b);
+        return (ReserveRoomConfirmationBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_reserve_room_confirmation, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 }

@@ -18,7 +18,7 @@ public final class ReserveRoomSuccessClickListener implements View.OnClickListen
     @Override
     public final void onClick(View it) {
         // d0.a.b.b.a.y finds the fragment's NavController
-        d0.a.b.b.a.y(fragment).j();
+        androidx.navigation.fragment.NavHostFragment.findNavController(fragment).navigateUp();
     }
 
     public ReserveRoomSuccessClickListener(ReserveRoomSuccessFragment fragment) {

@@ -2,14 +2,14 @@ package app.bramelia.listener;
 
 import com.ixbedex.infosysr2w.bramelia.fragment.ReserveRoomSuccessFragment;
 
-import h0.k;
-import h0.p.a.a;
-import h0.p.b.i;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Close success screen
  */
-public final class SuccessCloseAction extends i implements a<k> {
+public final class SuccessCloseAction extends Lambda<Unit> implements Function0<Unit> {
 
     public final ReserveRoomSuccessFragment fragment;
 
@@ -17,9 +17,9 @@ public final class SuccessCloseAction extends i implements a<k> {
      * Every call closes the held success fragment.
      */
     @Override
-    public k a() {
+    public Unit invoke() {
         ReserveRoomSuccessFragment.close(fragment);
-        return k.a;
+        return Unit.INSTANCE;
     }
 
     public SuccessCloseAction(ReserveRoomSuccessFragment fragment) {

@@ -2,7 +2,7 @@ package app.bramelia.viewmodel;
 
 import app.bramelia.room.RoomDetailResult;
 import app.bramelia.reserve.mapping.ReservationDisplayMapper;
-import app.util.CoroutineUtils;
+import app.bramelia.base.CoroutineUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -35,7 +35,7 @@ public final class SubmitRoomReservationTask2 extends SuspendLambda implements F
             reservationTask.request = (RoomDetailResult) value;
             return (Continuation<Unit>) (Continuation) reservationTask;
         }
-        Intrinsics.f("completion");
+        Intrinsics.checkNotNullParameter(null, "completion");
         throw null;
     }
 
@@ -47,7 +47,7 @@ public final class SubmitRoomReservationTask2 extends SuspendLambda implements F
 
     @Override
     public final Object invokeSuspend(Object value) {
-        CoroutineUtils.throwOnFailure(value);
+        kotlin.ResultKt.throwOnFailure(value);
         RoomDetailResult request2 = this.request;
         final class ReservationSuccessAction extends Lambda<Unit> implements Function0<Unit> {
             public ReservationSuccessAction() {
@@ -61,8 +61,8 @@ public final class SubmitRoomReservationTask2 extends SuspendLambda implements F
                 if (viewModel1 != null) {
                     // timeSlotFilter is set before the event is posted, so observers reacting to
                     // the event read the new mapping.
-                    viewModel1.timeSlotFilter = new ReservationDisplayMapper().map(request);
-                    viewModel1.reservationState.post("room_reservation_success");
+                    viewModel1.timeSlotFilter = new ReservationDisplayMapper().toReservationDisplay(request);
+                    viewModel1.reservationState.sendEvent("room_reservation_success");
                     return Unit.INSTANCE;
                 }
                 throw null;
@@ -71,7 +71,7 @@ public final class SubmitRoomReservationTask2 extends SuspendLambda implements F
         CoroutineUtils.onSuccess(request2, new ReservationSuccessAction());
         CoroutineUtils.onErrorMessage(request2, viewModel.reservationState, "room_reservation_error");
         // isLoading is hidden after both handlers are registered, whatever the outcome.
-        viewModel.isLoading.hide();
+        viewModel.isLoading.set(false);
         return Unit.INSTANCE;
     }
 }

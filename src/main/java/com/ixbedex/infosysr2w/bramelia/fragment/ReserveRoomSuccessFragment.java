@@ -31,7 +31,12 @@ public final class ReserveRoomSuccessFragment extends BaseFragment {
 
     public static final void navigateHome(ReserveRoomSuccessFragment instance) {
         // An empty Bundle is passed rather than null.
-        d0.a.b.b.a.y(instance).navigate(R.id.action_reserveRoomSuccessFragment_home, new Bundle());
+        androidx.navigation.fragment.NavHostFragment.findNavController(instance).navigate(R.id.action_reserveRoomSuccessFragment_home, new Bundle());
+    }
+
+    /** Back press on the success screen goes home. */
+    public static void close(ReserveRoomSuccessFragment instance) {
+        navigateHome(instance);
     }
 
     @Override
@@ -41,7 +46,6 @@ public final class ReserveRoomSuccessFragment extends BaseFragment {
         // Activity-scoped lookup: reuse the stored view model or create and store a new one
         ViewModelStoreOwner owner = requireActivity();
         ViewModelProvider.Factory factory = getViewModelFactory();
-        ViewModelStore viewModelStore = owner.getViewModelStore();
         String canonicalName = ReserveRoomViewModel.class.getCanonicalName();
         if (canonicalName == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
@@ -49,22 +53,7 @@ public final class ReserveRoomSuccessFragment extends BaseFragment {
         // This is the same key format as the library's default lookup. Any other activity-scoped
         // lookup of ReserveRoomViewModel in this activity therefore gets this same instance.
         String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName;
-        ViewModel model = viewModelStore.mMap.get(key);
-        if (ReserveRoomViewModel.class.isInstance(model)) {
-            if (factory instanceof ViewModelProvider.OnRequeryFactory) {
-                ((ViewModelProvider.OnRequeryFactory) factory).onRequery(model);
-            }
-        } else {
-            model = factory instanceof ViewModelProvider.KeyedFactory
-                    ? ((ViewModelProvider.KeyedFactory) factory).create(key, ReserveRoomViewModel.class)
-                    : factory.create(ReserveRoomViewModel.class);
-            // Any other model stored under this key is replaced and cleared, so it must not be
-            // used afterwards.
-            ViewModel previous = viewModelStore.mMap.put(key, model);
-            if (previous != null) {
-                previous.onCleared();
-            }
-        }
+        ViewModel model = new ViewModelProvider(owner, factory).get(key, ReserveRoomViewModel.class);
         viewModel = (ReserveRoomViewModel) model;
         binding.setViewModel(viewModel);
         // This is registered on every view creation, so it is added again each time the view is
