@@ -15,7 +15,7 @@ import app.bramelia.viewmodel.SaveDesksTask2;
 import app.bramelia.Desk;
 import app.desk.query.DeskInfo;
 import app.desk.query.DeskSearchItem;
-import h0.p.b.h;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Index 0 opens the reservation success screen and index 1 saves the picked desks. Any other index
@@ -34,9 +34,9 @@ public final class PickDeskClickListener implements View.OnClickListener {
                 if (viewModel != null) {
                     // request must be set before saving, because a null request reaches throw
                     // null.
-                    Iterable<DeskSearchItem> iterable = viewModel.dateRange.request;
+                    Iterable<DeskSearchItem> iterable = viewModel.dateRange.items;
                     if (iterable == null) {
-                        h.f("request");
+                        Intrinsics.checkNotNullParameter(null, "request");
                         throw null;
                     }
                     // Copy every desk of every section into a request item
@@ -46,34 +46,34 @@ public final class PickDeskClickListener implements View.OnClickListener {
                     for (DeskSearchItem item : iterable) {
                         for (Desk deskResponse : item.sections) {
                             DeskInfo deskInfo = new DeskInfo();
-                            deskInfo.deskName = deskResponse.deskName;
-                            deskInfo.deskCode = deskResponse.deskCode;
-                            deskInfo.deskZone = deskResponse.deskZone;
-                            deskInfo.isOccupied = deskResponse.isOccupied;
-                            deskInfo.floor = deskResponse.floor;
-                            deskInfo.capacity = deskResponse.capacity;
-                            deskInfo.columnIndex = deskResponse.columnIndex;
-                            deskInfo.rowIndex = deskResponse.rowIndex;
-                            deskInfo.isReserved = deskResponse.isReserved;
+                            deskInfo.deskName = deskResponse.deskId;
+                            deskInfo.deskCode = deskResponse.deskNumber;
+                            deskInfo.deskZone = deskResponse.sanitizedOn;
+                            deskInfo.isOccupied = deskResponse.availableToBook;
+                            deskInfo.floor = deskResponse.xCoordinate;
+                            deskInfo.capacity = deskResponse.yCoordinate;
+                            deskInfo.columnIndex = deskResponse.length;
+                            deskInfo.rowIndex = deskResponse.breadth;
+                            deskInfo.isReserved = deskResponse.assignedSpace;
                             // details must be non-null for every desk. Otherwise this line throws
                             // NullPointerException and nothing is submitted.
-                            deskInfo.note = deskResponse.details.note;
+                            deskInfo.note = deskResponse.zone.name;
                             deskInfos.add(deskInfo);
                         }
                     }
-                    IdentityPipeline createAction = viewModel.createAction(new SaveDesksTask2(viewModel, deskInfos, null));
+                    IdentityPipeline createAction = viewModel.createAction(new SaveDesksTask2(viewModel, deskInfos));
                     // The handler is attached before launch so this save's result goes to
                     // SaveDesksTask.
                     createAction.outputHandler = new SaveDesksTask(viewModel, null);
                     viewModel.launch(createAction);
                     return;
                 }
-                h.g("viewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
             }
             throw null;
         }
-        d0.a.b.b.a.y(((PickDeskFragment) this.host)).navigate(R.id.action_pickDeskFragment_to_reserveDeskSuccessFragment, new Bundle(), null);
+        androidx.navigation.fragment.NavHostFragment.findNavController(((PickDeskFragment) this.host)).navigate(R.id.action_pickDeskFragment_to_reserveDeskSuccessFragment, new Bundle(), null);
     }
 
     public PickDeskClickListener(int i, Object obj) {

@@ -8,7 +8,7 @@ import androidx.navigation.NavController;
 import com.ixbedex.infosysr2w.R;
 import com.ixbedex.infosysr2w.bramelia.ReservationFragment;
 
-import support.android.nav.util.BindingAdapters;
+import androidx.navigation.fragment.NavHostFragment;
 
 /**
  * Kind 0 opens desk reservation and kind 1 room reservation, both from the reservation screen. Any
@@ -27,7 +27,7 @@ public final class ReservationNavigationListener implements View.OnClickListener
     public final void onClick(View view) {
         switch (kind) {
             case 0: {
-                NavController controller = BindingAdapters.findNavController((ReservationFragment) this.fragment);
+                NavController controller = NavHostFragment.findNavController((ReservationFragment) this.fragment);
                 Bundle bundle = new Bundle();
                 // Bundle keys match exactly, so a reader of this argument has to use this same
                 // spelling. Both kinds send an empty id.
@@ -36,7 +36,7 @@ public final class ReservationNavigationListener implements View.OnClickListener
                 return;
             }
             case 1: {
-                NavController controller = BindingAdapters.findNavController((ReservationFragment) this.fragment);
+                NavController controller = NavHostFragment.findNavController((ReservationFragment) this.fragment);
                 Bundle bundle = new Bundle();
                 bundle.putString("resrvstionId", "");
                 controller.navigate(R.id.action_reservationFragment_to_reserveRoomFragment, bundle, null);

@@ -14,18 +14,17 @@ import java.util.Locale;
 import java.util.TimeZone;
 
 import app.bramelia.base.IdentityPipeline;
-import app.main.core.base.progress.ProgressModel;
 import app.bramelia.Desk;
 import app.desk.query.DeskRequest;
 import app.desk.query.DeskStatusRequest;
 import app.model.Options;
 import app.bramelia.viewmodel.BookingViewModel;
-import app.main.core.hoteling.viewmodel.ModifyDesksResultHandler;
 import app.bramelia.viewmodel.ModifyDesksTask;
-import app.main.core.hoteling.viewmodel.ReserveDesksResultHandler;
+import app.bramelia.viewmodel.ModifyDesksTask2;
+import app.bramelia.viewmodel.ReserveDesksTask2;
 import app.bramelia.viewmodel.ReserveDesksTask;
 import kotlin.jvm.internal.Intrinsics;
-import support.android.nav.util.BindingAdapters;
+import androidx.navigation.fragment.NavHostFragment;
 
 /**
  * Kind 0 submits the booking. Kinds 1 and 2 navigate to desk picking and the social distancing
@@ -50,12 +49,12 @@ public final class ReserveDeskClickListener implements View.OnClickListener {
                     BookingViewModel viewModel = ((ReserveDeskSuccessFragment) fragment).getViewModel();
                     // The running progress flag is cancelled before a new pipeline replaces it.
                     // The new flag is stored so a later tap can cancel it.
-                    ProgressModel.post(viewModel.logger, 0, 1);
-                    viewModel.progressFlag.cancel(true);
+                    viewModel.logger.show();
+                    viewModel.progressFlag.set(false);
                     // Selected items are collected before this request is built.
                     viewModel.collectSelectedItems();
                     DeskStatusRequest statusRequest = new DeskStatusRequest();
-                    Desk desk = viewModel.statusLiveData.e;
+                    Desk desk = viewModel.statusLiveData.get();
                     // The desk id is null when no desk status is loaded. Each of the two dates
                     // then throws a parameter-null exception naming "date" when null.
                     statusRequest.deskId = desk != null ? desk.deskId : null;
@@ -65,7 +64,7 @@ public final class ReserveDeskClickListener implements View.OnClickListener {
                     Locale locale = Locale.getDefault();
                     Intrinsics.checkExpressionValueIsNotNull(locale, "Locale.getDefault()");
                     if (dateString == null) {
-                        Intrinsics.throwParameterIsNullException("date");
+                        Intrinsics.checkNotNullParameter(null, "date");
                         throw null;
                     }
                     SimpleDateFormat sdf = new SimpleDateFormat("MM/dd/yyyy", locale);
@@ -93,7 +92,7 @@ public final class ReserveDeskClickListener implements View.OnClickListener {
                     Locale locale2 = Locale.getDefault();
                     Intrinsics.checkExpressionValueIsNotNull(locale2, "Locale.getDefault()");
                     if (dateTimeString == null) {
-                        Intrinsics.throwParameterIsNullException("date");
+                        Intrinsics.checkNotNullParameter(null, "date");
                         throw null;
                     }
                     SimpleDateFormat sdf2 = new SimpleDateFormat("MM/dd/yyyy", locale2);
@@ -111,21 +110,21 @@ public final class ReserveDeskClickListener implements View.OnClickListener {
                     String dateTimeString2 = outputFmt2.format(timeString2);
                     Intrinsics.checkExpressionValueIsNotNull(dateTimeString2, "outputFmt.format(timeString)");
                     statusRequest.status = dateTimeString2;
-                    Options options = viewModel.itemsLiveData.e;
+                    Options options = viewModel.itemsLiveData.get();
                     // The reason is null when no options are loaded.
                     statusRequest.reason = options != null ? options.first : null;
-                    ReserveDesksTask reserveDesksTask = new ReserveDesksTask(viewModel, statusRequest, null);
+                    ReserveDesksTask reserveDesksTask = new ReserveDesksTask(viewModel, statusRequest);
                     IdentityPipeline actionPipeline = viewModel.createAction(reserveDesksTask);
-                    actionPipeline.outputHandler = new ReserveDesksResultHandler(viewModel, null);
+                    actionPipeline.outputHandler = new ReserveDesksTask2(viewModel, null);
                     viewModel.progressFlag = actionPipeline.liveState;
-                    viewModel.execute(actionPipeline);
+                    viewModel.launch(actionPipeline);
                     return;
                 }
                 BookingViewModel bookingViewModel = ((ReserveDeskSuccessFragment) fragment).getViewModel();
-                ProgressModel.post(bookingViewModel.logger, 0, 1);
-                bookingViewModel.progressFlag.cancel(true);
+                bookingViewModel.logger.show();
+                bookingViewModel.progressFlag.set(false);
                 DeskRequest deskRequest = new DeskRequest();
-                Desk desk2 = bookingViewModel.statusLiveData.e;
+                Desk desk2 = bookingViewModel.statusLiveData.get();
                 deskRequest.deskId = desk2 != null ? desk2.deskId : null;
                 ArrayList<String> selectedDateItems = new ArrayList<String>();
                 String dateString2 = bookingViewModel.startDate;
@@ -134,7 +133,7 @@ public final class ReserveDeskClickListener implements View.OnClickListener {
                 Locale locale3 = Locale.getDefault();
                 Intrinsics.checkExpressionValueIsNotNull(locale3, "Locale.getDefault()");
                 if (dateString2 == null) {
-                    Intrinsics.throwParameterIsNullException("date");
+                    Intrinsics.checkNotNullParameter(null, "date");
                     throw null;
                 }
                 SimpleDateFormat sdf3 = new SimpleDateFormat("MM/dd/yyyy", locale3);
@@ -154,7 +153,7 @@ public final class ReserveDeskClickListener implements View.OnClickListener {
                 Locale locale4 = Locale.getDefault();
                 Intrinsics.checkExpressionValueIsNotNull(locale4, "Locale.getDefault()");
                 if (dateTimeString3 == null) {
-                    Intrinsics.throwParameterIsNullException("date");
+                    Intrinsics.checkNotNullParameter(null, "date");
                     throw null;
                 }
                 SimpleDateFormat sdf4 = new SimpleDateFormat("MM/dd/yyyy", locale4);
@@ -196,24 +195,24 @@ public final class ReserveDeskClickListener implements View.OnClickListener {
                 // holds only weekend days, the list is empty and get(0) throws
                 // IndexOutOfBoundsException.
                 deskRequest.guestName = selectedDateItems.get(0);
-                deskRequest.date = bookingViewModel.selection.first;
+                deskRequest.date = bookingViewModel.selection.title;
                 // On this path, selected items are collected after the request is built, whereas
                 // step 1 collects them first.
                 bookingViewModel.collectSelectedItems();
                 ArrayList<String> items = new ArrayList<String>();
-                ModifyDesksTask modifyDesksTask = new ModifyDesksTask(bookingViewModel, deskRequest, null);
+                ModifyDesksTask2 modifyDesksTask = new ModifyDesksTask2(bookingViewModel, deskRequest);
                 IdentityPipeline actionPipeline2 = bookingViewModel.createAction(modifyDesksTask);
-                actionPipeline2.outputHandler = new ModifyDesksResultHandler(bookingViewModel, null);
+                actionPipeline2.outputHandler = new ModifyDesksTask(bookingViewModel, null);
                 bookingViewModel.progressFlag = actionPipeline2.liveState;
-                bookingViewModel.execute(actionPipeline2);
+                bookingViewModel.launch(actionPipeline2);
                 return;
             }
             case 1: {
-                BindingAdapters.findNavController((ReserveDeskSuccessFragment) fragment).navigate(R.id.action_reserveDeskSuccessFragment_to_pickDeskFragment, new Bundle(), null);
+                NavHostFragment.findNavController((ReserveDeskSuccessFragment) fragment).navigate(R.id.action_reserveDeskSuccessFragment_to_pickDeskFragment, new Bundle(), null);
                 return;
             }
             case 2: {
-                BindingAdapters.findNavController((ReserveDeskSuccessFragment) fragment).navigate(R.id.action_reserveDeskSuccessFragment_to_socialDistancingInstructionsFragment, new Bundle(), null);
+                NavHostFragment.findNavController((ReserveDeskSuccessFragment) fragment).navigate(R.id.action_reserveDeskSuccessFragment_to_socialDistancingInstructionsFragment, new Bundle(), null);
                 return;
             }
         }

@@ -5,9 +5,9 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import h0.k;
-import h0.p.a.p;
-import h0.p.b.h;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -26,13 +26,13 @@ public final class ReservationCarouselAdapter extends RecyclerView.Adapter {
     /**
      * Typed to take the Form and an Integer; both stay null until the owner sets them.
      */
-    public p<? super Form,? super Integer,k> onFirstAction;
-    public p<? super Form,? super Integer,k> onSecondAction;
+    public Function2<Form, Integer, Unit> onFirstAction;
+    public Function2<Form, Integer, Unit> onSecondAction;
 
     public ReservationCarouselAdapter(ArrayList<Form> list){
         super();
         if (list == null) {
-            h.f("list");
+            Intrinsics.checkNotNullParameter(null, "list");
             throw null;
         }
         this.items = list;
@@ -42,11 +42,11 @@ public final class ReservationCarouselAdapter extends RecyclerView.Adapter {
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position){
         ReservationCarouselHolder reservationCarouselHolder = (ReservationCarouselHolder)holder;
         if (reservationCarouselHolder == null) {
-            h.f("holder");
+            Intrinsics.checkNotNullParameter(null, "holder");
             throw null;
         }
         Form item = items.get(position);
-        h.b(item, "list[position]");
+        Intrinsics.checkNotNullExpressionValue(item, "list[position]");
         Form i = item;
         reservationCarouselHolder.binding.setItem(i);
 
@@ -61,13 +61,13 @@ public final class ReservationCarouselAdapter extends RecyclerView.Adapter {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int itemModel) {
         if (parent == null) {
-            h.f("parent");
+            Intrinsics.checkNotNullParameter(null, "parent");
             throw null;
         }
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         // attachToRoot is false because RecyclerView attaches item views itself.
         ItemReservationCarouselBinding binding = ItemReservationCarouselBinding.inflate(inflater, parent, false);
-        h.b(binding,"ItemReservationCauroselB…(inflater, parent, false)");
+        Intrinsics.checkNotNullExpressionValue(binding,"ItemReservationCauroselB…(inflater, parent, false)");
         return new ReservationCarouselHolder(binding);
     }
 
@@ -82,7 +82,7 @@ public final class ReservationCarouselAdapter extends RecyclerView.Adapter {
         public final ItemReservationCarouselBinding binding;
 
         public ReservationCarouselHolder(ItemReservationCarouselBinding binding) {
-            super(binding.j_2);
+            super(binding.getRoot());
             this.binding = binding;
         }
     }

@@ -3,7 +3,7 @@ package app.bramelia.adapter;
 import android.view.View;
 import android.view.ViewGroup;
 
-import h0.p.b.h;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each tap flips the row's selected state; neither the adapter nor the Form records it.
@@ -18,7 +18,7 @@ public final class ReservationCarouselClickListener implements View.OnClickListe
 
     public final void onClick(View view) {
         ViewGroup root = this.holder.binding.root;
-        h.b(root, "holder.binding.reserveItem");
+        Intrinsics.checkNotNullExpressionValue(root, "holder.binding.reserveItem");
         root.setSelected(!root.isSelected());
     }
 }

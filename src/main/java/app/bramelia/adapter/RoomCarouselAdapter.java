@@ -5,9 +5,9 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import h0.k;
-import h0.p.a.p;
-import h0.p.b.h;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -26,13 +26,13 @@ public final class RoomCarouselAdapter extends RecyclerView.Adapter {
     /**
      * Typed to take the Record and an Integer; both stay null until the owner sets them.
      */
-    public p<? super Record,? super Integer,k> onFirstAction;
-    public p<? super Record,? super Integer,k> onSecondAction;
+    public Function2<Record, Integer, Unit> onFirstAction;
+    public Function2<Record, Integer, Unit> onSecondAction;
 
     public RoomCarouselAdapter(ArrayList<Record> list){
         super();
         if (list == null) {
-            h.f("list");
+            Intrinsics.checkNotNullParameter(null, "list");
             throw null;
         }
         this.items = list;
@@ -42,11 +42,11 @@ public final class RoomCarouselAdapter extends RecyclerView.Adapter {
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position){
         RoomCarouselHolder roomCarouselHolder = (RoomCarouselHolder)holder;
         if (roomCarouselHolder == null) {
-            h.f("holder");
+            Intrinsics.checkNotNullParameter(null, "holder");
             throw null;
         }
         Record item = items.get(position);
-        h.b(item, "list[position]");
+        Intrinsics.checkNotNullExpressionValue(item, "list[position]");
         Record i = item;
         roomCarouselHolder.binding.setRoom(i);
 
@@ -62,13 +62,13 @@ public final class RoomCarouselAdapter extends RecyclerView.Adapter {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int itemModel) {
         if (parent == null) {
-            h.f("parent");
+            Intrinsics.checkNotNullParameter(null, "parent");
             throw null;
         }
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         // attachToRoot is false because RecyclerView attaches item views itself.
         ItemRoomReservationCarouselBinding binding = ItemRoomReservationCarouselBinding.inflate(inflater, parent, false);
-        h.b(binding,"ItemRoomReservationCarou…(inflater, parent, false)");
+        Intrinsics.checkNotNullExpressionValue(binding,"ItemRoomReservationCarou…(inflater, parent, false)");
         return new RoomCarouselHolder(binding);
     }
 
@@ -83,7 +83,7 @@ public final class RoomCarouselAdapter extends RecyclerView.Adapter {
         public final ItemRoomReservationCarouselBinding binding;
 
         public RoomCarouselHolder(ItemRoomReservationCarouselBinding binding) {
-            super(binding.j_2);
+            super(binding.getRoot());
             this.binding = binding;
         }
     }

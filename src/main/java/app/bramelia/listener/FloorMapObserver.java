@@ -4,20 +4,20 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ixbedex.infosysr2w.bramelia.fragment.FloorMapActivity;
 
-import app.base.event.Event;
+import app.bramelia.base.event.Event;
 import app.databinding2.MapBinding;
 import app.desk.query.DeskItem;
 import app.bramelia.viewmodel.FloorMapViewModel;
-import h0.k;
-import h0.p.a.l;
-import h0.p.b.h;
-import h0.p.b.i;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reacts only to "floor_map_desks_fetched": calls m() on the binding, then scrolls the map to the
  * selected desk, if there is one.
  */
-public final class FloorMapObserver extends i implements l<Event<String>, k> {
+public final class FloorMapObserver extends Lambda<Unit> implements Function1<Event<String>, Unit> {
     public final FloorMapActivity activity;
 
     public FloorMapObserver(FloorMapActivity floorMapActivity) {
@@ -26,15 +26,15 @@ public final class FloorMapObserver extends i implements l<Event<String>, k> {
     }
 
     @Override
-    public k invoke(Event<String> event) {
+    public Unit invoke(Event<String> event) {
         if (event != null) {
-            String value = event.value;
+            String value = event.content;
             // Other event values are ignored; the equals check is reached only when the hash
             // matches the constant.
             if (value.hashCode() == -818235522 && value.equals("floor_map_desks_fetched")) {
                 ViewDataBinding viewDataBinding = this.activity.binding;
                 if (viewDataBinding != null) {
-                    viewDataBinding.m();
+                    viewDataBinding.invalidateAll();
                     FloorMapViewModel viewModel = this.activity.viewModel;
                     if (viewModel != null) {
                         DeskItem findSelectedDesk = viewModel.findSelectedDesk();
@@ -46,23 +46,23 @@ public final class FloorMapObserver extends i implements l<Event<String>, k> {
                                 // inline; the runnable reads the binding again when it runs.
                                 viewDataBinding2.tileView.post(new FloorMapScrollRunnable(this.activity, findSelectedDesk));
                             } else {
-                                h.g("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                         }
                     } else {
-                        h.g("viewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;
                     }
                 } else {
-                    h.g("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             }
         } else {
-            h.f("it");
+            Intrinsics.checkNotNullParameter(null, "it");
             throw null;
         }
-        return k.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import com.ixbedex.infosysr2w.bramelia.fragment.FloorMapActivity;
 
 import app.databinding2.MapBinding;
 import app.desk.query.DeskItem;
-import h0.p.b.h;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FloorMapScrollRunnable implements Runnable {
     public final FloorMapActivity activity;
@@ -22,12 +22,12 @@ public final class FloorMapScrollRunnable implements Runnable {
     public final void run() {
         MapBinding binding = this.activity.binding;
         if (binding != null) {
-            z.g.e.b tileView = binding.tileView;
+            com.moagrius.tileview.TileView tileView = binding.tileView;
             DeskItem deskItem = this.location;
             // Passes the desk's floor and capacity as the two scrollTo arguments.
             tileView.scrollTo(deskItem.floor, deskItem.capacity);
         } else {
-            h.g("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }

@@ -2,16 +2,16 @@ package app.bramelia.listener;
 
 import com.ixbedex.infosysr2w.bramelia.fragment.ReserveDeskSuccessFragment;
 
-import app.base.event.Event;
-import h0.k;
-import h0.p.a.l;
-import h0.p.b.h;
-import h0.p.b.i;
+import app.bramelia.base.event.Event;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shows the success or error dialog for a desk reservation result; other values are ignored.
  */
-public final class ReserveDeskObserver extends i implements l<Event<String>, k> {
+public final class ReserveDeskObserver extends Lambda<Unit> implements Function1<Event<String>, Unit> {
     public final ReserveDeskSuccessFragment fragment;
 
     public ReserveDeskObserver(ReserveDeskSuccessFragment reserveDeskSuccessFragment) {
@@ -20,9 +20,9 @@ public final class ReserveDeskObserver extends i implements l<Event<String>, k> 
     }
 
     @Override
-    public k invoke(Event<String> event) {
+    public Unit invoke(Event<String> event) {
         if (event != null) {
-            String value = event.value;
+            String value = event.content;
             int hashCode = value.hashCode();
             if (hashCode != -2014518294) {
                 // Matching is case-sensitive: the failure event must be spelled
@@ -34,9 +34,9 @@ public final class ReserveDeskObserver extends i implements l<Event<String>, k> 
                 ReserveDeskSuccessFragment.showSuccessDialog(this.fragment);
             }
         } else {
-            h.f("it");
+            Intrinsics.checkNotNullParameter(null, "it");
             throw null;
         }
-        return k.a;
+        return Unit.INSTANCE;
     }
 }

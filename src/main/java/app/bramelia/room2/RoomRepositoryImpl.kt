@@ -36,7 +36,7 @@ import service.ServiceClient
  * Repository behind RoomRepositoryContract. The search call runs on the injected dispatcher, which
  * defaults to Dispatchers.IO.
  */
-class RoomRepositoryImpl (val api: ServiceClient, val dispatcher: CoroutineDispatcher = Dispatchers.IO):
+class RoomRepositoryImpl @JvmOverloads constructor(val api: ServiceClient, val dispatcher: CoroutineDispatcher = Dispatchers.IO):
     RoomRepositoryContract {
 
 

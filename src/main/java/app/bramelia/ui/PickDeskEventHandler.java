@@ -14,14 +14,14 @@ import app.bramelia.viewmodel.BookingViewModel;
  * Handles floor map download results. A failure reports "floormap_not_available" as the picked
  * desk. A success opens FloorMapActivity for the current floor with the selected desk id.
  */
-public final class PickDeskEventHandler extends h0.p.b.i implements h0.p.a.l<Event<String>, h0.k> {
+public final class PickDeskEventHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final PickDeskFragment fragment;
 
     @Override
     public final Object invoke(Object obj) {
         Event event = (Event) obj;
         if (event != null) {
-            String str2 = (String) event.value;
+            String str2 = (String) event.content;
             int hashCode = str2.hashCode();
             // The hash test only narrows the match, and equals decides. Keep each hash constant in
             // step with its literal.
@@ -34,13 +34,13 @@ public final class PickDeskEventHandler extends h0.p.b.i implements h0.p.a.l<Eve
                 BookingViewModel bookingViewModel = pickDeskFragment.viewModel;
                 String str3 = null;
                 if (bookingViewModel != null) {
-                    DateInfo dateInfo = bookingViewModel.desksLiveData.e;
+                    DateInfo dateInfo = bookingViewModel.desksLiveData.get();
                     String floorId = dateInfo != null ? dateInfo.floorId : null;
                     // Without a floor id the activity is not started and the event is dropped.
                     if (floorId != null) {
                         Intent intent = new Intent(pickDeskFragment.requireActivity(), FloorMapActivity.class);
                         intent.putExtra("floorId", floorId);
-                        Desk desk = bookingViewModel.statusLiveData.e;
+                        Desk desk = bookingViewModel.statusLiveData.get();
                         if (desk != null) {
                             str3 = desk.id;
                         }
@@ -51,15 +51,15 @@ public final class PickDeskEventHandler extends h0.p.b.i implements h0.p.a.l<Eve
                 } else {
                     // A null viewModel only ends abnormally on the success branch; failures and
                     // other values pass.
-                    h0.p.b.h.g("viewModel");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
             }
         } else {
-            h0.p.b.h.f("it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "it");
             throw null;
         }
-        return h0.k.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public PickDeskEventHandler(PickDeskFragment pickDeskFragment) {

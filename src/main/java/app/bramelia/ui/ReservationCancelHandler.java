@@ -3,23 +3,23 @@ package app.bramelia.ui;
 import com.ixbedex.infosysr2w.bramelia.ReservationFragment;
 
 import app.bramelia.base.event.Event;
-import app.bramelia.ui.viewmodel.BrameliaViewModel;
+import app.bramelia.viewmodel.BrameliaViewModel;
 
 /**
  * Rebuilds a pager after a cancellation: the room pager for "room_cancelled" and the desk pager
  * for "desk_cancelled".
  */
-public final class ReservationCancelHandler extends h0.p.b.i implements h0.p.a.l<Event<String>, h0.k> {
+public final class ReservationCancelHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final ReservationFragment fragment;
 
     @Override
     public final Object invoke(Object obj) {
         Event event = (Event) obj;
         if (event == null) {
-            h0.p.b.h.f("it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "it");
             throw null;
         }
-        String str = (String) event.value;
+        String str = (String) event.content;
         int hashCode = str.hashCode();
         if (hashCode != -933136597) {
             if (hashCode == 2124648173 && str.equals("room_cancelled")) {
@@ -32,7 +32,7 @@ public final class ReservationCancelHandler extends h0.p.b.i implements h0.p.a.l
                 } else {
                     // viewModel is read only in the matching branches, so other values pass even
                     // when it is null.
-                    h0.p.b.h.g("viewModel");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
             }
@@ -44,11 +44,11 @@ public final class ReservationCancelHandler extends h0.p.b.i implements h0.p.a.l
                     this.fragment.setupDeskPager();
                 }
             } else {
-                h0.p.b.h.g("viewModel");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
             }
         }
-        return h0.k.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ReservationCancelHandler(ReservationFragment reservationFragment) {

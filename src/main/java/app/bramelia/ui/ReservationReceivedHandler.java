@@ -9,28 +9,28 @@ import app.bramelia.base.event.Event;
 /**
  * On "reservation_received", calls m() on the fragment's binding; every other value is ignored.
  */
-public final class ReservationReceivedHandler extends h0.p.b.i implements h0.p.a.l<Event<String>, h0.k> {
+public final class ReservationReceivedHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final ReservationFragment fragment;
 
     @Override
     public final Object invoke(Object obj) {
         Event event = (Event) obj;
         if (event == null) {
-            h0.p.b.h.f("it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "it");
             throw null;
         }
-        String value = (String) event.value;
+        String value = (String) event.content;
         if (value.equals("reservation_received")) {
             ViewDataBinding viewDataBinding = this.fragment.binding;
             // A null binding never returns normally, but only for this event.
             if (viewDataBinding != null) {
-                viewDataBinding.m();
+                viewDataBinding.invalidateAll();
             } else {
-                h0.p.b.h.g("binding");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         }
-        return h0.k.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ReservationReceivedHandler(ReservationFragment reservationFragment) {

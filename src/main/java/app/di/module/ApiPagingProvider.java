@@ -32,8 +32,8 @@ public final class ApiPagingProvider implements Provider {
         ServiceClient api = apiProvider.get();
         // Each call builds a separate repository; no instance is shared between callers of this
         // provider.
-        RoomRepositoryImpl repository = new RoomRepositoryImpl(api, null, 2);
-        z.d.a.c.f.t.j.v(repository, "Cannot return null from a non-@Nullable @Provides method");
+        RoomRepositoryImpl repository = new RoomRepositoryImpl(api);
+        dagger.internal.Preconditions.checkNotNull(repository, "Cannot return null from a non-@Nullable @Provides method");
         return repository;
     }
 }

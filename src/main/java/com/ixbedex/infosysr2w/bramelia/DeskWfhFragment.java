@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import h0.p.b.h;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.bramelia.base.BaseFragment;
 import app.databinding2.FragmentDeskWfhBinding;
@@ -26,16 +26,16 @@ public final class DeskWfhFragment extends BaseFragment {
         // inflate was just checked.
         if (inflater != null) {
             FragmentDeskWfhBinding inflate = FragmentDeskWfhBinding.inflate(inflater, container, false);
-            h.b(inflate, "FragmentDeskWfhBinding.i…flater, container, false)");
+            Intrinsics.checkNotNullExpressionValue(inflate, "FragmentDeskWfhBinding.i…flater, container, false)");
             binding = inflate;
             if (inflate != null) {
                 View root = inflate.getRoot();
                 return root;
             }
-            h.g("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        h.f("inflater");
+        Intrinsics.checkNotNullParameter(null, "inflater");
         throw null;
     }
 

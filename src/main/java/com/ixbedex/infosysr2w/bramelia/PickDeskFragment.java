@@ -11,12 +11,10 @@ import app.bramelia.ui.PickDeskEventHandler;
 import app.bramelia.viewmodel.BookingViewModel;
 import app.util.StringUtils;
 
-import e0.r.b0;
-import e0.r.d0_2;
-import e0.r.e0_2;
-import e0.r.g0_2;
-import e0.r.h0_2;
-import e0.r.i0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import unnamed.PickDeskClickListener;
 
@@ -39,9 +37,9 @@ public final class PickDeskFragment extends BaseFragment {
                              Bundle savedInstanceState) {
         // Inflated without attaching to the container; the caller adds the returned root view.
         binding = ReserveDeskPickBinding.inflate(inflater, container, false);
-        i0_2 owner = requireActivity();
-        d0_2 factory = getViewModelFactory();
-        h0_2 viewModelStore = owner.getViewModelStore();
+        ViewModelStoreOwner owner = requireActivity();
+        ViewModelProvider.Factory factory = getViewModelFactory();
+        ViewModelStore viewModelStore = owner.getViewModelStore();
         String canonicalName = BookingViewModel.class.getCanonicalName();
         // Local and anonymous classes have no canonical name, and the store key cannot be built
         // without one.
@@ -49,23 +47,12 @@ public final class PickDeskFragment extends BaseFragment {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }
         // Reuse the activity-scoped instance from the store, or create and store a new one
-        String key = StringUtils.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
-        b0 model = viewModelStore.a.get(key);
+        String key = StringUtils.concatString("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
+        ViewModel model = new ViewModelProvider(owner, factory).get(key, BookingViewModel.class);
         // This is also false when nothing is stored under the key yet. In that case a new instance
         // is created below.
-        if (BookingViewModel.class.isInstance(model)) {
-            if (factory instanceof g0_2) {
-                ((g0_2) factory).b(model);
-            }
-        } else {
-            model = factory instanceof e0_2 ? ((e0_2) factory).c(key, BookingViewModel.class) : factory.a(BookingViewModel.class);
-            // Any other object already stored under this key is replaced. It is given b() before
-            // it is dropped.
-            b0 previous = viewModelStore.a.put(key, model);
-            if (previous != null) {
-                previous.b();
-            }
-        }
+        // Any other object already stored under this key is replaced. It is given b() before
+        // it is dropped.
         viewModel = (BookingViewModel) model;
         binding.setViewModel(viewModel);
         observeLiveEvent(viewModel.eventBus, new PickDeskEventHandler(this));

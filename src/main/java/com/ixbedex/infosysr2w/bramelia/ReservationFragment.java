@@ -9,14 +9,11 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.ixbedex.infosysr2w.R;
 
-import d0.a.b.b.a;
+import androidx.navigation.fragment.NavHostFragment;
 
-import e0.r.b0;
-import e0.r.d0_2;
-import e0.r.e0_2;
-import e0.r.g0_2;
-import e0.r.h0_2;
-import e0.r.i0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.bramelia.base.BaseFragment;
 import app.databinding2.ReservationBinding;
@@ -28,19 +25,19 @@ import app.bramelia.adapter.ReservationCarouselAdapter;
 import app.bramelia.adapter.RoomCarouselAdapter;
 import app.model.Form;
 import app.model.Record;
-import app.main.core.hoteling.viewmodel.HotelingViewModel;
+import app.bramelia.viewmodel.BrameliaViewModel;
 import app.util.StringUtils;
 
 import unnamed.ReservationNavigationListener;
 
-import z.d.a.d.m0.c;
+import com.google.android.material.tabs.TabLayoutMediator;
 
 /**
  * Lists the user's desk and room reservations in two horizontal pagers, each with its own tab
  * strip. Both are backed by a HotelingViewModel shared across the host activity.
  */
 public final class ReservationFragment extends BaseFragment {
-    public HotelingViewModel viewModel;
+    public BrameliaViewModel viewModel;
     public ReservationBinding binding;
     public ReservationCarouselAdapter deskAdapter;
     public RoomCarouselAdapter roomAdapter;
@@ -55,30 +52,18 @@ public final class ReservationFragment extends BaseFragment {
                              ViewGroup container,
                              Bundle savedInstanceState) {
         binding = ReservationBinding.inflate(inflater, container, false);
-        i0_2 owner = requireActivity();
-        d0_2 factory = getViewModelFactory();
-        h0_2 viewModelStore = owner.getViewModelStore();
-        String canonicalName = HotelingViewModel.class.getCanonicalName();
+        ViewModelStoreOwner owner = requireActivity();
+        ViewModelProvider.Factory factory = getViewModelFactory();
+        String canonicalName = BrameliaViewModel.class.getCanonicalName();
         if (canonicalName == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }
         // Reuse the activity-scoped instance from the store, or create and store a new one
-        String key = StringUtils.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
+        String key = StringUtils.concatString("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
         // Lookup and replacement follow the same rules as in PickDeskFragment: a missing or
         // wrong-typed entry gets a new instance, and the entry it replaces is given b().
-        b0 model = viewModelStore.a.get(key);
-        if (HotelingViewModel.class.isInstance(model)) {
-            if (factory instanceof g0_2) {
-                ((g0_2) factory).b(model);
-            }
-        } else {
-            model = factory instanceof e0_2 ? ((e0_2) factory).c(key, HotelingViewModel.class) : factory.a(HotelingViewModel.class);
-            b0 previous = viewModelStore.a.put(key, model);
-            if (previous != null) {
-                previous.b();
-            }
-        }
-        viewModel = (HotelingViewModel) model;
+        ViewModel model = new ViewModelProvider(owner, factory).get(key, BrameliaViewModel.class);
+        viewModel = (BrameliaViewModel) model;
         binding.setViewModel(viewModel);
 
         binding.secondaryLayout.setOnClickListener(new ReservationNavigationListener(0, this));
@@ -114,11 +99,11 @@ public final class ReservationFragment extends BaseFragment {
         this.deskAdapter = adapter;
 
         binding.pager.setAdapter(this.deskAdapter);
-        binding.tabLayout.I.clear();
+        binding.tabLayout.removeAllTabs();
 
-        c mediator = new c(binding.tabLayout, binding.pager,
+        TabLayoutMediator mediator = new TabLayoutMediator(binding.tabLayout, binding.pager,
                 DeskTabConfigurator.INSTANCE);
-        mediator.a();
+        mediator.attach();
     }
 
     public final void setupRoomPager() {
@@ -132,12 +117,12 @@ public final class ReservationFragment extends BaseFragment {
         this.roomAdapter = adapter;
 
         binding.secondaryPager.setAdapter(this.roomAdapter);
-        binding.secondaryTabLayout.I.clear();
+        binding.secondaryTabLayout.removeAllTabs();
 
-        c mediator = new c(binding.secondaryTabLayout, binding.secondaryPager,
+        TabLayoutMediator mediator = new TabLayoutMediator(binding.secondaryTabLayout, binding.secondaryPager,
                 RoomTabConfigurator.INSTANCE);
 
-        mediator.a();
+        mediator.attach();
     }
 
     /**
@@ -151,7 +136,7 @@ public final class ReservationFragment extends BaseFragment {
             action = new ReservationToReserveDeskAction(deskId);
         }
         if (action != null) {
-            a.y(fragment).i(action);
+            NavHostFragment.findNavController(fragment).navigate(action);
         }
     }
 
@@ -165,7 +150,7 @@ public final class ReservationFragment extends BaseFragment {
             action = new ReservationToReserveRoomAction(deskId);
         }
         if (action != null) {
-            a.y(fragment).i(action);
+            NavHostFragment.findNavController(fragment).navigate(action);
         }
     }
 

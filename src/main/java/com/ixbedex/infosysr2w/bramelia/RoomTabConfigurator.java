@@ -2,15 +2,15 @@ package com.ixbedex.infosysr2w.bramelia;
 
 import com.google.android.material.tabs.TabLayout;
 
-import z.d.a.d.m0.c;
+import com.google.android.material.tabs.TabLayoutMediator;
 
 /**
  * Stateless shared instance. Each room tab is left exactly as created.
  */
-public final class RoomTabConfigurator implements c.b {
+public final class RoomTabConfigurator implements TabLayoutMediator.TabConfigurationStrategy {
     public static final RoomTabConfigurator INSTANCE = new RoomTabConfigurator();
     @Override
-    public final void a(TabLayout.g tab, int pos) {
+    public final void onConfigureTab(TabLayout.Tab tab, int pos) {
 
     }
 }

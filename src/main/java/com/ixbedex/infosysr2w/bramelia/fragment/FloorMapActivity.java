@@ -17,12 +17,14 @@ import androidx.lifecycle.ViewModelProvider;
 import com.ixbedex.infosysr2w.R;
 import com.moagrius.tileview.TileView;
 
-import e0.i.l.m;
+import androidx.core.view.ViewCompat;
 
 import java.io.File;
 import java.util.ArrayList;
 
-import z.g.b.m.c;
+import com.moagrius.tileview.io.StreamProviderFiles;
+import com.moagrius.tileview.plugins.InfoWindowPlugin;
+import com.moagrius.tileview.plugins.MarkerPlugin;
 
 import app.databinding2.MapBinding;
 import app.desk.query.DeskItem;
@@ -40,7 +42,7 @@ import app.bramelia.viewmodel.GetDesksTaskCoroutine;
 public final class FloorMapActivity extends BaseActivity {
 
     public MapBinding binding;
-    public z.g.b.n.b tileView;
+    public MarkerPlugin tileView;
     public FloorMapViewModel viewModel;
     public ArrayList<ImageView> deskViews = new ArrayList<>();
 
@@ -48,7 +50,7 @@ public final class FloorMapActivity extends BaseActivity {
     public static final void onTileViewReady(FloorMapActivity activity, TileView view) {
         // The null checks below let the loop still create and tint markers when this lookup finds
         // nothing.
-        activity.tileView = (z.g.b.n.b) view.h0.get(z.g.b.n.b.class);
+        activity.tileView = view.getPlugin(MarkerPlugin.class);
         for (DeskItem desk : activity.viewModel.desks) {
             ImageView imageView = new ImageView(activity);
             imageView.setTag(desk.deskName);
@@ -56,7 +58,7 @@ public final class FloorMapActivity extends BaseActivity {
             activity.deskViews.add(imageView);
             ViewGroup markerLayer = activity.tileView;
             if (markerLayer != null) {
-                markerLayer.addView(imageView, new z.g.b.n.b.a(ViewGroup.LayoutParams.WRAP_CONTENT,
+                markerLayer.addView(imageView, new MarkerPlugin.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
                         ViewGroup.LayoutParams.WRAP_CONTENT, desk.floor, desk.capacity, -0.5F, -1.0F, 0.0F, 0.0F));
             }
             int color;
@@ -76,9 +78,9 @@ public final class FloorMapActivity extends BaseActivity {
             }
             activity.tintDeskMarker(imageView, color);
         }
-        z.g.b.n.b markerPlugin = activity.tileView;
+        MarkerPlugin markerPlugin = activity.tileView;
         if (markerPlugin != null) {
-            markerPlugin.f();
+            markerPlugin.refreshPositions();
         }
     }
 
@@ -92,8 +94,8 @@ public final class FloorMapActivity extends BaseActivity {
 
         // The desk query runs as a two-step pipeline. Chain next before launch so both steps are
         // in place when it starts.
-        IdentityPipeline action = viewModel.createAction(new GetDesksTask(viewModel, null));
-        action.next = new GetDesksTaskCoroutine(viewModel, null);
+        IdentityPipeline action = viewModel.createAction(new GetDesksTask(viewModel));
+        action.outputHandler = new GetDesksTaskCoroutine(viewModel, null);
         viewModel.launch(action);
         observeEvent(viewModel.progressEvents, new FloorMapObserver(this));
 
@@ -104,36 +106,25 @@ public final class FloorMapActivity extends BaseActivity {
         File basePath = getExternalFilesDir("ab1104a2-e819-46ac-9b43-7c6931fa7356");
 
         TileView mapView = binding.tileView;
-        TileView.d builder = new TileView.d(mapView);
-        TileView.g scalingLayout = builder.a_4.U;
+        TileView.Builder builder = new TileView.Builder(mapView);
         // the original size of the untiled image
-        scalingLayout.d = 8485;
-        scalingLayout.e = 4615;
-        scalingLayout.requestLayout();
-        builder.b = new c();
+        builder.setSize(8485, 4615);
+        builder.setStreamProvider(new StreamProviderFiles());
         // If the directory is unavailable, string concatenation turns the null into "null", giving
         // "null/tile_%d_%d.jpg". The two %d slots are filled per tile.
         String tilePath = (basePath != null ? basePath.getAbsolutePath() : null) + "/tile_%d_%d.jpg";
-        TileView detailView = builder.a_4;
-        detailView.g0.c(0, new z.g.b.e(0, tilePath));
-        detailView.v();
-        TileView.k readyListener = new TileView.k() {
+        builder.defineZoomLevel(tilePath);
+        TileView.ReadyListener readyListener = new TileView.ReadyListener() {
             @Override
-            public final void a(TileView view) {
+            public final void onReady(TileView view) {
                 FloorMapActivity.onTileViewReady(FloorMapActivity.this, view);
             }
         };
-        TileView readyView = builder.a_4;
         // The listener runs at once when the view already reports ready. Anything onTileViewReady
         // reads must be set before this point.
-        if (readyView.w()) {
-            readyListener.a(readyView);
-        } else {
-            readyView.Q.add(readyListener);
-        }
-        z.g.b.n.b markerPlugin = new z.g.b.n.b(this);
-        builder.a_4.h0.put(z.g.b.n.b.class, markerPlugin);
-        markerPlugin.d(builder.a_4);
+        builder.addReadyListener(readyListener);
+        MarkerPlugin markerPlugin = new MarkerPlugin(this);
+        builder.installPlugin(markerPlugin);
 
         Resources resources = getResources();
         // Converts 20 dp and 10 dp to pixels for the screen density, truncating. At density 2.0
@@ -149,13 +140,12 @@ public final class FloorMapActivity extends BaseActivity {
         infoView.setLineSpacing(0.0F, 1.3F);
         // Without a unit argument, setTextSize takes scaled pixels (sp).
         infoView.setTextSize(11.0F);
-        m.Z(infoView, elevation);
-        z.g.b.n.a infoPlugin = new z.g.b.n.a(infoView);
-        builder.a_4.h0.put(z.g.b.n.a.class, infoPlugin);
-        infoPlugin.f(builder.a_4);
+        ViewCompat.setElevation(infoView, elevation);
+        InfoWindowPlugin infoPlugin = new InfoWindowPlugin(infoView);
+        builder.installPlugin(infoPlugin);
         // Runs the builder's final step on a separate thread so onCreate returns without waiting
         // for it.
-        Runnable runnable = builder::a;
+        Runnable runnable = builder::build;
         new Thread(runnable).start();
 
         binding.mapImage.setOnClickListener(new View.OnClickListener() {

@@ -11,7 +11,7 @@ import com.ixbedex.infosysr2w.R;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import support.navigation.NavUtils;
+import androidx.navigation.fragment.NavHostFragment;
 
 import unnamed.ReserveDeskClickListener;
 
@@ -42,7 +42,7 @@ public final class ReserveDeskSuccessFragment extends BaseFragment {
         if (fragment == null) {
             throw null;
         }
-        NavUtils.findNavController(fragment)
+        NavHostFragment.findNavController(fragment)
                 .navigate(R.id.action_reserveDeskSuccessFragment_to_reservationFragment, new Bundle(), null);
     }
 
@@ -85,7 +85,7 @@ public final class ReserveDeskSuccessFragment extends BaseFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         if (inflater == null) {
-            Intrinsics.throwParameterIsNullException("inflater");
+            Intrinsics.checkNotNullParameter(null, "inflater");
             throw null;
         }
         FragmentDeskSuccessBinding inflate = FragmentDeskSuccessBinding.inflate(inflater, container, false);
