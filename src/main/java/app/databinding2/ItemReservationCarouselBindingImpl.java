@@ -11,10 +11,10 @@ import com.ixbedex.infosysr2w.R;
 import com.ixbedex.infosysr2w.core_ui.controls.UiButton;
 import com.ixbedex.infosysr2w.core_ui.controls.UiTextView;
 
-import app.shared.text.util.StringHelpers;
+import app.util.StringUtils;
 import app.model.Form;
 import app.model.Options;
-import lib.core.widget.binding.TextAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits: 1 = setItem called, 2 = invalidateAll, and mask 3 covers both. No field of the item
@@ -86,29 +86,29 @@ public class ItemReservationCarouselBindingImpl extends ItemReservationCarouselB
             String date;
             Options options;
             if (item != null) {
-                name = item.name;
-                date = item.date;
-                options = item.options;
+                name = item.heading;
+                date = item.note;
+                options = item.settings;
             } else {
                 name = null;
                 date = null;
                 options = null;
             }
 
-            String datePrefix = StringHelpers.appendChar(date, ' ');
+            String datePrefix = StringUtils.concatChar(date, ' ');
 
             String end;
             if (options != null) {
-                end = options.end;
+                end = options.third;
                 // titleText briefly holds the start time so it can be used in the subtitle. It is
                 // replaced by the name below, so keep this order.
-                titleText = options.start;
+                titleText = options.second;
             } else {
                 end = null;
             }
 
             // Builds "<date> <start>-<end>".
-            subtitleText = StringHelpers.concat(StringHelpers.appendChar(StringHelpers.concat(datePrefix, titleText), '-'), end);
+            subtitleText = StringUtils.concatString(StringUtils.concatChar(StringUtils.concatString(datePrefix, titleText), '-'), end);
             // Safe only because the subtitle has already consumed the start time.
             titleText = name;
         } else {
@@ -118,9 +118,9 @@ public class ItemReservationCarouselBindingImpl extends ItemReservationCarouselB
 
         if (itemFlags != 0L) {
 
-            TextAdapters.setText(this.titleView, titleText);
+            TextViewBindingAdapter.setText(this.titleView, titleText);
 
-            TextAdapters.setText(this.subtitleView, subtitleText);
+            TextViewBindingAdapter.setText(this.subtitleView, subtitleText);
 
         }
 
@@ -160,6 +160,11 @@ public class ItemReservationCarouselBindingImpl extends ItemReservationCarouselB
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
 
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 }

@@ -16,7 +16,7 @@ import com.ixbedex.infosysr2w.core_ui.controls.UiTextView;
  * Binds a Record into the name and value texts. Bit 0x1 means the item was replaced and 0x2 means
  * a full rebind. No observable slots exist, so only setRoom and invalidateAll cause an update.
  */
-public class ActionButtonsBinding extends ItemRoomReservationCarouselBinding  {
+public class ItemRoomReservationCarouselBindingImpl extends ItemRoomReservationCarouselBinding  {
 
     public static final SparseIntArray sViewsWithIds;
     public long dirtyFlags;
@@ -29,18 +29,18 @@ public class ActionButtonsBinding extends ItemRoomReservationCarouselBinding  {
         sViewsWithIds.put(R.id.view3, 5);
     }
 
-    public ActionButtonsBinding(final e0.l.f bindingComponent, final View view) {
+    public ItemRoomReservationCarouselBindingImpl(final androidx.databinding.DataBindingComponent bindingComponent, final View view) {
         // 6 view slots: 0 to 2 are tagged views and 3 to 5 come from the ids above.
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 6, null, sViewsWithIds));
     }
 
-    private ActionButtonsBinding(final e0.l.f bindingComponent, final View view, final Object[] v) {
+    private ItemRoomReservationCarouselBindingImpl(final androidx.databinding.DataBindingComponent bindingComponent, final View view, final Object[] v) {
         super(bindingComponent, view, 0, (ConstraintLayout)v[0], (UiButton)v[3], (UiButton)v[4], (UiTextView)v[1], (UiTextView)v[2], (View)v[5]);
         this.dirtyFlags = -1L;
         ((ConstraintLayout)v[0]).setTag(null);
-        this.nameView.setTag(null);
-        this.valueView.setTag(null);
-        view.setTag(e0.l.o.a.dataBinding, this);
+        this.titleView.setTag(null);
+        this.subtitleView.setTag(null);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         this.invalidateAll();
     }
 
@@ -51,7 +51,7 @@ public class ActionButtonsBinding extends ItemRoomReservationCarouselBinding  {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        final Record item = this.item;
+        final Record item = this.room;
         // Either bit re-reads both values. A null item or group sets the matching text to null.
         final long changed = dirtyFlags & 0x3L;
         String groupName = null;
@@ -75,8 +75,8 @@ public class ActionButtonsBinding extends ItemRoomReservationCarouselBinding  {
             fourth = null;
         }
         if (changed != 0L) {
-            d0.a.b.b.a.u0(this.nameView, groupName);
-            d0.a.b.b.a.u0(this.valueView, fourth);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, groupName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleView, fourth);
         }
     }
 
@@ -103,11 +103,16 @@ public class ActionButtonsBinding extends ItemRoomReservationCarouselBinding  {
 
     @Override
     public void setRoom(final Record item) {
-        this.item = item;
+        this.room = item;
         synchronized (this) {
             this.dirtyFlags |= 0x1L;
         }
         this.notifyPropertyChanged(6);
         super.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }
