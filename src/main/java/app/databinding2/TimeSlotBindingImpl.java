@@ -6,7 +6,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 
 import com.ixbedex.infosysr2w.R;
-import app.bramelia.booking.TimeSlot;
+import app.model.Options;
 
 /**
  * Binds a TimeSlot to two text views and a chip. The chip's checked state is bound both ways.
@@ -18,11 +18,11 @@ public class TimeSlotBindingImpl extends TimeSlotBinding {
         @Override
         public void onChange() {
             boolean c = chip.isChecked();
-            TimeSlot model = TimeSlotBindingImpl.this.model;
+            Options model = TimeSlotBindingImpl.this.model;
             // With no model the change is dropped. The field is written directly and no dirty bit
             // is set, so no rebind follows.
             if (model != null) {
-                model.selected = c;
+                model.enabled = c;
             }
         }
     };
@@ -43,7 +43,7 @@ public class TimeSlotBindingImpl extends TimeSlotBinding {
         this.endTimeText.setTag(null);
         this.startTimeText.setTag(null);
         this.rootLayout.setTag(null);
-        root.setTag(e0.l.o.a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -67,7 +67,7 @@ public class TimeSlotBindingImpl extends TimeSlotBinding {
     }
 
     @Override
-    public void setModel(TimeSlot Model) {
+    public void setModel(Options Model) {
         this.model = Model;
         synchronized (this) {
             // Only the model bit is marked, so the chip listener under 0x2 is not attached again.
@@ -89,7 +89,7 @@ public class TimeSlotBindingImpl extends TimeSlotBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        TimeSlot model = this.model;
+        Options model = this.model;
         boolean modelSelected = false;
         java.lang.String endTimeTextString;
         java.lang.String startTimeTextString;
@@ -101,10 +101,10 @@ public class TimeSlotBindingImpl extends TimeSlotBinding {
             java.lang.String modelEndTime;
             java.lang.String modelStartTime;
             if (model != null) {
-                modelSelected = model.selected;
-                modelPeriod = model.period;
-                modelEndTime = model.endTime;
-                modelStartTime = model.startTime;
+                modelSelected = model.enabled;
+                modelPeriod = model.fourth;
+                modelEndTime = model.third;
+                modelStartTime = model.second;
             } else {
                 modelSelected = false;
                 modelStartTime = null;
@@ -120,16 +120,21 @@ public class TimeSlotBindingImpl extends TimeSlotBinding {
         // Uses the same mask as the block above, so the three views only get values that were
         // actually computed.
         if ((dirtyFlags & 0x3L) != 0) {
-            d0.a.b.b.a.n0(this.chip, modelSelected);
-            d0.a.b.b.a.u0(this.endTimeText, endTimeTextString);
-            d0.a.b.b.a.u0(this.startTimeText, startTimeTextString);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.chip, modelSelected);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.endTimeText, endTimeTextString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.startTimeText, startTimeTextString);
         }
         // The checked-change listener is attached only on a full rebind (0x2), once after
         // construction, not on each setModel.
         if ((dirtyFlags & 0x2L) != 0) {
-            d0.a.b.b.a.r0(this.chip, null, chipandroidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.chip, null, chipandroidCheckedAttrChanged);
         }
     }
 
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }
