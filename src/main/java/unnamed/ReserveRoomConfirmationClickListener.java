@@ -43,7 +43,7 @@ public final class ReserveRoomConfirmationClickListener implements View.OnClickL
     public final void onClick(View view) {
         int i = this.action;
         if (i == 0) {
-            NavController navController = androidx.navigation.fragment.NavHostFragment.findNavController((ReserveRoomConfirmationFragment) this.target);
+            NavController navController = d0.a.b.b.a.y((ReserveRoomConfirmationFragment) this.target);
             Bundle bundle = new Bundle();
             // The argument key is spelled "resrvstionId" and the receiving side must use that
             // exact spelling. It is always sent empty from here.
@@ -101,7 +101,7 @@ public final class ReserveRoomConfirmationClickListener implements View.OnClickL
             reserveRoomViewModel.loading = job.loading;
             reserveRoomViewModel.launch(job);
         } else if (i == 2) {
-            NavController navController = androidx.navigation.fragment.NavHostFragment.findNavController((ReserveRoomConfirmationFragment) this.target);
+            NavController navController = d0.a.b.b.a.y((ReserveRoomConfirmationFragment) this.target);
             Bundle bundle = new Bundle();
             // The web view is opened with an empty "url" argument.
             bundle.putString("url", "");
