@@ -4,6 +4,12 @@ import app.config.ClientConfig;
 
 /** Desk reservation. */
 public final class BrameliaDesk extends ClientConfig {
+    public String zone;
+    public String floor;
+    public BrameliaDetails details = new BrameliaDetails();
+    public String id;
+    public String label;
+    public String code;
     public String reservationId;
     public String status;
     public String reservationDate;

@@ -4,6 +4,11 @@ import java.util.ArrayList;
 
 /** User, mapped from UserResponse. */
 public final class BrameliaDetails {
+    public String id;
+    public String name;
+    public String email;
+    public String phone;
+    public String address;
     public String userId;
     public String firstName;
     public String lastName;

@@ -2,6 +2,14 @@ package app.bramelia;
 
 /** Zone of a floor. */
 public final class DeliveryInfo {
+    public String method;
+    public PriceInfo price = new PriceInfo();
+    public String note;
+    public boolean isExpress;
+    public int minDays;
+    public int maxDays;
+    public int startHour;
+    public int endHour;
     public String zoneId;
     public String name;
     public boolean availableToBook;

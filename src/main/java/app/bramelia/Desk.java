@@ -5,6 +5,17 @@ import java.util.ArrayList;
 
 /** Desk, mapped from DeskResponse. */
 public final class Desk extends ClientConfig {
+    public PriceInfo price = new PriceInfo();
+    public ArrayList<BrameliaBooking> bookings = new ArrayList<>();
+    public String type;
+    public String code;
+    public boolean isAvailable;
+    public DeliveryInfo delivery = new DeliveryInfo();
+    public int x;
+    public int y;
+    public int width;
+    public int height;
+    public boolean isVisible;
     public String id;
     public String deskId;
     public String deskNumber;

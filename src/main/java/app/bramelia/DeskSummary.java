@@ -4,6 +4,11 @@ import java.util.ArrayList;
 
 /** Office with its floors and amenities. */
 public final class DeskSummary {
+    public String id;
+    public String name;
+    public final ArrayList<DateInfo> dates = new ArrayList<>();
+    public final ArrayList<Equipment> equipment = new ArrayList<>();
+    public final ArrayList<AmenityInfo> amenities = new ArrayList<>();
     public String hotelId;
     public String hotelName;
     public final ArrayList<DateInfo> floors = new ArrayList<>();

@@ -4,6 +4,9 @@ import java.util.ArrayList;
 
 
 public final class Role {
+    public String id;
+    public String name;
+    public ArrayList<BrameliaFloor> floors = new ArrayList<>();
     public String roleId;
     public String roleType;
     public String description;

@@ -4,6 +4,21 @@ import java.util.ArrayList;
 
 /** Room, mapped from RoomResponse. */
 public final class RoomModel {
+    public String id;
+    public int minCapacity;
+    public boolean isBookable;
+    public int x;
+    public int y;
+    public int row;
+    public int column;
+    public String imageUrl;
+    public boolean isActive;
+    public DeliveryInfo delivery = new DeliveryInfo();
+    public PriceInfo price = new PriceInfo();
+    public ArrayList<BrameliaBooking> bookings = new ArrayList<>();
+    public String code;
+    public int maxCapacity;
+    public String name;
     public String roomId;
     public String roomNumber;
     public String qrCode;
