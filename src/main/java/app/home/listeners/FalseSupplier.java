@@ -13,7 +13,7 @@ public final class FalseSupplier extends Lambda<Boolean> implements Function0<Bo
         super(0);
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override // h0.p.a.a
     public Boolean invoke() {
         return Boolean.FALSE;
     }

@@ -21,7 +21,7 @@ public final class HomeStatusListener extends Lambda<Unit> implements Function1<
         this.fragment = homeFragment;
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override // h0.p.a.l
     public Unit invoke(Event<? extends String> event) {
         if (event == null) {
             Intrinsics.checkNotNullParameter(null, "it");

@@ -17,7 +17,7 @@ public final class IgnoreResultHandler extends Lambda<Unit> implements Function1
         super(1);
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override // h0.p.a.l
     public Unit invoke(NotificationItem notificationItem) {
         if (notificationItem == null) {
             Intrinsics.checkNotNullParameter(null, "it");

@@ -20,7 +20,7 @@ public final class SignOutListener extends Lambda<Unit> implements Function1<Eve
         this.activity = mainActivity;
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override // h0.p.a.l
     public Unit invoke(Event<? extends String> event) {
         if (event == null) {
             Intrinsics.checkNotNullParameter(null, "it");

@@ -28,7 +28,7 @@ public final class DeleteFcmTokenCoroutine extends kotlin.coroutines.jvm.interna
         throw null;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // h0.p.a.p
     public final Object invoke(ValueResult valueResult, Continuation<? super Unit> completion) {
         // Runs on the new instance, so the template's scope is never read.
         return ((DeleteFcmTokenCoroutine) (Object) create(valueResult, completion)).invokeSuspend(Unit.INSTANCE);

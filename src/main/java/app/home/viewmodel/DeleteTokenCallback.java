@@ -15,7 +15,7 @@ public final class DeleteTokenCallback extends Lambda<Unit> implements Function0
         this.target = obj;
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override // h0.p.a.a
     public final Unit invoke() {
         // Only 0 and 1 are valid. Any other type ends in a NullPointerException from throw null.
         if (this.type == 0) {

@@ -16,7 +16,7 @@ public final class FcmTokenListener<TResult> implements OnCompleteListener<Strin
     /**
      * A null task throws. A task that is not successful is dropped without saving anything.
      */
-    @Override // com.google.android.gms.tasks.OnCompleteListener
+    @Override // z.d.a.c.o.c
     public final void onComplete(Task<String> task) {
         if (task == null) {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "task");

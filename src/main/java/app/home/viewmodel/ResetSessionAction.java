@@ -12,7 +12,7 @@ public final class ResetSessionAction extends Lambda<Unit> implements Function0<
         this.viewModel = viewModel;
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override // h0.p.a.a
     public Unit invoke() {
         // Responding to the error reloads eligibility on the view model.
         this.viewModel.loadEligibility();

@@ -30,7 +30,7 @@ public final class SaveFcmTokenCoroutine extends kotlin.coroutines.jvm.internal.
         throw null;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // h0.p.a.p
     public final Object invoke(ValueResult valueResult, Continuation<? super Unit> completion) {
         return ((SaveFcmTokenCoroutine) (Object) create(valueResult, completion)).invokeSuspend(Unit.INSTANCE);
     }

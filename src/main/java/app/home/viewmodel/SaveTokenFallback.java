@@ -12,7 +12,7 @@ public final class SaveTokenFallback extends Lambda<Unit> implements Function0<U
         this.coroutine = saveFcmTokenCoroutine;
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override // h0.p.a.a
     public Unit invoke() {
         // Each failure shows another retry, so a user can keep retrying.
         this.coroutine.viewModel.loader.setRetryAction(new SaveTokenRetry(this));

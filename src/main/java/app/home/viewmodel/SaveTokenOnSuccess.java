@@ -12,7 +12,7 @@ public final class SaveTokenOnSuccess extends Lambda<Unit> implements Function0<
         this.coroutine = saveFcmTokenCoroutine;
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override // h0.p.a.a
     public Unit invoke() {
         // On success the loader is hidden and nothing else happens.
         this.coroutine.viewModel.loader.hide();

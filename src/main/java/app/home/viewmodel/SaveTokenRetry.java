@@ -12,7 +12,7 @@ public final class SaveTokenRetry extends Lambda<Unit> implements Function0<Unit
         this.fallback = saveTokenFallback;
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override // h0.p.a.a
     public Unit invoke() {
         SaveFcmTokenCoroutine saveFcmTokenCoroutine = this.fallback.coroutine;
         // Resends the same token through the same view model as the failed attempt.

@@ -26,7 +26,7 @@ public final class SignOutCoroutine extends kotlin.coroutines.jvm.internal.Suspe
         throw null;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // h0.p.a.p
     public final Object invoke(Boolean bool, Continuation<? super Unit> completion) {
         // A null bool throws here before create runs.
         return ((SignOutCoroutine) (Object) create(Boolean.valueOf(bool.booleanValue()), completion)).invokeSuspend(Unit.INSTANCE);

@@ -12,7 +12,7 @@ public final class ConsentRetryCallback extends Lambda<Unit> implements Function
         this.viewModel = viewModel;
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override // h0.p.a.a
     public Unit invoke() {
         // This reloads the whole consent list.
         this.viewModel.loadConsentList();

@@ -15,7 +15,7 @@ public final class ConsentSubmitCallback extends Lambda<Unit> implements Functio
     }
 
     // Kind 0 reports a received consent, kind 1 a failed submission
-    @Override // kotlin.jvm.functions.Function0
+    @Override // h0.p.a.a
     public final Unit invoke() {
         int i = this.kind;
         if (i == 0) {

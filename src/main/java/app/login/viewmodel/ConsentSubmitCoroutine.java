@@ -30,7 +30,7 @@ public final class ConsentSubmitCoroutine extends kotlin.coroutines.jvm.internal
         throw null;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // h0.p.a.p
     public final Object invoke(ConsentSubmitResult consentSubmitResult, kotlin.coroutines.Continuation<? super Unit> completion) {
         // b always goes through create, so every run starts on its own copy with state set.
         return ((ConsentSubmitCoroutine) (Object) create(consentSubmitResult, completion)).invokeSuspend(Unit.INSTANCE);

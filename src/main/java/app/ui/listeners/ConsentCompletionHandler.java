@@ -17,7 +17,7 @@ public final class ConsentCompletionHandler extends Lambda<Unit> implements Func
         this.fragment = consentFragment;
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override // h0.p.a.l
     public Unit invoke(Event<String> event) {
         // A null event fails fast with a NullPointerException.
         if (event == null) {

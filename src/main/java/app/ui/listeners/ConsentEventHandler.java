@@ -19,7 +19,7 @@ public final class ConsentEventHandler extends Lambda<Unit> implements Function1
         this.fragment = consentFragment;
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override // h0.p.a.l
     public Unit invoke(Event<String> event) {
         // A null event fails fast with a NullPointerException.
         if (event == null) {

@@ -23,7 +23,7 @@ public final class LoginEventHandler extends Lambda<Unit> implements Function1<E
         this.fragment = loginFragment;
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override // h0.p.a.l
     public Unit invoke(Event<String> event) {
         if (event == null) {
             Intrinsics.checkNotNullParameter(null, "it");

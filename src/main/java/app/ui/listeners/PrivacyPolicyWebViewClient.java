@@ -42,7 +42,7 @@ public final class PrivacyPolicyWebViewClient extends WebViewClient {
             super(0);
         }
 
-        @Override // kotlin.jvm.functions.Function0
+        @Override // h0.p.a.a
         public Unit invoke() {
             PrivacyPolicyWebViewClient.this.webView.loadUrl(PrivacyPolicyWebViewClient.this.url);
             return Unit.INSTANCE;
