@@ -1,5 +1,7 @@
 package app.databinding2;
 
+import app.bramelia.base.CoroutineUtils;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -27,8 +29,7 @@ import app.bramelia.viewmodel.BookingViewModel;
 import app.bramelia.viewmodel.BrameliaViewModel;
 import app.model.Form;
 import app.model.Options;
-import app.ui.controls.spinner.TextFieldHelper;
-import app.ui.progress.ProgressModel;
+import app.bramelia.base.progress.ProgressModel;
 
 /**
  * Bits in dirtyFlags: 1, 2 and 4 are changes on observable slots 0, 1 and 2 (desks, desk summary,
@@ -42,12 +43,12 @@ public class CalendarBinding extends ReserveDeskBinding {
     public long dirtyFlags = -1L;
 
 
-    public CalendarBinding(e0.l.f bindingComponent, View view) {
+    public CalendarBinding(androidx.databinding.DataBindingComponent bindingComponent, View view) {
         // 29 slots cover indices 0 to 28. viewIdToIndex supplies 12 to 28.
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 29, null, viewIdToIndex));
     }
 
-    private CalendarBinding(e0.l.f bindingComponent, View view, Object[] bindings) {
+    private CalendarBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // 3 is the local field count and matches the three slots registered in executeBindings.
         super(bindingComponent, view, 3
                 , (MaterialCalendarView) bindings[26]
@@ -92,7 +93,7 @@ public class CalendarBinding extends ReserveDeskBinding {
         this.buildingSpinner.setTag(null);
         this.roomSpinner.setTag(null);
         this.roomDescription.setTag(null);
-        view.setTag(e0.l.o.a.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Replaces the initial -1 of dirtyFlags with only the full-rebind bit.
         invalidateAll();
     }
@@ -151,21 +152,21 @@ public class CalendarBinding extends ReserveDeskBinding {
             if ((flags & 96L) != 0L && deskAvailabilityRef != null) {
                 endDateValue = deskAvailabilityRef.endDate;
                 // submitting needs both dates, a selected date entry and a selected option
-                if (!h0.u.f.n(deskAvailabilityRef.startDate) && !h0.u.f.n(deskAvailabilityRef.endDate)) {
-                    DateInfo selectedDate = deskAvailabilityRef.desksLiveData.e;
+                if (!kotlin.text.StringsKt.isBlank(deskAvailabilityRef.startDate) && !kotlin.text.StringsKt.isBlank(deskAvailabilityRef.endDate)) {
+                    DateInfo selectedDate = deskAvailabilityRef.desksLiveData.get();
                     String tmpDateInfo;
                     if (selectedDate != null) {
-                        tmpDateInfo = selectedDate.id;
+                        tmpDateInfo = selectedDate.floorId;
                     } else {
                         tmpDateInfo = null;
                     }
                     // A null DateInfo or a null id disables submit without reaching the h0.u.f.n
                     // check.
-                    if (tmpDateInfo != null && !h0.u.f.n(tmpDateInfo)) {
-                        Options optionsv = deskAvailabilityRef.itemsLiveData.e;
+                    if (tmpDateInfo != null && !kotlin.text.StringsKt.isBlank(tmpDateInfo)) {
+                        Options optionsv = deskAvailabilityRef.itemsLiveData.get();
                         String strOpv = null;
-                        if (optionsv != null) strOpv = optionsv.id;
-                        submitEnabled = strOpv != null && !h0.u.f.n(strOpv);
+                        if (optionsv != null) strOpv = optionsv.first;
+                        submitEnabled = strOpv != null && !kotlin.text.StringsKt.isBlank(strOpv);
                     } else {
                         submitEnabled = false;
                     }
@@ -182,7 +183,7 @@ public class CalendarBinding extends ReserveDeskBinding {
             }
 
             if ((flags & 97L) != 0L) {
-                e0.l.k<DateInfo> desksLiveData;
+                androidx.databinding.ObservableField<DateInfo> desksLiveData;
                 if (deskAvailabilityRef != null) {
                     desksLiveData = deskAvailabilityRef.desksLiveData;
                 } else {
@@ -191,20 +192,20 @@ public class CalendarBinding extends ReserveDeskBinding {
                 // Registering on every pass moves slot 0 onto the current deskAvailability's
                 // field. With no deskAvailability the slot is cleared.
                 updateRegistration(0, desksLiveData);
-                dateInfoValue = desksLiveData != null ? desksLiveData.e : null;
+                dateInfoValue = desksLiveData != null ? desksLiveData.get() : null;
             } else {
                 dateInfoValue = null;
             }
 
             if ((flags & 98L) != 0L) {
-                e0.l.k<DeskSummary> deskSummaryLiveData;
+                androidx.databinding.ObservableField<DeskSummary> deskSummaryLiveData;
                 if (deskAvailabilityRef != null) {
-                    deskSummaryLiveData = deskAvailabilityRef.deskSummaryLiveData;
+                    deskSummaryLiveData = deskAvailabilityRef.brameliaLiveData;
                 } else {
                     deskSummaryLiveData = null;
                 }
                 updateRegistration(1, deskSummaryLiveData);
-                deskSummaryValue = deskSummaryLiveData != null ? deskSummaryLiveData.e : null;
+                deskSummaryValue = deskSummaryLiveData != null ? deskSummaryLiveData.get() : null;
                 dateInfoList = deskSummaryValue != null ? deskSummaryValue.dates : null;
             } else {
                 deskSummaryValue = null;
@@ -213,14 +214,14 @@ public class CalendarBinding extends ReserveDeskBinding {
 
             long floorMapsFlag = flags & 100L;
             if (floorMapsFlag != 0L) {
-                e0.l.k<BrameliaLocation> observableFloorMap;
+                androidx.databinding.ObservableField<BrameliaLocation> observableFloorMap;
                 if (deskAvailabilityRef != null) {
                     observableFloorMap = deskAvailabilityRef.floorMapsLiveData;
                 } else {
                     observableFloorMap = null;
                 }
                 updateRegistration(2, observableFloorMap);
-                floorMapValue = observableFloorMap != null ? observableFloorMap.e : null;
+                floorMapValue = observableFloorMap != null ? observableFloorMap.get() : null;
                 deskSummary = floorMapValue != null ? floorMapValue.deskSummaries : null;
 
                 // This is true only for a non-empty list. A null or empty list hides the room
@@ -249,34 +250,34 @@ public class CalendarBinding extends ReserveDeskBinding {
         }
 
         if ((flags & 72L) != 0L) {
-            d0.a.b.b.a.u0(deskTitle, stringValue1);
-            z.d.a.c.f.t.j.j2(this.floorSpinner, listValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(deskTitle, stringValue1);
+            CoroutineUtils.setEntries(this.floorSpinner, listValue);
         }
         if ((flags & 96L) != 0) {
-            d0.a.b.b.a.u0(roomTitle, startDateValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(roomTitle, startDateValue);
             progressView.setProgressModel(progressModelValue1);
             submitButton.setEnabled(submitEnabled);
-            d0.a.b.b.a.u0(this.roomLabel, endDateValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.roomLabel, endDateValue);
         }
         if ((flags & 100L) != 0L) {
             roomList.setVisibility(viewVisibility);
             deskLabel.setVisibility(viewVisibility);
-            z.d.a.c.f.t.j.n2(this.floorSpinner, floorMapValue);
-            z.d.a.c.f.t.j.j2(this.buildingSpinner, deskSummary);
+            CoroutineUtils.setSelectedItem(this.floorSpinner, floorMapValue);
+            CoroutineUtils.setEntries(this.buildingSpinner, deskSummary);
             roomDescription.setVisibility(viewVisibility);
         }
         // 64 alone: the two-way listeners are attached once per full rebind, not on every change.
         if ((flags & 64L) != 0L) {
-            d0.a.b.b.a.v0(roomLabel, null, null, null, nameChangeListener);
-            z.d.a.c.f.t.j.l2(floorSpinner, startDateListener);
-            z.d.a.c.f.t.j.l2(roomSpinner, endDateListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(roomLabel, null, null, null, nameChangeListener);
+            CoroutineUtils.setSelectionListener(floorSpinner, startDateListener);
+            CoroutineUtils.setSelectionListener(roomSpinner, endDateListener);
         }
         if ((flags & 98L) != 0L) {
-            z.d.a.c.f.t.j.n2(buildingSpinner, deskSummaryValue);
-            z.d.a.c.f.t.j.j2(roomSpinner, dateInfoList);
+            CoroutineUtils.setSelectedItem(buildingSpinner, deskSummaryValue);
+            CoroutineUtils.setEntries(roomSpinner, dateInfoList);
         }
         if ((flags & 97L) != 0L) {
-            z.d.a.c.f.t.j.n2(this.roomSpinner, dateInfoValue);
+            CoroutineUtils.setSelectedItem(this.roomSpinner, dateInfoValue);
         }
     }
 
@@ -305,17 +306,17 @@ public class CalendarBinding extends ReserveDeskBinding {
     public boolean onFieldChange(int localFieldId, Object object, int status) {
         switch (localFieldId) {
             case 0:
-                return onChangeDesks((e0.l.k) object, status);
+                return onChangeDesks((androidx.databinding.ObservableField) object, status);
             case 1:
-                return onChangeDeskSummary((e0.l.k) object, status);
+                return onChangeDeskSummary((androidx.databinding.ObservableField) object, status);
             case 2:
-                return onChangeFloorMaps((e0.l.k) object, status);
+                return onChangeFloorMaps((androidx.databinding.ObservableField) object, status);
         }
         return false;
     }
 
     @Override
-    public void setViewModel(BrameliaViewModel viewModel) {
+    public void setReservation(BrameliaViewModel viewModel) {
         // Bit 8 reruns only the 72 group.
         this.viewModel = viewModel;
         synchronized (this) {
@@ -336,7 +337,7 @@ public class CalendarBinding extends ReserveDeskBinding {
         super.requestRebind();
     }
 
-    private boolean onChangeDesks(e0.l.k observableField, int status) {
+    private boolean onChangeDesks(androidx.databinding.ObservableField observableField, int status) {
         // Only status 0 marks the slot dirty. Any other status returns false and leaves dirtyFlags
         // unchanged.
         if (status == 0) {
@@ -348,7 +349,7 @@ public class CalendarBinding extends ReserveDeskBinding {
         return false;
     }
 
-    private boolean onChangeDeskSummary(e0.l.k observableField, int status) {
+    private boolean onChangeDeskSummary(androidx.databinding.ObservableField observableField, int status) {
         if (status == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 2L;
@@ -358,7 +359,7 @@ public class CalendarBinding extends ReserveDeskBinding {
         return false;
     }
 
-    private boolean onChangeFloorMaps(e0.l.k observableField, int status) {
+    private boolean onChangeFloorMaps(androidx.databinding.ObservableField observableField, int status) {
         if (status == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 4L;
@@ -369,12 +370,12 @@ public class CalendarBinding extends ReserveDeskBinding {
     }
 
     // Listener Stub Implementations
-    public e0.l.h nameChangeListener = new e0.l.h() {
+    public androidx.databinding.InverseBindingListener nameChangeListener = new androidx.databinding.InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             // The roomLabel text is written into endDate without setting a dirty bit, so this
             // write does not trigger a rebind by itself.
-            String textSpinner = d0.a.b.b.a.U(roomLabel);
+            String textSpinner = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(roomLabel);
             BookingViewModel bookingViewModel = deskAvailability;
             if (bookingViewModel != null) {
                 bookingViewModel.endDate = textSpinner;
@@ -382,38 +383,38 @@ public class CalendarBinding extends ReserveDeskBinding {
         }
     };
 
-    public e0.l.h startDateListener = new e0.l.h() {
+    public androidx.databinding.InverseBindingListener startDateListener = new androidx.databinding.InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
 
             // The selection is cast to BrameliaLocation, so the floor spinner must hold only that
             // type or the cast throws. A null selection is passed on as null.
-            Object valueSpinner = TextFieldHelper.getSelectedItem(floorSpinner);
+            Object valueSpinner = CoroutineUtils.getSelectedItem(floorSpinner);
             BookingViewModel bookingViewModel = deskAvailability;
             if (bookingViewModel != null) {
 
-                e0.l.k<BrameliaLocation> floorMapsLiveDataValue = bookingViewModel.floorMapsLiveData;
+                androidx.databinding.ObservableField<BrameliaLocation> floorMapsLiveDataValue = bookingViewModel.floorMapsLiveData;
 
                 boolean fsnull = floorMapsLiveDataValue != null;
                 if (fsnull)
-                    floorMapsLiveDataValue.f((BrameliaLocation) valueSpinner);
+                    floorMapsLiveDataValue.set((BrameliaLocation) valueSpinner);
             }
         }
     };
 
-    public e0.l.h endDateListener = new e0.l.h() {
+    public androidx.databinding.InverseBindingListener endDateListener = new androidx.databinding.InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             // The selection is cast to DateInfo, so the room spinner must hold only that type. A
             // null selection is passed on as null.
-            Object valueRoomSpinner = TextFieldHelper.getSelectedItem(roomSpinner);
+            Object valueRoomSpinner = CoroutineUtils.getSelectedItem(roomSpinner);
             BookingViewModel bookingViewModel = deskAvailability;
             if (bookingViewModel != null) {
 
-                e0.l.k<DateInfo> observableField = bookingViewModel.desksLiveData;
+                androidx.databinding.ObservableField<DateInfo> observableField = bookingViewModel.desksLiveData;
                 boolean desksnull = observableField == null ? false : true;
                 if (desksnull)
-                    observableField.f((DateInfo) valueRoomSpinner);
+                    observableField.set((DateInfo) valueRoomSpinner);
             }
         }
     };
@@ -436,5 +437,10 @@ public class CalendarBinding extends ReserveDeskBinding {
         viewIdToIndex.put(R.id.calendarView, 26);
         viewIdToIndex.put(R.id.cancel_btn, 27);
         viewIdToIndex.put(R.id.confirm_button, 28);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

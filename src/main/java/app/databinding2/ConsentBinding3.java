@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import app.base.progress.ProgressModel;
+import app.bramelia.base.progress.ProgressModel;
 import app.bramelia.viewmodel.BookingViewModel;
 import app.bramelia.DateInfo;
 import app.bramelia.DeliveryInfo;
@@ -29,17 +29,17 @@ import com.ixbedex.infosysr2w.core_ui.controls.UiTextView;
 public class ConsentBinding3 extends FragmentDeskSuccessBinding {
     public static final SparseIntArray viewIndexes;
     // Writes the check box state back into the view model.
-    public e0.l.h checkListener = new e0.l.h() {
+    public androidx.databinding.InverseBindingListener checkListener = new androidx.databinding.InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             // Reads the check state at event time. Nothing is written when there is no model or
             // failed is null.
             final boolean checked = ConsentBinding3.this.checkBox.isChecked();
             final BookingViewModel model = ConsentBinding3.this.model;
             if (model != null) {
-                final e0.l.j failed = model.failed;
+                final androidx.databinding.ObservableBoolean failed = model.failed;
                 if (failed != null) {
-                    failed.f(checked);
+                    failed.set(checked);
                 }
             }
         }
@@ -66,12 +66,12 @@ public class ConsentBinding3 extends FragmentDeskSuccessBinding {
         sparseIntArray.put(R.id.uiTextView4, 21);
     }
 
-    public ConsentBinding3(final e0.l.f bindingComponent, final View view) {
+    public ConsentBinding3(final androidx.databinding.DataBindingComponent bindingComponent, final View view) {
         // 22 view slots: 0 to 8 are tagged views and 9 to 21 come from the ids above.
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 22, null, viewIndexes));
     }
 
-    private ConsentBinding3(final e0.l.f bindingComponent, final View view, final Object[] v) {
+    private ConsentBinding3(final androidx.databinding.DataBindingComponent bindingComponent, final View view, final Object[] v) {
         // The 5 is the number of observable slots (0 to 4). The array indices here must match the
         // layout.
         super(bindingComponent, view, 5, (UiButton)v[19], (FrameLayout)v[14], (ImageView)v[12], (UiTextView)v[20], (UiButton)v[7], (UiCheckBox)v[6], (UiTextView)v[17], (UiTextView)v[5], (UiTextView)v[9], (UiTextView)v[11], (UiTextView)v[1], (UiTextView)v[13], (UiTextView)v[2], (UiTextView)v[15], (UiTextView)v[3], (UiTextView)v[16], (UiTextView)v[4], (UiTextView)v[18], (UiTextView)v[21], (ConstraintLayout)v[10]);
@@ -86,7 +86,7 @@ public class ConsentBinding3 extends FragmentDeskSuccessBinding {
         this.valueView1.setTag(null);
         this.valueView2.setTag(null);
         this.valueView3.setTag(null);
-        view.setTag(e0.l.o.a.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         this.invalidateAll();
     }
 
@@ -113,7 +113,7 @@ public class ConsentBinding3 extends FragmentDeskSuccessBinding {
                 dateString = model.dateString;
             }
             if ((dirtyFlags & 0x61L) != 0L) {
-                e0.l.k reservationsLiveData;
+                androidx.databinding.ObservableField reservationsLiveData;
                 if (model != null) {
                     reservationsLiveData = model.reservationsLiveData;
                 }
@@ -127,7 +127,7 @@ public class ConsentBinding3 extends FragmentDeskSuccessBinding {
                 if (reservationsLiveData != null) {
                     // The held value must be a DeskSearchItem, or the cast throws on rebind. A
                     // null value leaves deskLabel null.
-                    deskSearchItem = (DeskSearchItem)reservationsLiveData.e;
+                    deskSearchItem = (DeskSearchItem)reservationsLiveData.get();
                 }
                 else {
                     deskSearchItem = null;
@@ -140,11 +140,11 @@ public class ConsentBinding3 extends FragmentDeskSuccessBinding {
                     deskInfo = null;
                 }
                 if (deskInfo != null) {
-                    deskLabel = deskInfo.label;
+                    deskLabel = deskInfo.name;
                 }
             }
             if ((dirtyFlags & 0x62L) != 0L) {
-                e0.l.k desksLiveData;
+                androidx.databinding.ObservableField desksLiveData;
                 if (model != null) {
                     desksLiveData = model.desksLiveData;
                 }
@@ -155,17 +155,17 @@ public class ConsentBinding3 extends FragmentDeskSuccessBinding {
                 DateInfo dateInfo;
                 if (desksLiveData != null) {
                     // The held value must be a DateInfo. A null value leaves dateText null.
-                    dateInfo = (DateInfo)desksLiveData.e;
+                    dateInfo = (DateInfo)desksLiveData.get();
                 }
                 else {
                     dateInfo = null;
                 }
                 if (dateInfo != null) {
-                    dateText = dateInfo.text;
+                    dateText = dateInfo.floorName;
                 }
             }
             if ((dirtyFlags & 0x64L) != 0L) {
-                e0.l.k brameliaLiveData;
+                androidx.databinding.ObservableField brameliaLiveData;
                 if (model != null) {
                     brameliaLiveData = model.brameliaLiveData;
                 }
@@ -176,17 +176,17 @@ public class ConsentBinding3 extends FragmentDeskSuccessBinding {
                 DeskSummary deskSummary;
                 if (brameliaLiveData != null) {
                     // The held value must be a DeskSummary. A null value leaves summaryText null.
-                    deskSummary = (DeskSummary)brameliaLiveData.e;
+                    deskSummary = (DeskSummary)brameliaLiveData.get();
                 }
                 else {
                     deskSummary = null;
                 }
                 if (deskSummary != null) {
-                    summaryText = deskSummary.text;
+                    summaryText = deskSummary.name;
                 }
             }
             if ((dirtyFlags & 0x68L) != 0L) {
-                e0.l.j failed;
+                androidx.databinding.ObservableBoolean failed;
                 if (model != null) {
                     failed = model.failed;
                 }
@@ -195,11 +195,11 @@ public class ConsentBinding3 extends FragmentDeskSuccessBinding {
                 }
                 this.updateRegistration(3, failed);
                 if (failed != null) {
-                    failedValue = failed.e;
+                    failedValue = failed.get();
                 }
             }
             if ((dirtyFlags & 0x70L) != 0L) {
-                e0.l.k statusLiveData;
+                androidx.databinding.ObservableField statusLiveData;
                 if (model != null) {
                     statusLiveData = model.statusLiveData;
                 }
@@ -210,42 +210,42 @@ public class ConsentBinding3 extends FragmentDeskSuccessBinding {
                 Desk desk;
                 if (statusLiveData != null) {
                     // The held value must be a Desk. A null value leaves deskText null.
-                    desk = (Desk)statusLiveData.e;
+                    desk = (Desk)statusLiveData.get();
                 }
                 else {
                     desk = null;
                 }
                 if (desk != null) {
-                    deskText = desk.text;
+                    deskText = desk.name;
                 }
             }
         }
         if ((dirtyFlags & 0x60L) != 0L) {
             this.progressView.setProgressModel(logger);
-            d0.a.b.b.a.u0(this.subtitleView, dateString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleView, dateString);
         }
         // failed drives both the button's enabled state and the check box. Toggling the box writes
         // to failed through checkListener, which sets 0x8 and rebinds both.
         if ((dirtyFlags & 0x68L) != 0L) {
             this.actionButton.setEnabled(failedValue);
-            d0.a.b.b.a.n0(this.checkBox, failedValue);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.checkBox, failedValue);
         }
         // The listener is attached only on a full rebind, not on each setModel. This still works
         // because the listener reads the model when the event fires.
         if ((dirtyFlags & 0x40L) != 0L) {
-            d0.a.b.b.a.r0(this.checkBox, null, this.checkListener);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.checkBox, null, this.checkListener);
         }
         if ((dirtyFlags & 0x61L) != 0L) {
-            d0.a.b.b.a.u0(this.labelView, deskLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelView, deskLabel);
         }
         if ((dirtyFlags & 0x70L) != 0L) {
-            d0.a.b.b.a.u0(this.valueView1, deskText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueView1, deskText);
         }
         if ((dirtyFlags & 0x64L) != 0L) {
-            d0.a.b.b.a.u0(this.valueView2, summaryText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueView2, summaryText);
         }
         if ((dirtyFlags & 0x62L) != 0L) {
-            d0.a.b.b.a.u0(this.valueView3, dateText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueView3, dateText);
         }
     }
 
@@ -275,7 +275,7 @@ public class ConsentBinding3 extends FragmentDeskSuccessBinding {
                 return false;
             }
             case 4: {
-                final e0.l.k observable = (e0.l.k)object;
+                final androidx.databinding.ObservableField observable = (androidx.databinding.ObservableField)object;
                 if (fieldId != 0) {
                     return false;
                 }
@@ -285,7 +285,7 @@ public class ConsentBinding3 extends FragmentDeskSuccessBinding {
                 }
             }
             case 3: {
-                final e0.l.j observable = (e0.l.j)object;
+                final androidx.databinding.ObservableBoolean observable = (androidx.databinding.ObservableBoolean)object;
                 if (fieldId != 0) {
                     return false;
                 }
@@ -295,7 +295,7 @@ public class ConsentBinding3 extends FragmentDeskSuccessBinding {
                 }
             }
             case 2: {
-                final e0.l.k observable = (e0.l.k)object;
+                final androidx.databinding.ObservableField observable = (androidx.databinding.ObservableField)object;
                 if (fieldId != 0) {
                     return false;
                 }
@@ -305,7 +305,7 @@ public class ConsentBinding3 extends FragmentDeskSuccessBinding {
                 }
             }
             case 1: {
-                final e0.l.k observable = (e0.l.k)object;
+                final androidx.databinding.ObservableField observable = (androidx.databinding.ObservableField)object;
                 if (fieldId != 0) {
                     return false;
                 }
@@ -315,7 +315,7 @@ public class ConsentBinding3 extends FragmentDeskSuccessBinding {
                 }
             }
             case 0: {
-                final e0.l.k observable = (e0.l.k)object;
+                final androidx.databinding.ObservableField observable = (androidx.databinding.ObservableField)object;
                 if (fieldId != 0) {
                     return false;
                 }
@@ -337,5 +337,10 @@ public class ConsentBinding3 extends FragmentDeskSuccessBinding {
         }
         this.notifyPropertyChanged(8);
         super.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -31,13 +31,13 @@ public class WorkplaceInfoBindingImpl extends AvailableChoicesBinding {
         sViewsWithIds.put(R.id.rvAvailableItem, 4);
     }
 
-    public WorkplaceInfoBindingImpl(@NonNull e0.l.f bindingComponent, @NonNull View root) {
+    public WorkplaceInfoBindingImpl(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 5 is one above the highest slot read, 4.
-        this(bindingComponent, root, ViewDataBinding.q(bindingComponent, root, 5, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
 
     // Maps the view hierarchy once and hands the result to the real constructor
-    private WorkplaceInfoBindingImpl(e0.l.f bindingComponent, View root, Object[] bindings) {
+    private WorkplaceInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
 
         super(bindingComponent, root, 0, (UiTextView) bindings[1], (ConstraintLayout) bindings[4], (UiTextView) bindings[2], (UiTextView) bindings[3]);
         this.mDirtyFlags = -1;
@@ -47,20 +47,20 @@ public class WorkplaceInfoBindingImpl extends AvailableChoicesBinding {
         titleText.setTag(null);
         valueText.setTag(null);
         secondaryText.setTag(null);
-        root.setTag(e0.l.o.a.dataBinding, this);
-        m();
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public void m() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 2;
         }
-        u();
+        requestRebind();
     }
 
     @Override
-    public boolean k() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -70,7 +70,7 @@ public class WorkplaceInfoBindingImpl extends AvailableChoicesBinding {
     }
 
     @Override
-    public void h() {
+    public void executeBindings() {
         long dirtyFlags;
         String title = null;
         Label value;
@@ -87,9 +87,9 @@ public class WorkplaceInfoBindingImpl extends AvailableChoicesBinding {
         // than being skipped.
         if ((dirtyFlags & 3) != 0) {
             if (viewModel != null) {
-                type = viewModel.type;
+                type = viewModel.code;
                 id = viewModel.id;
-                address = viewModel.address;
+                address = viewModel.body;
                 value = viewModel.label;
 
             } else {
@@ -100,18 +100,18 @@ public class WorkplaceInfoBindingImpl extends AvailableChoicesBinding {
             }
             // The result for id and " " is what the next call combines with address; the raw id is
             // not used again.
-            id = z.b.a.a.a.k(id, " ");
+            id = kotlin.jvm.internal.Intrinsics.stringPlus(id, " ");
             // A null label leaves title null.
             if (value != null) {
                 title = value.text;
             }
-            address = z.b.a.a.a.k(id, address);
+            address = kotlin.jvm.internal.Intrinsics.stringPlus(id, address);
         }
         if ((dirtyFlags & 3) != 0) {
             // title goes to titleText, the combined result to valueText and type to secondaryText.
-            d0.a.b.b.a.u0(titleText, title);
-            d0.a.b.b.a.u0(valueText, address);
-            d0.a.b.b.a.u0(secondaryText, type);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(titleText, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(valueText, address);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(secondaryText, type);
         }
     }
 
@@ -121,13 +121,17 @@ public class WorkplaceInfoBindingImpl extends AvailableChoicesBinding {
         synchronized (this) {
             mDirtyFlags |= 1;
         }
-        e(6);
-        super.u();
+        notifyPropertyChanged(6);
+        super.requestRebind();
     }
 
     @Override
-    public boolean r(int localFieldId, @Nullable Object object, int nt) {
+    public boolean onFieldChange(int localFieldId, @Nullable Object object, int nt) {
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }
