@@ -2,6 +2,7 @@ package app.bramelia;
 
 
 public final class RoomTypeModel {
+    public String id;
     public String roomTypeId;
     public String name;
 }

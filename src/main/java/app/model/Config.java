@@ -1,6 +1,7 @@
 package app.model;
 
 public final class Config {
+    public ReservationForm store;
     public String text;
     public ReservationForm form;
 
