@@ -1,5 +1,8 @@
 package app.bramelia
 
+/**
+ * Repository for bramelia data.
+ */
 interface BrameliaRepository {
     suspend fun getCheckedInStatus(): BrameliaMasterData
 

@@ -1,5 +1,8 @@
 package app.bramelia
 
+/**
+ * BrameliaUseCasesImpl implements this, with one use case behind each method.
+ */
 interface BrameliaUseCases {
     suspend fun getCheckedInStatus(): BrameliaMasterData?
 

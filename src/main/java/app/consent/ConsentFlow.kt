@@ -1,7 +1,7 @@
 package app.consent
 
 /**
- * Each call is a suspend function; Java callers pass a continuation last.
+ * Each call takes a Kotlin continuation that receives the eventual result.
  */
 interface ConsentFlow {
     suspend fun loadConsentState(): ConsentState

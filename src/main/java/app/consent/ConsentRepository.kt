@@ -1,7 +1,7 @@
 package app.consent
 
 /**
- * Data source for consent; Java callers pass only the continuation.
+ * Data source for consent; both calls take nothing beyond the continuation.
  */
 interface ConsentRepository {
     suspend fun fetchConsentState(): ConsentState

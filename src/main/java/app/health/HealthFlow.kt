@@ -1,7 +1,7 @@
 package app.health
 
 /**
- * Only survey submission takes input; disclaimer loading needs none.
+ * Only survey submission takes input; disclaimer loading needs just the continuation.
  */
 interface HealthFlow {
     suspend fun loadDisclaimer(): BrileNiaResult

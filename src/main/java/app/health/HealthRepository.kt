@@ -1,7 +1,7 @@
 package app.health
 
 /**
- * The submission travels as the argument; disclaimer loading takes none.
+ * The submission travels with the continuation; disclaimer loading takes none.
  */
 interface HealthRepository {
     suspend fun loadDisclaimer(): BrileNiaResult

@@ -3,8 +3,8 @@ package app.bramelia.base
 import androidx.databinding.ObservableBoolean
 
 /**
- * The function fields start null. Both are suspend functions; Java sees them as functions that
- * take a Continuation last.
+ * The function fields start null. Each takes a Continuation, which is the compiled shape of a
+ * Kotlin suspend function.
  */
 open class DataPipeline<DataIn, DataOut> {
 
