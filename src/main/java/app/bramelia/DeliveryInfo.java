@@ -6,6 +6,9 @@ public final class DeliveryInfo {
     public PriceInfo price = new PriceInfo();
     public String note;
     public boolean isExpress;
+    /**
+     * Day and hour bounds default to 0; nothing here checks their ranges.
+     */
     public int minDays;
     public int maxDays;
     public int startHour;

@@ -9,6 +9,9 @@ public final class Desk extends ClientConfig {
     public ArrayList<BrameliaBooking> bookings = new ArrayList<>();
     public String type;
     public String code;
+    /**
+     * Position and size ints default to 0, and booleans to false, when unset.
+     */
     public boolean isAvailable;
     public DeliveryInfo delivery = new DeliveryInfo();
     public int x;

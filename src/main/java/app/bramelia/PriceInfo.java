@@ -2,6 +2,9 @@ package app.bramelia;
 
 /** Floor, mapped from FloorResponse. */
 public final class PriceInfo {
+    /**
+     * amount is text, not a number; the int fields default to 0.
+     */
     public String amount;
     public String currency;
     public RoomStatus status = new RoomStatus();

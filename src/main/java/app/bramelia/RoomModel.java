@@ -5,6 +5,10 @@ import java.util.ArrayList;
 /** Room, mapped from RoomResponse. */
 public final class RoomModel {
     public String id;
+    /**
+     * Capacities and grid numbers default to 0 when unset. Nothing here checks minCapacity against
+     * maxCapacity.
+     */
     public int minCapacity;
     public boolean isBookable;
     public int x;

@@ -106,6 +106,7 @@ class RoomRepositoryImpl @JvmOverloads constructor(val api: ServiceClient, val d
                         priceMin=item?.xCoordinate
                         priceMax=item?.yCoordinate
                         items=ArrayList<BrameliaBooking>().apply {
+                                 // A null amenity list yields an empty items list, never null.
                                  item?.assignedAmenities?.forEach { amenity ->
                                      add(BrameliaBooking().apply {
                                            assignedAmenityId=amenity.assignedAmenityId

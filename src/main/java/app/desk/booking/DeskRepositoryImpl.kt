@@ -171,6 +171,7 @@ class DeskRepositoryImpl @JvmOverloads constructor(
         }
 
         return BrameliaDesk().apply {
+            // All five status fields are set from the single returned status.
                         if (resp != null) {
                 this.reservationId = resp.reservationId
                 this.status = resp.status
