@@ -15,14 +15,13 @@ import java.util.TimeZone;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.api.bramelia.request.ReservationRequest;
-import app.api.bramelia.request.ReservationSlot;
-import app.base.RequestJob;
-import app.base.state.RequestStates;
+import app.bramelia.base.IdentityPipeline;
+import app.model.ReservationForm;
+import app.model.Section;
 import app.bramelia.room.RoomInfo;
 import app.bramelia.room.RoomQuery;
 import app.bramelia.viewmodel.ReserveRoomViewModel;
-import app.bramelia.viewmodel.RoomReservationResultHandler;
+import app.bramelia.viewmodel.SubmitRoomReservationTask2;
 import app.bramelia.viewmodel.SubmitRoomReservationTask;
 
 /**
@@ -43,7 +42,7 @@ public final class ReserveRoomConfirmationClickListener implements View.OnClickL
     public final void onClick(View view) {
         int i = this.action;
         if (i == 0) {
-            NavController navController = d0.a.b.b.a.y((ReserveRoomConfirmationFragment) this.target);
+            NavController navController = androidx.navigation.fragment.NavHostFragment.findNavController((ReserveRoomConfirmationFragment) this.target);
             Bundle bundle = new Bundle();
             // The argument key is spelled "resrvstionId" and the receiving side must use that
             // exact spelling. It is always sent empty from here.
@@ -57,18 +56,17 @@ public final class ReserveRoomConfirmationClickListener implements View.OnClickL
             }
             // The spinner is switched on through the current loading field, and the field is then
             // replaced by the job's own flag before launch.
-            reserveRoomViewModel.loading.set(true);
-            ReservationRequest request = new ReservationRequest();
-            request.bookingId = reserveRoomViewModel.booking.id;
-            RoomInfo selectedItemModel = reserveRoomViewModel.selectedItemModel;
+            reserveRoomViewModel.isLoading.set(true);
+            RoomQuery request = new RoomQuery();
+            request.roomId = reserveRoomViewModel.roomFilter.form.name;
+            Section selectedItemModel = reserveRoomViewModel.availbleRoomCriteria;
             if (selectedItemModel == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("selectedItemModel");
                 throw null;
             }
-            request.roomId = selectedItemModel.roomId;
-            request.roomName = selectedItemModel.roomName;
-            ReservationSlot slot = new ReservationSlot();
-            String dateText = reserveRoomViewModel.booking.query.date;
+            request.roomName = selectedItemModel.id;
+            RoomInfo slot = new RoomInfo();
+            String dateText = reserveRoomViewModel.roomFilter.form.startDate;
             TimeZone timeZone = TimeZone.getDefault();
             Locale locale = Locale.getDefault();
             // A null date text throws here, so only a non-null text that cannot be parsed falls
@@ -90,18 +88,17 @@ public final class ReserveRoomConfirmationClickListener implements View.OnClickL
             } catch (Exception e) {
                 date = new Date();
             }
-            slot.date = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(date);
-            RoomQuery query = reserveRoomViewModel.booking.query;
-            slot.startTime = query.startTime;
-            slot.endTime = query.endTime;
-            request.slot = slot;
-            RequestStates.reset(reserveRoomViewModel.requestState, 0, 1);
-            RequestJob job = reserveRoomViewModel.createJob(new SubmitRoomReservationTask(reserveRoomViewModel, request, null));
-            job.resultHandler = new RoomReservationResultHandler(reserveRoomViewModel, null);
-            reserveRoomViewModel.loading = job.loading;
+            slot.roomId = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(date);
+            ReservationForm query = reserveRoomViewModel.roomFilter.form;
+            slot.roomName = query.startTime;
+            slot.location = query.endTime;
+            request.location = slot;
+            IdentityPipeline job = reserveRoomViewModel.createAction(c -> new SubmitRoomReservationTask(reserveRoomViewModel, request).invoke(c));
+            job.outputHandler = new SubmitRoomReservationTask2(reserveRoomViewModel, null);
+            reserveRoomViewModel.isLoading = job.liveState;
             reserveRoomViewModel.launch(job);
         } else if (i == 2) {
-            NavController navController = d0.a.b.b.a.y((ReserveRoomConfirmationFragment) this.target);
+            NavController navController = androidx.navigation.fragment.NavHostFragment.findNavController((ReserveRoomConfirmationFragment) this.target);
             Bundle bundle = new Bundle();
             // The web view is opened with an empty "url" argument.
             bundle.putString("url", "");

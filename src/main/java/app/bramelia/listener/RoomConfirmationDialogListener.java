@@ -19,6 +19,6 @@ public final class RoomConfirmationDialogListener implements DialogInterface.OnC
      */
     public final void onClick(DialogInterface dialogInterface, int i) {
         dialogInterface.dismiss();
-        d0.a.b.b.a.y(this.fragment).navigate(R.id.action_reserveRoomConfirmationFragment_to_reservationFragment, new Bundle(), null);
+        androidx.navigation.fragment.NavHostFragment.findNavController(this.fragment).navigate(R.id.action_reserveRoomConfirmationFragment_to_reservationFragment, new Bundle(), null);
     }
 }

@@ -46,7 +46,7 @@ public final class ReserveRoomConfirmationFragment extends BaseFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         if (inflater == null) {
-            Intrinsics.throwParameterIsNullException("inflater");
+            Intrinsics.checkNotNullParameter(null, "inflater");
             throw null;
         }
         ReserveRoomConfirmationBinding inflate = ReserveRoomConfirmationBinding.inflate(inflater, container, false);
