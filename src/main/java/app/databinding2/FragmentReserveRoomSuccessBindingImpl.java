@@ -5,7 +5,9 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.model.Group;
 import app.model.Record;
@@ -45,11 +47,11 @@ public class FragmentReserveRoomSuccessBindingImpl extends FragmentReserveRoomSu
         viewIds.put(R.id.imageView12, 18);
     }
 
-    public FragmentReserveRoomSuccessBindingImpl(e0.l.f bindingComponent, View root) {
+    public FragmentReserveRoomSuccessBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 19, null, viewIds));
     }
 
-    private FragmentReserveRoomSuccessBindingImpl(e0.l.f bindingComponent, View root, Object[] bindings) {
+    private FragmentReserveRoomSuccessBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments are positional and must follow the base constructor order. For example,
         // noteText is slot 1, statusText slot 2, footerText slot 3 and titleText slot 4.
         super(bindingComponent, root, 2, (UiButton) bindings[15], (ImageView) bindings[18], (ImageView) bindings[11], (UiTextView) bindings[4], (UiTextView) bindings[16], (UiTextView) bindings[5], (UiTextView) bindings[17], (UiTextView) bindings[6], (UiTextView) bindings[7], (UiTextView) bindings[8], (UiTextView) bindings[10], (UiTextView) bindings[1], (UiTextView) bindings[12], (UiTextView) bindings[2], (UiTextView) bindings[13], (UiTextView) bindings[3], (UiTextView) bindings[14], (View) bindings[9]);
@@ -61,14 +63,14 @@ public class FragmentReserveRoomSuccessBindingImpl extends FragmentReserveRoomSu
         this.noteText.setTag(null);
         this.statusText.setTag(null);
         this.footerText.setTag(null);
-        root.setTag(e0.l.o.a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 
     /**
      * Only field id 0 counts as a change to the submit result; it sets bit 0.
      */
-    private boolean viewModelReservationSubmitResult(e0.l.k reservationSubmitResult, int fieldId) {
+    private boolean viewModelReservationSubmitResult(ObservableField reservationSubmitResult, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
@@ -81,7 +83,7 @@ public class FragmentReserveRoomSuccessBindingImpl extends FragmentReserveRoomSu
     /**
      * Only field id 0 counts as a change to the reservation result; it sets bit 1.
      */
-    private boolean viewModelReservationResult(e0.l.k reservationResult, int fieldId) {
+    private boolean viewModelReservationResult(ObservableField reservationResult, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x2L;
@@ -119,12 +121,19 @@ public class FragmentReserveRoomSuccessBindingImpl extends FragmentReserveRoomSu
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (variableId != 8) return false;
+        setViewModel((ReserveRoomViewModel) variable);
+        return true;
+    }
+
+    @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return viewModelReservationSubmitResult((e0.l.k) object, fieldId);
+                return viewModelReservationSubmitResult((ObservableField) object, fieldId);
             case 1 :
-                return viewModelReservationResult((e0.l.k) object, fieldId);
+                return viewModelReservationResult((ObservableField) object, fieldId);
         }
         return false;
     }
@@ -185,7 +194,7 @@ public class FragmentReserveRoomSuccessBindingImpl extends FragmentReserveRoomSu
                 // 0xd covers bits 0, 2 and 3: a submit-result change, a new model, or a full
                 // rebind.
                 if ((dirtyFlags & 0xdL) != 0) {
-                    e0.l.k viewModelReservationSubmitResult;
+                    ObservableField viewModelReservationSubmitResult;
                     if (viewModel != null) {
                         viewModelReservationSubmitResult = viewModel.reservationSubmitResult;
                     } else {
@@ -196,12 +205,12 @@ public class FragmentReserveRoomSuccessBindingImpl extends FragmentReserveRoomSu
                     updateRegistration(0, viewModelReservationSubmitResult);
                     DateInfo viewModelReservationSubmitResultGet;
                     if (viewModelReservationSubmitResult != null) {
-                        viewModelReservationSubmitResultGet = (DateInfo) viewModelReservationSubmitResult.e;
+                        viewModelReservationSubmitResultGet = (DateInfo) viewModelReservationSubmitResult.get();
                     } else {
                         viewModelReservationSubmitResultGet = null;
                     }
                     if (viewModelReservationSubmitResultGet != null) {
-                        footerTextViewModelReservationSubmitResultDateText = viewModelReservationSubmitResultGet.dateText;
+                        footerTextViewModelReservationSubmitResultDateText = viewModelReservationSubmitResultGet.floorName;
                     } else {
                         footerTextViewModelReservationSubmitResultDateText = null;
                     }
@@ -211,7 +220,7 @@ public class FragmentReserveRoomSuccessBindingImpl extends FragmentReserveRoomSu
                 // 0xe covers bits 1, 2 and 3: a reservation-result change, a new model, or a full
                 // rebind.
                 if ((dirtyFlags & 0xeL) != 0) {
-                    e0.l.k viewModelReservationResult;
+                    ObservableField viewModelReservationResult;
                     if (viewModel != null) {
                         viewModelReservationResult = viewModel.reservationResult;
                     } else {
@@ -222,12 +231,12 @@ public class FragmentReserveRoomSuccessBindingImpl extends FragmentReserveRoomSu
                     updateRegistration(1, viewModelReservationResult);
                     DeskSummary viewModelReservationResultGet;
                     if (viewModelReservationResult != null) {
-                        viewModelReservationResultGet = (DeskSummary) viewModelReservationResult.e;
+                        viewModelReservationResultGet = (DeskSummary) viewModelReservationResult.get();
                     } else {
                         viewModelReservationResultGet = null;
                     }
                     if (viewModelReservationResultGet != null) {
-                        statusTextViewModelReservationResultDeskName = viewModelReservationResultGet.deskName;
+                        statusTextViewModelReservationResultDeskName = viewModelReservationResultGet.name;
                     } else {
                         statusTextViewModelReservationResultDeskName = null;
                     }
@@ -245,16 +254,16 @@ public class FragmentReserveRoomSuccessBindingImpl extends FragmentReserveRoomSu
         // Each write uses the same mask as the read that computed its value. For example, a change
         // with only bit 0 set updates footerText alone.
         if ((dirtyFlags & 0xcL) != 0) {
-            d0.a.b.b.a.u0(this.titleText, viewModelTimeSlotFilterCount);
-            d0.a.b.b.a.u0(this.subtitleText, viewModelTimeSlotFilterFourth);
-            d0.a.b.b.a.u0(this.detailText, groupCode);
-            d0.a.b.b.a.u0(this.noteText, groupName);
+            TextViewBindingAdapter.setText(this.titleText, viewModelTimeSlotFilterCount);
+            TextViewBindingAdapter.setText(this.subtitleText, viewModelTimeSlotFilterFourth);
+            TextViewBindingAdapter.setText(this.detailText, groupCode);
+            TextViewBindingAdapter.setText(this.noteText, groupName);
         }
         if ((dirtyFlags & 0xeL) != 0) {
-            d0.a.b.b.a.u0(this.statusText, statusTextViewModelReservationResultDeskName);
+            TextViewBindingAdapter.setText(this.statusText, statusTextViewModelReservationResultDeskName);
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            d0.a.b.b.a.u0(this.footerText, footerTextViewModelReservationSubmitResultDateText);
+            TextViewBindingAdapter.setText(this.footerText, footerTextViewModelReservationSubmitResultDateText);
         }
     }
 }
