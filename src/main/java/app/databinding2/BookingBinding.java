@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import app.base.progress.ProgressModel;
+import app.bramelia.base.progress.ProgressModel;
 import app.bramelia.DateInfo;
 import app.bramelia.DeskSummary;
 import app.model.Section;
@@ -46,34 +46,37 @@ public class BookingBinding extends ReserveRoomConfirmationBinding {
     public final FrameLayout frameRoot;
     public final ProgressContainerView progressContainer;
     public long dirtyFlags;
+    public final UiTextView mTitleText, mSubtitleText, mRoomText, mDeskText, mStatusText, mFooterText;
     
     /**
      * Writes the checkbox state into model.isTimeValid. Nothing happens when there is no model or
      * the field is null.
      */
-    public e0.l.h checkedListener = new e0.l.h() {
+    public androidx.databinding.InverseBindingListener checkedListener = new androidx.databinding.InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             boolean checked = BookingBinding.this.mAcceptCheckBox.isChecked();
             ReserveRoomViewModel model = BookingBinding.this.mConfirmationModel;
             if (model != null) {
-                e0.l.j isExpecting = model.isTimeValid;
+                androidx.databinding.ObservableBoolean isExpecting = model.isTimeValid;
                 if (isExpecting != null) {
-                    isExpecting.f(checked);
+                    isExpecting.set(checked);
                 }
             }
         }
     };
     
-    public BookingBinding(e0.l.f bindingComponent, View root) {
+    public BookingBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The array has 24 slots, covering the highest mapped slot (23).
-        this(bindingComponent, root, ViewDataBinding.q(bindingComponent, root, 24, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 24, null, sViewsWithIds));
     }
     
-    private BookingBinding(e0.l.f bindingComponent, View root, Object[] views) {
+    private BookingBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] views) {
         // The count 3 matches the field ids 0, 1 and 2 that r() accepts.
         super(bindingComponent, root, 3, (UiButton) views[8], (FrameLayout) views[19], (ImageView) views[13], (UiTextView) views[23], (UiTextView) views[20], (UiTextView) views[4], (UiTextView) views[17], (UiTextView) views[5], (UiTextView) views[18], (UiTextView) views[6], (UiButton) views[22], (UiCheckBox) views[7], (UiTextView) views[10], (UiTextView) views[12], (UiTextView) views[1], (UiTextView) views[14], (UiTextView) views[2], (UiTextView) views[15], (UiTextView) views[3], (UiTextView) views[16], (UiTextView) views[21], (ConstraintLayout) views[11]);
         this.dirtyFlags = -1L;
+        mTitleText = (UiTextView) views[1]; mSubtitleText = (UiTextView) views[2]; mRoomText = (UiTextView) views[3];
+        mDeskText = (UiTextView) views[4]; mStatusText = (UiTextView) views[5]; mFooterText = (UiTextView) views[6];
     
         this.mConfirmButton.setTag(null);
         this.frameRoot = (FrameLayout) views[0];
@@ -87,14 +90,14 @@ public class BookingBinding extends ReserveRoomConfirmationBinding {
         this.mDeskText.setTag(null);
         this.mStatusText.setTag(null);
         this.mFooterText.setTag(null);
-        root.setTag(e0.l.o.a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Sets only 0x10, which falls inside every mask in h() (0x1f, 0x18, 0x19, 0x1a, 0x1c), so
         // the first pass refreshes everything and attaches the checkbox listener.
-        m();
+        invalidateAll();
     }
     
     @Override
-    public boolean r(int i, Object o, int i2) {
+    public boolean onFieldChange(int i, Object o, int i2) {
         boolean changed = false;
         if (i != 0) {
             if (i != 1) {
@@ -127,33 +130,33 @@ public class BookingBinding extends ReserveRoomConfirmationBinding {
     }
     
     @Override
-    public void setReservation(ReserveRoomViewModel viewModel) {
+    public void setConfirmationModel(ReserveRoomViewModel viewModel) {
         this.mConfirmationModel = viewModel;
         synchronized (this) {
             // 0x8 is part of every mask in h(), so a new model refreshes all bound views.
             dirtyFlags |= 0x8L;
         }
-        e(8);
-        super.u();
+        notifyPropertyChanged(8);
+        super.requestRebind();
     }
     
     @Override
-    public boolean k() {
+    public boolean hasPendingBindings() {
          synchronized (this) {
             return dirtyFlags != 0L;
         }
     }
     
     @Override
-    public void m() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x10L;
         }
-        u();
+        requestRebind();
     }
     
     @Override
-    public void h() {
+    public void executeBindings() {
         long j;
         synchronized (this) {
             // Snapshot and clear the flags under the lock, so changes flagged during the update
@@ -175,17 +178,17 @@ public class BookingBinding extends ReserveRoomConfirmationBinding {
                 Section details;
                 if (viewModel != null) {
                     room = viewModel.searchText;
-                    details = viewModel.selectedItemModel;
+                    details = viewModel.availbleRoomCriteria;
                     // A non-null model must carry a selectedItemModel and a bookingDateTime, or
                     // h() throws here.
                     if (details == null) {
-                        h0.p.b.h.g("selectedItemModel");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("selectedItemModel");
                         throw null;
                     }
-                    model = viewModel.progressModel;
-                    str3 = viewModel.bookingDateTime;
+                    model = viewModel.roomKeyboardState;
+                    str3 = viewModel.roomDate;
                     if (str3 == null) {
-                        h0.p.b.h.g("bookingDateTime");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("bookingDateTime");
                         throw null;
                     }
                 } else {
@@ -204,7 +207,7 @@ public class BookingBinding extends ReserveRoomConfirmationBinding {
                 }
                 // Unlike the other texts, cost is never null once this branch runs. mTitleText
                 // always receives a string on a 0x18 pass.
-                cost = String.valueOf(ViewDataBinding.v(minValue));
+                cost = String.valueOf(ViewDataBinding.safeUnbox(minValue));
             } else {
                 room = null;
                 desc = null;
@@ -214,18 +217,18 @@ public class BookingBinding extends ReserveRoomConfirmationBinding {
             }
             // The footer is re-read only for its own bit 0x1, a new model, or a full pass.
             if ((j & 0x19L) != 0L) {
-                e0.l.k footerField = viewModel != null ? viewModel.footerField : null;
-                A(0, footerField);
-                DateInfo date = footerField != null ? (DateInfo) footerField.e : null;
-                footer = date != null ? date.name : null;
+                androidx.databinding.ObservableField footerField = viewModel != null ? viewModel.reservationSubmitResult : null;
+                updateRegistration(0, footerField);
+                DateInfo date = footerField != null ? (DateInfo) footerField.get() : null;
+                footer = date != null ? date.floorName : null;
             } else {
                 footer = null;
             }
             if ((j & 0x1aL) != 0L) {
-                e0.l.j isTimeValid = viewModel != null ? viewModel.isTimeValid : null;
-                A(1, isTimeValid);
+                androidx.databinding.ObservableBoolean isTimeValid = viewModel != null ? viewModel.isTimeValid : null;
+                updateRegistration(1, isTimeValid);
                 if (isTimeValid != null) {
-                    enabled = isTimeValid.e;
+                    enabled = isTimeValid.get();
                 } else {
                     // With no model or no isTimeValid field, both the confirm button and the
                     // checkbox end up off.
@@ -235,9 +238,9 @@ public class BookingBinding extends ReserveRoomConfirmationBinding {
                 enabled = false;
             }
             if ((j & 0x1cL) != 0L) {
-                e0.l.k statusField = viewModel != null ? viewModel.statusField : null;
-                A(2, statusField);
-                DeskSummary summary = statusField != null ? (DeskSummary) statusField.e : null;
+                androidx.databinding.ObservableField statusField = viewModel != null ? viewModel.reservationResult : null;
+                updateRegistration(2, statusField);
+                DeskSummary summary = statusField != null ? (DeskSummary) statusField.get() : null;
                 status = summary != null ? summary.name : null;
             } else {
                 status = null;
@@ -256,24 +259,31 @@ public class BookingBinding extends ReserveRoomConfirmationBinding {
         // checkbox back into the same field.
         if ((j & 0x1aL) != 0L) {
             this.mConfirmButton.setEnabled(enabled);
-            d0.a.b.b.a.n0(this.mAcceptCheckBox, enabled);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mAcceptCheckBox, enabled);
         }
         if ((j & 0x18L) != 0L) {
             this.progressContainer.setProgressModel(model);
-            d0.a.b.b.a.u0(this.mTitleText, cost);
-            d0.a.b.b.a.u0(this.mSubtitleText, str3);
-            d0.a.b.b.a.u0(this.mRoomText, room);
-            d0.a.b.b.a.u0(this.mDeskText, desc);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mTitleText, cost);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mSubtitleText, str3);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mRoomText, room);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mDeskText, desc);
         }
         if ((j & 0x10L) != 0L) {
             // The checkbox listener is attached only on the full pass that m() triggers.
-            d0.a.b.b.a.r0(this.mAcceptCheckBox, null, checkedListener);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mAcceptCheckBox, null, checkedListener);
         }
         if ((j & 0x1cL) != 0L) {
-            d0.a.b.b.a.u0(this.mStatusText, status);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mStatusText, status);
         }
         if ((j & 0x19L) != 0L) {
-            d0.a.b.b.a.u0(this.mFooterText, footer);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mFooterText, footer);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (variableId != 8) return false;
+        setConfirmationModel((ReserveRoomViewModel) variable);
+        return true;
     }
 }
