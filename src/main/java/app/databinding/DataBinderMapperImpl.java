@@ -42,7 +42,7 @@ import app.databinding2.HelpFormBinding;
 import app.databinding2.BrameliaBindingImpl;
 import app.databinding2.ItemQuestionnaireBindingImpl;
 import app.databinding2.ItemReservationCarouselBindingImpl;
-import app.databinding2.ActionButtonsBinding;
+import app.databinding2.ItemRoomReservationCarouselBindingImpl;
 import app.databinding2.LinkTextBindingImpl;
 import app.databinding2.ItemSubmitFileRenreRelBindingImpl;
 import app.databinding2.ListItemBinding;
@@ -492,7 +492,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
         }
         case  52: {
           if ("layout/item_room_reservation_carousel_0".equals(tag)) {
-            return new ActionButtonsBinding(bindingComponent, view);
+            return new ItemRoomReservationCarouselBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_room_reservation_carousel is invalid. Received: " + tag);
         }

@@ -15,8 +15,8 @@ import app.model.Config;
 import app.model.ReservationForm;
 import app.bramelia.viewmodel.BrameliaViewModel;
 import app.bramelia.viewmodel.ReserveRoomViewModel;
-import app.workplace.core.ui.controls.spinner.TextFieldHelper;
-import app.workplace.core.ui.progress.ProgressModel;
+import app.bramelia.base.CoroutineUtils;
+import app.bramelia.base.progress.ProgressModel;
 
 import com.ixbedex.infosysr2w.R;
 import com.ixbedex.infosysr2w.core_ui.controls.ProgressContainerView;
@@ -58,12 +58,12 @@ public class MeetingConfirmationBinding extends ReserveRoomBinding {
         sViewIds.put(R.id.btnContinue, 23);
         sViewIds.put(R.id.textView16, 24);
     }
-    public MeetingConfirmationBinding(e0.l.f bindingComponent, View root) {
+    public MeetingConfirmationBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // There are 25 slots. Index 0 is the root, 1 to 12 are bound views, and 13 to 24 come from
         // sViewIds.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 25, null, sViewIds));
     }
-    private MeetingConfirmationBinding(e0.l.f bindingComponent, View root, Object[] bindings) {
+    private MeetingConfirmationBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 3, (UiButton) bindings[23], (UiButton) bindings[11], (UiEditText) bindings[6], (ImageView) bindings[19], (ImageView) bindings[21], (RecyclerView) bindings[22], (UiTextView) bindings[24], (UiEditText) bindings[7], (UiEditText) bindings[1], (UiEditText) bindings[8], (UiSpinner) bindings[3], (UiSpinner) bindings[2], (UiSpinner) bindings[4], (UiTextView) bindings[17], (UiTextView) bindings[18], (UiTextView) bindings[10], (UiTextView) bindings[9], (UiTextView) bindings[20], (UiEditText) bindings[5], (UiTextView) bindings[15], (UiTextView) bindings[14], (UiTextView) bindings[16], (UiTextView) bindings[13]);
         // All bits stay set until invalidateAll below replaces them with 32.
         mDirtyFlags = -1;
@@ -83,7 +83,7 @@ public class MeetingConfirmationBinding extends ReserveRoomBinding {
         this.labelText.setTag(null);
         this.notesEdit.setTag(null);
         // Stores this binding on the root view under that tag key.
-        root.setTag(e0.l.o.a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
     @Override
@@ -110,15 +110,15 @@ public class MeetingConfirmationBinding extends ReserveRoomBinding {
         // numbers and casts here must stay in step with those slots.
         switch (localFieldId) {
             case 0:
-                return onChangeRoomReservationSubmitResult((e0.l.k<DateInfo>) object, fieldId);
+                return onChangeRoomReservationSubmitResult((androidx.databinding.ObservableField<DateInfo>) object, fieldId);
             case 1:
-                return onChangeRoomRoomListResult((e0.l.k<BrameliaLocation>) object, fieldId);
+                return onChangeRoomRoomListResult((androidx.databinding.ObservableField<BrameliaLocation>) object, fieldId);
             case 2:
-                return onChangeRoomRoomDate((e0.l.k<DeskSummary>) object, fieldId);
+                return onChangeRoomRoomDate((androidx.databinding.ObservableField<DeskSummary>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeRoomReservationSubmitResult(e0.l.k<DateInfo> reservationSubmitResult, int fieldId) {
+    private boolean onChangeRoomReservationSubmitResult(androidx.databinding.ObservableField<DateInfo> reservationSubmitResult, int fieldId) {
         // Only fieldId 0 marks the value dirty. Any other id is ignored and reported as no change.
         if (fieldId != 0) {
             return false;
@@ -128,7 +128,7 @@ public class MeetingConfirmationBinding extends ReserveRoomBinding {
         }
         return true;
     }
-    private boolean onChangeRoomRoomListResult(e0.l.k<BrameliaLocation> roomListResult, int fieldId) {
+    private boolean onChangeRoomRoomListResult(androidx.databinding.ObservableField<BrameliaLocation> roomListResult, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -137,7 +137,7 @@ public class MeetingConfirmationBinding extends ReserveRoomBinding {
         }
         return true;
     }
-    private boolean onChangeRoomRoomDate(e0.l.k<DeskSummary> roomDate, int fieldId) {
+    private boolean onChangeRoomRoomDate(androidx.databinding.ObservableField<DeskSummary> roomDate, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -203,12 +203,12 @@ public class MeetingConfirmationBinding extends ReserveRoomBinding {
         // 49 = reservationSubmitResult (1) + room (16) + full pass (32). Whenever this holds, the
         // 55 test holds too.
         if ((dirtyFlags & 55) != 0 && (dirtyFlags & 49) != 0) {
-            e0.l.k<DateInfo> reservationSubmitResult = room != null ? room.reservationSubmitResult : null;
+            androidx.databinding.ObservableField<DateInfo> reservationSubmitResult = room != null ? room.reservationSubmitResult : null;
             // Slot 0 ties this value to case 0 in onFieldChange.
             updateRegistration(0, reservationSubmitResult);
 
             if (reservationSubmitResult != null) {
-                dateInfo = (DateInfo) reservationSubmitResult.e;
+                dateInfo = (DateInfo) reservationSubmitResult.get();
             }
         }
 
@@ -217,12 +217,12 @@ public class MeetingConfirmationBinding extends ReserveRoomBinding {
             Config roomFilter = room.roomFilter;
             // The cancel button is enabled only when check-in, notes and name are all non-empty
             // and room.hasValidSearchInput() is true.
-            roomSelected = roomFilter.checkIn.length() > 0
+            roomSelected = roomFilter.text.length() > 0
                     && roomFilter.form.notes.length() > 0
                     && roomFilter.form.name.length() > 0
                     && room.hasValidSearchInput();
             if (roomFilter != null) {
-                checkIn = roomFilter.checkIn;
+                checkIn = roomFilter.text;
                 ReservationForm form = roomFilter.form;
                 if (form != null) {
                     notes = form.notes;
@@ -235,10 +235,10 @@ public class MeetingConfirmationBinding extends ReserveRoomBinding {
 
         // 50 = roomListResult (2) + room (16) + full pass (32).
         if ((dirtyFlags & 50) != 0) {
-            e0.l.k<BrameliaLocation> roomListResult = room != null ? room.roomListResult : null;
+            androidx.databinding.ObservableField<BrameliaLocation> roomListResult = room != null ? room.roomListResult : null;
             updateRegistration(1, roomListResult);
             if (roomListResult != null) {
-                brameliaLocation = (BrameliaLocation) roomListResult.e;
+                brameliaLocation = (BrameliaLocation) roomListResult.get();
             }
             if (brameliaLocation != null) {
                 deskSummaries2 = brameliaLocation.deskSummaries;
@@ -265,10 +265,10 @@ public class MeetingConfirmationBinding extends ReserveRoomBinding {
 
         // 52 = roomDate (4) + room (16) + full pass (32).
         if ((dirtyFlags & 52) != 0) {
-            e0.l.k<DeskSummary> roomDate = room != null ? room.roomDate : null;
+            androidx.databinding.ObservableField<DeskSummary> roomDate = room != null ? room.reservationResult : null;
             updateRegistration(2, roomDate);
             if (roomDate != null) {
-                deskSummary = (DeskSummary) roomDate.e;
+                deskSummary = (DeskSummary) roomDate.get();
             }
             if (deskSummary != null) {
                 dates = deskSummary.dates;
@@ -279,56 +279,56 @@ public class MeetingConfirmationBinding extends ReserveRoomBinding {
         // does not rebind without setRoom or invalidateAll.
         if ((dirtyFlags & 48) != 0) {
             this.cancelButton.setEnabled(roomSelected);
-            d0.a.b.b.a.u0(this.nameEdit, name);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameEdit, name);
             this.mProgress.setProgressModel(progressModel);
-            d0.a.b.b.a.u0(this.guestsEdit, guests);
-            d0.a.b.b.a.u0(this.checkInEdit, checkIn);
-            d0.a.b.b.a.u0(this.checkOutEdit, checkOut);
-            d0.a.b.b.a.u0(this.notesEdit, notes);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.guestsEdit, guests);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.checkInEdit, checkIn);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.checkOutEdit, checkOut);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.notesEdit, notes);
         }
 
         // Only invalidateAll sets bit 32. The change listeners are therefore attached on full
         // passes, not on every model change.
         if ((dirtyFlags & 32) != 0) {
-            d0.a.b.b.a.v0(this.checkInEdit, null, null, null, this.titleListener);
-            z.d.a.c.f.t.j.l2(this.floorSpinner, this.attendeesListener);
-            z.d.a.c.f.t.j.l2(this.bedSpinner, this.dateListener);
-            d0.a.b.b.a.v0(this.notesEdit, null, null, null, this.toListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.checkInEdit, null, null, null, this.titleListener);
+            CoroutineUtils.setSelectionListener(this.floorSpinner, this.attendeesListener);
+            CoroutineUtils.setSelectionListener(this.bedSpinner, this.dateListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.notesEdit, null, null, null, this.toListener);
         }
 
         if ((dirtyFlags & 50) != 0) {
-            z.d.a.c.f.t.j.j2(this.typeSpinner, deskSummaries2);
-            z.d.a.c.f.t.j.n2(this.floorSpinner, brameliaLocation);
+            CoroutineUtils.setEntries(this.typeSpinner, deskSummaries2);
+            CoroutineUtils.setSelectedItem(this.floorSpinner, brameliaLocation);
             this.titleText.setVisibility(typeSpinnerVisibility);
             this.labelText.setVisibility(typeSpinnerVisibility);
         }
 
         if ((dirtyFlags & 52) != 0) {
-            z.d.a.c.f.t.j.n2(this.typeSpinner, deskSummary);
-            z.d.a.c.f.t.j.j2(this.bedSpinner, dates);
+            CoroutineUtils.setSelectedItem(this.typeSpinner, deskSummary);
+            CoroutineUtils.setEntries(this.bedSpinner, dates);
         }
 
         if ((dirtyFlags & 40) != 0) {
-            z.d.a.c.f.t.j.j2(this.floorSpinner, bookings);
+            CoroutineUtils.setEntries(this.floorSpinner, bookings);
         }
 
         if ((dirtyFlags & 49) != 0) {
-            z.d.a.c.f.t.j.n2(this.bedSpinner, dateInfo);
+            CoroutineUtils.setSelectedItem(this.bedSpinner, dateInfo);
         }
     }
     /**
-     * Copies the checkInEdit text into roomFilter.checkIn, dropping it when room or roomFilter is
+     * Copies the checkInEdit text into roomFilter.text, dropping it when room or roomFilter is
      * null. It sets no dirty bit, so nothing rebinds.
      */
-    public e0.l.h titleListener = new e0.l.h() {
+    public androidx.databinding.InverseBindingListener titleListener = new androidx.databinding.InverseBindingListener() {
         @Override
-        public void a() {
-            String text = d0.a.b.b.a.U(MeetingConfirmationBinding.this.checkInEdit);
+        public void onChange() {
+            String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(MeetingConfirmationBinding.this.checkInEdit);
             ReserveRoomViewModel room = MeetingConfirmationBinding.this.room;
             if ((room != null ? true : false)) {
                 Config roomFilter = room.roomFilter;
                 if ((roomFilter != null ? true : false)) {
-                    roomFilter.checkIn = text;
+                    roomFilter.text = text;
                 }
             }
         }
@@ -338,15 +338,15 @@ public class MeetingConfirmationBinding extends ReserveRoomBinding {
      * Passes the floorSpinner selection to roomListResult.f. Nothing happens without a room or
      * that value.
      */
-    public e0.l.h attendeesListener = new e0.l.h() {
+    public androidx.databinding.InverseBindingListener attendeesListener = new androidx.databinding.InverseBindingListener() {
         @Override
-        public void a() {
-            BrameliaLocation location = (BrameliaLocation) TextFieldHelper.getSelectedItem(MeetingConfirmationBinding.this.floorSpinner);
+        public void onChange() {
+            BrameliaLocation location = (BrameliaLocation) CoroutineUtils.getSelectedItem(MeetingConfirmationBinding.this.floorSpinner);
             ReserveRoomViewModel room = MeetingConfirmationBinding.this.room;
             if ((room != null ? true : false)) {
-                e0.l.k<BrameliaLocation> roomListResult = room.roomListResult;
+                androidx.databinding.ObservableField<BrameliaLocation> roomListResult = room.roomListResult;
                 if ((roomListResult != null ? true : false)) {
-                    roomListResult.f(location);
+                    roomListResult.set(location);
                 }
             }
         }
@@ -355,15 +355,15 @@ public class MeetingConfirmationBinding extends ReserveRoomBinding {
      * Passes the bedSpinner selection to reservationSubmitResult.f. Nothing happens without a room
      * or that value.
      */
-    public e0.l.h dateListener = new e0.l.h() {
+    public androidx.databinding.InverseBindingListener dateListener = new androidx.databinding.InverseBindingListener() {
         @Override
-        public void a() {
-            DateInfo info = (DateInfo) TextFieldHelper.getSelectedItem(MeetingConfirmationBinding.this.bedSpinner);
+        public void onChange() {
+            DateInfo info = (DateInfo) CoroutineUtils.getSelectedItem(MeetingConfirmationBinding.this.bedSpinner);
             ReserveRoomViewModel room = MeetingConfirmationBinding.this.room;
             if ((room != null ? true : false)) {
-                e0.l.k<DateInfo> reservationSubmitResult = room.reservationSubmitResult;
+                androidx.databinding.ObservableField<DateInfo> reservationSubmitResult = room.reservationSubmitResult;
                 if ((reservationSubmitResult != null ? true : false)) {
-                    reservationSubmitResult.f(info);
+                    reservationSubmitResult.set(info);
                 }
             }
         }
@@ -373,10 +373,10 @@ public class MeetingConfirmationBinding extends ReserveRoomBinding {
      * Copies the notesEdit text into roomFilter.form.notes, dropping it if room, roomFilter or
      * form is null.
      */
-    public e0.l.h toListener = new e0.l.h() {
+    public androidx.databinding.InverseBindingListener toListener = new androidx.databinding.InverseBindingListener() {
         @Override
-        public void a() {
-            String value = d0.a.b.b.a.U(MeetingConfirmationBinding.this.notesEdit);
+        public void onChange() {
+            String value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(MeetingConfirmationBinding.this.notesEdit);
             ReserveRoomViewModel room = MeetingConfirmationBinding.this.room;
             if ((room != null ? true : false)) {
                 Config roomFilter = room.roomFilter;
@@ -390,4 +390,11 @@ public class MeetingConfirmationBinding extends ReserveRoomBinding {
         }
     };
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (variableId == 8) setRoom((ReserveRoomViewModel) variable);
+        else if (variableId == 4) setReservation((BrameliaViewModel) variable);
+        else return false;
+        return true;
+    }
 }

@@ -1,12 +1,13 @@
 package app.databinding2;
 
+import app.bramelia.base.CoroutineUtils;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.common.bindings.adapters.TextFieldHelper;
-import app.common.progress.ProgressModel;
+import app.bramelia.base.progress.ProgressModel;
 import app.bramelia.DateInfo;
 import app.bramelia.Desk;
 import app.bramelia.DeskSummary;
@@ -47,17 +48,17 @@ public class ReserveDeskPickBindingImpl extends ReserveDeskPickBinding {
      * The floor spinner's selection is written back into statusLiveData, so the selected item must
      * be a Desk or the cast throws.
      */
-    public e0.l.h floorSpinneruiSpinneritemSelectedAttrChanged = new e0.l.h() {
+    public androidx.databinding.InverseBindingListener floorSpinneruiSpinneritemSelectedAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             // Inverse of viewModel.statusLiveData: stores the spinner's selection
-            Object statusLiveDataGet = TextFieldHelper.getValue(floorSpinner);
+            Object statusLiveDataGet = CoroutineUtils.getSelectedItem(floorSpinner);
             BookingViewModel viewModel = mViewModel;
             // With no view model, or a null statusLiveData, the selection is dropped.
             if (viewModel != null) {
-                e0.l.k<Desk> viewModelStatusLiveData = viewModel.statusLiveData;
+                androidx.databinding.ObservableField<Desk> viewModelStatusLiveData = viewModel.statusLiveData;
                 if (viewModelStatusLiveData != null) {
-                    viewModelStatusLiveData.f((Desk) statusLiveDataGet);
+                    viewModelStatusLiveData.set((Desk) statusLiveDataGet);
                 }
             }
         }
@@ -67,27 +68,27 @@ public class ReserveDeskPickBindingImpl extends ReserveDeskPickBinding {
      * that observable reports a change (bit 0x1), h() passes the new value's sections to
      * floorSpinner through j2.
      */
-    public e0.l.h deskSpinneruiSpinneritemSelectedAttrChanged = new e0.l.h() {
+    public androidx.databinding.InverseBindingListener deskSpinneruiSpinneritemSelectedAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             // Inverse of viewModel.reservationsLiveData: stores the spinner's selection
-            Object reservationsLiveDataGet = TextFieldHelper.getValue(deskSpinner);
+            Object reservationsLiveDataGet = CoroutineUtils.getSelectedItem(deskSpinner);
             BookingViewModel viewModel = mViewModel;
             if (viewModel != null) {
-                e0.l.k<DeskSearchItem> viewModelReservationsLiveData = viewModel.reservationsLiveData;
+                androidx.databinding.ObservableField<DeskSearchItem> viewModelReservationsLiveData = viewModel.reservationsLiveData;
                 if (viewModelReservationsLiveData != null) {
-                    viewModelReservationsLiveData.f((DeskSearchItem) reservationsLiveDataGet);
+                    viewModelReservationsLiveData.set((DeskSearchItem) reservationsLiveDataGet);
                 }
             }
         }
     };
 
-    public ReserveDeskPickBindingImpl(e0.l.f bindingComponent, View root) {
+    public ReserveDeskPickBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The array has 17 slots: the root in 0, views cast by position in 1 to 6, and the ids
         // above in 7 to 16.
-        this(bindingComponent, root, ViewDataBinding.q(bindingComponent, root, 17, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 17, null, sViewsWithIds));
     }
-    private ReserveDeskPickBindingImpl(e0.l.f bindingComponent, View root, Object[] bindings) {
+    private ReserveDeskPickBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // There are five observed fields. Their indices 0 to 4 must match the r() cases and the
         // A(n, ...) calls in h().
         super(bindingComponent, root, 5
@@ -116,22 +117,22 @@ public class ReserveDeskPickBindingImpl extends ReserveDeskPickBinding {
         this.detailText.setTag(null);
         this.subtitleText.setTag(null);
         this.titleText.setTag(null);
-        root.setTag(e0.l.o.a.dataBinding, this);
-        m();
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public void m() {
+    public void invalidateAll() {
         synchronized(this) {
                 // 0x40 satisfies every mask in h(). It is also the only bit that attaches the two
                 // spinner listeners.
                 unpaddedFieldSetter = 0x40L;
         }
-        u();
+        requestRebind();
     }
 
     @Override
-    public boolean k() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (unpaddedFieldSetter != 0) {
                 return true;
@@ -141,23 +142,23 @@ public class ReserveDeskPickBindingImpl extends ReserveDeskPickBinding {
     }
 
     @Override
-    public boolean r(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Each index sets its own dirty bit. An unknown index returns false.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelReservationsLiveData((e0.l.k) object, fieldId);
+                return onChangeViewModelReservationsLiveData((androidx.databinding.ObservableField) object, fieldId);
             case 1 :
-                return onChangeViewModelFloorMapsLiveData((e0.l.k) object, fieldId);
+                return onChangeViewModelFloorMapsLiveData((androidx.databinding.ObservableField) object, fieldId);
             case 2 :
-                return onChangeViewModelDesksLiveData((e0.l.k) object, fieldId);
+                return onChangeViewModelDesksLiveData((androidx.databinding.ObservableField) object, fieldId);
             case 3 :
-                return onChangeViewModelBrameliaLiveData((e0.l.k) object, fieldId);
+                return onChangeViewModelBrameliaLiveData((androidx.databinding.ObservableField) object, fieldId);
             case 4 :
-                return onChangeViewModelStatusLiveData((e0.l.k) object, fieldId);
+                return onChangeViewModelStatusLiveData((androidx.databinding.ObservableField) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelReservationsLiveData(e0.l.k ViewModelReservationsLiveData, int fieldId) {
+    private boolean onChangeViewModelReservationsLiveData(androidx.databinding.ObservableField ViewModelReservationsLiveData, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 unpaddedFieldSetter |= 0x1L;
@@ -166,7 +167,7 @@ public class ReserveDeskPickBindingImpl extends ReserveDeskPickBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelFloorMapsLiveData(e0.l.k ViewModelFloorMapsLiveData, int fieldId) {
+    private boolean onChangeViewModelFloorMapsLiveData(androidx.databinding.ObservableField ViewModelFloorMapsLiveData, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 unpaddedFieldSetter |= 0x2L;
@@ -175,7 +176,7 @@ public class ReserveDeskPickBindingImpl extends ReserveDeskPickBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelDesksLiveData(e0.l.k ViewModelDesksLiveData, int fieldId) {
+    private boolean onChangeViewModelDesksLiveData(androidx.databinding.ObservableField ViewModelDesksLiveData, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 unpaddedFieldSetter |= 0x4L;
@@ -184,7 +185,7 @@ public class ReserveDeskPickBindingImpl extends ReserveDeskPickBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelBrameliaLiveData(e0.l.k ViewModelBrameliaLiveData, int fieldId) {
+    private boolean onChangeViewModelBrameliaLiveData(androidx.databinding.ObservableField ViewModelBrameliaLiveData, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 unpaddedFieldSetter |= 0x8L;
@@ -193,7 +194,7 @@ public class ReserveDeskPickBindingImpl extends ReserveDeskPickBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelStatusLiveData(e0.l.k ViewModelStatusLiveData, int fieldId) {
+    private boolean onChangeViewModelStatusLiveData(androidx.databinding.ObservableField ViewModelStatusLiveData, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 unpaddedFieldSetter |= 0x10L;
@@ -211,12 +212,12 @@ public class ReserveDeskPickBindingImpl extends ReserveDeskPickBinding {
         synchronized(this) {
             unpaddedFieldSetter |= 0x20L;
         }
-        e(8);
-        super.u();
+        notifyPropertyChanged(8);
+        super.requestRebind();
     }
 
     @Override
-    public void h() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         // Flags are copied and cleared under the lock, so bits set during the update survive to
         // the next pass.
@@ -232,16 +233,16 @@ public class ReserveDeskPickBindingImpl extends ReserveDeskPickBinding {
         String viewModelFloorMapsLiveDataGetLocationName = null;
         ArrayList<Desk> viewModelReservationsLiveDataGetSections = null;
         DateInfo viewModelDesksLiveDataGet = null;
-        e0.l.k viewModelBrameliaLiveData = null;
+        androidx.databinding.ObservableField viewModelBrameliaLiveData = null;
         Desk viewModelStatusLiveDataGet = null;
-        e0.l.k viewModelStatusLiveData = null;
-        e0.l.k viewModelReservationsLiveData = null;
+        androidx.databinding.ObservableField viewModelStatusLiveData = null;
+        androidx.databinding.ObservableField viewModelReservationsLiveData = null;
         ArrayList viewModelDateRangeItems = null;
         String viewModelBrameliaLiveDataGetBookingSummary = null;
         BrameliaLocation viewModelFloorMapsLiveDataGet = null;
-        e0.l.k viewModelFloorMapsLiveData = null;
+        androidx.databinding.ObservableField viewModelFloorMapsLiveData = null;
         DeskSummary viewModelBrameliaLiveDataGet = null;
-        e0.l.k viewModelDesksLiveData = null;
+        androidx.databinding.ObservableField viewModelDesksLiveData = null;
 
         // 0x7f covers all seven bits. Each inner block adds one observable's bit to 0x60.
         if ((dirtyFlags & 0x7fL) != 0) {
@@ -265,13 +266,13 @@ public class ReserveDeskPickBindingImpl extends ReserveDeskPickBinding {
                     if (viewModel != null) {
                         viewModelReservationsLiveData = viewModel.reservationsLiveData;
                     }
-                    A(0, viewModelReservationsLiveData);
+                    updateRegistration(0, viewModelReservationsLiveData);
 
 
                     if (viewModelReservationsLiveData != null) {
                         // Each observable's value is cast to the type this layout expects. A value
                         // of another type throws here.
-                        viewModelReservationsLiveDataGet = (DeskSearchItem) viewModelReservationsLiveData.e;
+                        viewModelReservationsLiveDataGet = (DeskSearchItem) viewModelReservationsLiveData.get();
                     }
 
 
@@ -284,16 +285,16 @@ public class ReserveDeskPickBindingImpl extends ReserveDeskPickBinding {
                     if (viewModel != null) {
                         viewModelFloorMapsLiveData = viewModel.floorMapsLiveData;
                     }
-                    A(1, viewModelFloorMapsLiveData);
+                    updateRegistration(1, viewModelFloorMapsLiveData);
 
 
                     if (viewModelFloorMapsLiveData != null) {
-                        viewModelFloorMapsLiveDataGet = (BrameliaLocation) viewModelFloorMapsLiveData.e;
+                        viewModelFloorMapsLiveDataGet = (BrameliaLocation) viewModelFloorMapsLiveData.get();
                     }
 
 
                     if (viewModelFloorMapsLiveDataGet != null) {
-                        viewModelFloorMapsLiveDataGetLocationName = viewModelFloorMapsLiveDataGet.locationName;
+                        viewModelFloorMapsLiveDataGetLocationName = viewModelFloorMapsLiveDataGet.cityName;
                     }
             }
             if ((dirtyFlags & 0x64L) != 0) {
@@ -301,16 +302,16 @@ public class ReserveDeskPickBindingImpl extends ReserveDeskPickBinding {
                     if (viewModel != null) {
                         viewModelDesksLiveData = viewModel.desksLiveData;
                     }
-                    A(2, viewModelDesksLiveData);
+                    updateRegistration(2, viewModelDesksLiveData);
 
 
                     if (viewModelDesksLiveData != null) {
-                        viewModelDesksLiveDataGet = (DateInfo) viewModelDesksLiveData.e;
+                        viewModelDesksLiveDataGet = (DateInfo) viewModelDesksLiveData.get();
                     }
 
 
                     if (viewModelDesksLiveDataGet != null) {
-                        viewModelDesksLiveDataGetDate = viewModelDesksLiveDataGet.date;
+                        viewModelDesksLiveDataGetDate = viewModelDesksLiveDataGet.floorName;
                     }
             }
             if ((dirtyFlags & 0x68L) != 0) {
@@ -318,16 +319,16 @@ public class ReserveDeskPickBindingImpl extends ReserveDeskPickBinding {
                     if (viewModel != null) {
                         viewModelBrameliaLiveData = viewModel.brameliaLiveData;
                     }
-                    A(3, viewModelBrameliaLiveData);
+                    updateRegistration(3, viewModelBrameliaLiveData);
 
 
                     if (viewModelBrameliaLiveData != null) {
-                        viewModelBrameliaLiveDataGet = (DeskSummary) viewModelBrameliaLiveData.e;
+                        viewModelBrameliaLiveDataGet = (DeskSummary) viewModelBrameliaLiveData.get();
                     }
 
 
                     if (viewModelBrameliaLiveDataGet != null) {
-                        viewModelBrameliaLiveDataGetBookingSummary = viewModelBrameliaLiveDataGet.bookingSummary;
+                        viewModelBrameliaLiveDataGetBookingSummary = viewModelBrameliaLiveDataGet.name;
                     }
             }
             if ((dirtyFlags & 0x70L) != 0) {
@@ -335,11 +336,11 @@ public class ReserveDeskPickBindingImpl extends ReserveDeskPickBinding {
                     if (viewModel != null) {
                         viewModelStatusLiveData = viewModel.statusLiveData;
                     }
-                    A(4, viewModelStatusLiveData);
+                    updateRegistration(4, viewModelStatusLiveData);
 
 
                     if (viewModelStatusLiveData != null) {
-                        viewModelStatusLiveDataGet = (Desk) viewModelStatusLiveData.e;
+                        viewModelStatusLiveDataGet = (Desk) viewModelStatusLiveData.get();
                     }
             }
         }
@@ -348,39 +349,44 @@ public class ReserveDeskPickBindingImpl extends ReserveDeskPickBinding {
         if ((dirtyFlags & 0x60L) != 0) {
 
             this.mboundView6.setProgressModel(viewModel1ProgressModel);
-            z.d.a.c.f.t.j.j2(this.deskSpinner, viewModelDateRangeItems);
+            CoroutineUtils.setEntries(this.deskSpinner, viewModelDateRangeItems);
         }
         if ((dirtyFlags & 0x61L) != 0) {
 
-            z.d.a.c.f.t.j.n2(this.deskSpinner, viewModelReservationsLiveDataGet);
-            z.d.a.c.f.t.j.j2(this.floorSpinner, viewModelReservationsLiveDataGetSections);
+            CoroutineUtils.setSelectedItem(this.deskSpinner, viewModelReservationsLiveDataGet);
+            CoroutineUtils.setEntries(this.floorSpinner, viewModelReservationsLiveDataGetSections);
         }
         // Listeners are attached only on a full rebind, not on every data change.
         if ((dirtyFlags & 0x40L) != 0) {
 
-            z.d.a.c.f.t.j.l2(this.deskSpinner, deskSpinneruiSpinneritemSelectedAttrChanged);
-            z.d.a.c.f.t.j.l2(this.floorSpinner, floorSpinneruiSpinneritemSelectedAttrChanged);
+            CoroutineUtils.setSelectionListener(this.deskSpinner, deskSpinneruiSpinneritemSelectedAttrChanged);
+            CoroutineUtils.setSelectionListener(this.floorSpinner, floorSpinneruiSpinneritemSelectedAttrChanged);
         }
         if ((dirtyFlags & 0x70L) != 0) {
 
             // statusLiveData both feeds floorSpinner's selection here and receives it from the
             // floor listener.
-            z.d.a.c.f.t.j.n2(this.floorSpinner, viewModelStatusLiveDataGet);
+            CoroutineUtils.setSelectedItem(this.floorSpinner, viewModelStatusLiveDataGet);
         }
         if ((dirtyFlags & 0x64L) != 0) {
 
             // A null at any step (view model, observable, value or field) passes null text.
-            d0.a.b.b.a.u0(this.detailText, viewModelDesksLiveDataGetDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.detailText, viewModelDesksLiveDataGetDate);
         }
         if ((dirtyFlags & 0x62L) != 0) {
 
-            d0.a.b.b.a.u0(this.subtitleText, viewModelFloorMapsLiveDataGetLocationName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, viewModelFloorMapsLiveDataGetLocationName);
         }
         if ((dirtyFlags & 0x68L) != 0) {
 
-            d0.a.b.b.a.u0(this.titleText, viewModelBrameliaLiveDataGetBookingSummary);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, viewModelBrameliaLiveDataGetBookingSummary);
         }
     }
     // dirty flag
     public long unpaddedFieldSetter = -1L;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

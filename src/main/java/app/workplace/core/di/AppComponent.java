@@ -471,7 +471,7 @@ public final class AppComponent implements AndroidInjector<LiveApplication> {
         this.deskServiceProvider = (Provider) new GetBrameliaMasterDataUseCaseFactory((Provider) this.deskApiProvider);
         this.deskStoreProvider = (Provider) new GetBrameliaCheckedInUseCaseFactory((Provider) this.deskApiProvider);
         this.deskCheckProvider = new GetBrameliaRepositoryUseCaseFactory((Provider) this.deskApiProvider);
-        this.deskManagerProvider = new BrameliaUseCasesImplFactory((Provider) this.deskServiceProvider, (Provider) this.deskStoreProvider, this.deskCheckProvider);
+        this.deskManagerProvider = new BrameliaUseCasesImplFactory((Provider) this.deskServiceProvider, this.deskCheckProvider, (Provider) this.deskStoreProvider);
         this.databaseProvider = (Provider<AppDatabase>) DoubleCheck.provider(new AppDatabaseProvider(appModule, this.contextProvider));
         // This is the only repository provider that also takes the database, besides the Context
         // and the ServiceClient provider.

@@ -7,10 +7,14 @@ import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.Spinner;
 
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
+import app.util.StringUtils;
 import app.bramelia.base.BaseFragment;
+import app.bramelia.base.BaseViewModel;
 import app.databinding2.HelpSubmissionBinding;
 import app.help.IssueCategoryViewModel;
 
@@ -52,16 +56,22 @@ public final class HelpSubmissionFragment extends BaseFragment {
         this.binding = inflate;
         ViewModelStoreOwner activity = requireActivity();
         ViewModelProvider.Factory viewModelFactory = getViewModelFactory();
+        ViewModelStore viewModelStore = activity.getViewModelStore();
         Class<IssueCategoryViewModel> cls = IssueCategoryViewModel.class;
         // getCanonicalName is null for local and anonymous classes, and that case reaches the
         // IllegalArgumentException at the end.
         String name = cls.getCanonicalName();
         if (name != null) {
             // Same lookup as ViewModelProvider(activity, factory).get(...)
+            String key = StringUtils.concatString("androidx.lifecycle.ViewModelProvider.DefaultKey:", name);
             // Example key:
             // androidx.lifecycle.ViewModelProvider.DefaultKey:app.help.IssueCategoryViewModel.
             // Every lookup of this class in this activity's store uses the same key.
-            this.viewModel = new ViewModelProvider(activity, viewModelFactory).get(cls);
+            ViewModel viewModel = new ViewModelProvider(viewModelStore, viewModelFactory).get(key, cls);
+            Intrinsics.checkExpressionValueIsNotNull(viewModel, "ViewModelProvider(requir…ctory).get(T::class.java)");
+            // The factory result must extend BaseViewModel and be an IssueCategoryViewModel, or
+            // this cast throws ClassCastException.
+            this.viewModel = (IssueCategoryViewModel) ((BaseViewModel) viewModel);
             // Every null read of binding or viewModel below throws
             // UninitializedPropertyAccessException naming that property.
             HelpSubmissionBinding bindingForPresenter = this.binding;

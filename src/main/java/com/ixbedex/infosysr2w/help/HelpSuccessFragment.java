@@ -5,10 +5,14 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
+import app.util.StringUtils;
 import app.bramelia.base.BaseFragment;
+import app.bramelia.base.BaseViewModel;
 import app.databinding2.FragmentHelpSuccessBinding;
 import app.help.IssueCategoryViewModel;
 import app.help.NavigateHomeClickListener;
@@ -36,15 +40,21 @@ public final class HelpSuccessFragment extends BaseFragment {
         this.binding = inflate;
         ViewModelStoreOwner activity = requireActivity();
         ViewModelProvider.Factory viewModelFactory = getViewModelFactory();
+        ViewModelStore viewModelStore = activity.getViewModelStore();
         Class<IssueCategoryViewModel> cls = IssueCategoryViewModel.class;
         // This uses the same store and key as HelpSubmissionFragment. While both are hosted by one
         // activity, this reuses that instance instead of creating a new one.
         String name = cls.getCanonicalName();
         if (name != null) {
             // Same lookup as ViewModelProvider(activity, factory).get(...)
+            String key = StringUtils.concatString("androidx.lifecycle.ViewModelProvider.DefaultKey:", name);
             // A null or mismatched entry leads to a new instance, which would not carry anything
             // set on the submission screen.
-            this.viewModel = new ViewModelProvider(activity, viewModelFactory).get(cls);
+            ViewModel viewModel = new ViewModelProvider(viewModelStore, viewModelFactory).get(key, cls);
+            Intrinsics.checkExpressionValueIsNotNull(viewModel, "ViewModelProvider(requir…ctory).get(T::class.java)");
+            // The factory result must be a BaseViewModel and an IssueCategoryViewModel, or the
+            // cast throws.
+            this.viewModel = (IssueCategoryViewModel) ((BaseViewModel) viewModel);
             FragmentHelpSuccessBinding bindingForHelpData = this.binding;
             if (bindingForHelpData != null) {
                 IssueCategoryViewModel issueCategoryViewModel = this.viewModel;

@@ -43,12 +43,17 @@ public final class SplashActivity extends BaseActivity {
     getWindow().setFlags(1024, 1024);
     binding = (ModelBinding) bindContentView(R.layout.activity_splash);
     // Takes the view model from the activity's store, creating it if missing
+    String canonicalName = SplashViewModel.class.getCanonicalName();
     // Local and anonymous classes have no canonical name, so no store key could be built for them.
+    if (canonicalName == null) {
+      throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
+    }
     // This uses the same key format as the androidx ViewModelProvider default, so lookups through
     // it find this instance too.
+    String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName;
     // Reusing a stored instance keeps the view model across activity recreation. Otherwise the new
     // one replaces any stored value, and b() is then called on the replaced value.
-    ViewModel model = new ViewModelProvider(this, getViewModelFactory()).get(SplashViewModel.class);
+    ViewModel model = new ViewModelProvider(this, getViewModelFactory()).get(key, SplashViewModel.class);
     SplashViewModel splashViewModel = this.viewModel = (SplashViewModel) model;
     binding.setModel(splashViewModel);
     Resources resources = getResources();

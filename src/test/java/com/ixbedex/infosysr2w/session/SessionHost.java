@@ -54,7 +54,9 @@ public class SessionHost {
                     default: out.println("> unknown command: " + w[0]); continue;
                 }
             } catch (RuntimeException e) {
-                out.println("> error: " + e);
+                Throwable cause = e;
+                while (cause.getCause() != null) cause = cause.getCause();
+                out.println("> error: " + e + (cause != e ? " (cause: " + cause + ")" : ""));
             }
             out.print(phone.screen());
             out.println(">");

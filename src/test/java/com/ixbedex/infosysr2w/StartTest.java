@@ -1,0 +1,67 @@
+package com.ixbedex.infosysr2w;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.ixbedex.infosysr2w.home.MainActivity;
+import com.ixbedex.infosysr2w.host.PhoneHost;
+import com.ixbedex.infosysr2w.login.LoginActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import stubserver.StubServer;
+
+/** The start: the launcher signs in silently, then routes by the person's consent. */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+    private StubServer server;
+
+    @Before
+    public void startServer() {
+        server = StubServer.start(0);
+        System.setProperty("r2w.base_url", "http://127.0.0.1:" + server.port() + "/");
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void firstStartAsksForConsent() {
+        PhoneHost phone = new PhoneHost().launch();
+        phone.waitFor(6000);
+        assertEquals(LoginActivity.class, phone.top().getClass());
+        assertTrue(phone.screen(), phone.screen().contains("ConsentFragment"));
+    }
+
+    @Test
+    public void consentGivenOnceLeadsHomeOnTheNextStart() {
+        PhoneHost phone = new PhoneHost().launch();
+        phone.waitFor(6000);
+        phone.tap("agreeCheckBox");
+        phone.tap("privacy_policy_view");
+        phone.tap("back");
+        phone.tap("btnConsentAgree");
+        phone.waitFor(3000);
+        assertEquals(MainActivity.class, phone.top().getClass());
+        assertTrue(server.consented("pat.lee@example.com"));
+
+        PhoneHost again = new PhoneHost().launch();
+        again.waitFor(6000);
+        assertEquals(MainActivity.class, again.top().getClass());
+    }
+
+    @Test
+    public void noBackendOffersRetryAndExit() {
+        server.stop();
+        PhoneHost phone = new PhoneHost().launch();
+        phone.waitFor(6000);
+        String screen = phone.screen();
+        assertTrue(screen, screen.contains("dialog:") && screen.contains("Retry") && screen.contains("Exit"));
+    }
+}
