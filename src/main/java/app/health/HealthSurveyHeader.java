@@ -1,5 +1,6 @@
 package app.health;
 
+import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
  /**

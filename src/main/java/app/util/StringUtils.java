@@ -1,5 +1,6 @@
 package app.util;
 
+import androidx.recyclerview.widget.RecyclerView;
 import android.net.Uri;
 import android.util.Log;
 

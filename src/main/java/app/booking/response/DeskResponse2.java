@@ -1,5 +1,6 @@
 package app.booking.response;
 
+import app.bramelia.BrameliaBooking;
 import app.network.model.ErrorResponse;
 import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,5 +1,6 @@
 package app.bramelia.viewmodel;
 
+import app.bramelia.BrameliaDetails;
 import android.app.Application;
 
 import app.desk.query.DeskSearchItem;

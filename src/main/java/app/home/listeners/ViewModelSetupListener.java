@@ -1,5 +1,6 @@
 package app.home.listeners;
 
+import app.bramelia.base.progress.ProgressModel;
 import android.content.DialogInterface;
 
 import app.home.viewmodel.DeleteFcmTokenCoroutine;

@@ -1,5 +1,7 @@
 package app.security.prefs;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
 import android.content.Context;
 
 import kotlin.jvm.internal.Intrinsics;

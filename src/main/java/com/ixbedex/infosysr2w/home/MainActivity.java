@@ -1,5 +1,6 @@
 package com.ixbedex.infosysr2w.home;
 
+import java.lang.ref.WeakReference;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;

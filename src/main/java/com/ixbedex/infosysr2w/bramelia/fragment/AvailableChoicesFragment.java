@@ -1,5 +1,6 @@
 package com.ixbedex.infosysr2w.bramelia.fragment;
 
+import app.databinding2.AvailableChoicesBinding;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;

@@ -1,5 +1,7 @@
 package com.ixbedex.infosysr2w.renrerel.fragment;
 
+import android.graphics.Bitmap;
+import android.graphics.pdf.PdfRenderer;
 import android.annotation.SuppressLint;
 import android.content.res.Configuration;
 import android.os.Bundle;
