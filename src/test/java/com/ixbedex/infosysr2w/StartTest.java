@@ -34,33 +34,33 @@ public class StartTest {
     @Test
     public void firstStartAsksForConsent() {
         PhoneHost phone = new PhoneHost().launch();
-        phone.waitFor(6000);
-        assertEquals(LoginActivity.class, phone.top().getClass());
+        assertEquals(LoginActivity.class, phone.waitFor(LoginActivity.class, 20000).getClass());
         assertTrue(phone.screen(), phone.screen().contains("ConsentFragment"));
     }
 
     @Test
     public void consentGivenOnceLeadsHomeOnTheNextStart() {
         PhoneHost phone = new PhoneHost().launch();
-        phone.waitFor(6000);
+        phone.waitFor(LoginActivity.class, 20000);
+        phone.waitFor(1000);
         phone.tap("agreeCheckBox");
         phone.tap("privacy_policy_view");
         phone.tap("back");
         phone.tap("btnConsentAgree");
-        phone.waitFor(3000);
-        assertEquals(MainActivity.class, phone.top().getClass());
+        assertEquals(MainActivity.class, phone.waitFor(MainActivity.class, 20000).getClass());
         assertTrue(server.consented("pat.lee@example.com"));
 
         PhoneHost again = new PhoneHost().launch();
-        again.waitFor(6000);
-        assertEquals(MainActivity.class, again.top().getClass());
+        assertEquals(MainActivity.class, again.waitFor(MainActivity.class, 20000).getClass());
     }
 
     @Test
     public void noBackendOffersRetryAndExit() {
         server.stop();
         PhoneHost phone = new PhoneHost().launch();
-        phone.waitFor(6000);
+        for (int i = 0; i < 40 && !phone.screen().contains("dialog:"); i++) {
+            phone.waitFor(500);
+        }
         String screen = phone.screen();
         assertTrue(screen, screen.contains("dialog:") && screen.contains("Retry") && screen.contains("Exit"));
     }
