@@ -3,32 +3,21 @@ package com.ixbedex.infosysr2w;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.ixbedex.infosysr2w.host.Backend;
 import com.ixbedex.infosysr2w.host.PhoneHost;
 import com.ixbedex.infosysr2w.login.LoginActivity;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import stubserver.StubServer;
 
 /** Consent is only submitted once the policy is accepted and has been read. */
 @RunWith(RobolectricTestRunner.class)
 public class ConsentTest {
-    private StubServer server;
-
-    @Before
-    public void startServer() {
-        server = StubServer.start(0);
-        System.setProperty("r2w.base_url", "http://127.0.0.1:" + server.port() + "/");
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
+    @Rule
+    public final Backend backend = new Backend();
 
     @Test
     public void acceptAsksToTickThenToRead() {
@@ -41,6 +30,6 @@ public class ConsentTest {
         phone.tap("btnConsentAgree");
         assertTrue(phone.screen(), phone.screen().contains("Please read the policy and then accept."));
         assertEquals(LoginActivity.class, phone.top().getClass());
-        assertTrue(!server.consented("pat.lee@example.com"));
+        assertTrue(!backend.server.consented("pat.lee@example.com"));
     }
 }

@@ -4,32 +4,21 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.ixbedex.infosysr2w.home.MainActivity;
+import com.ixbedex.infosysr2w.host.Backend;
 import com.ixbedex.infosysr2w.host.PhoneHost;
 import com.ixbedex.infosysr2w.login.LoginActivity;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import stubserver.StubServer;
 
 /** The start: the launcher signs in silently, then routes by the person's consent. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
-    private StubServer server;
-
-    @Before
-    public void startServer() {
-        server = StubServer.start(0);
-        System.setProperty("r2w.base_url", "http://127.0.0.1:" + server.port() + "/");
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
+    @Rule
+    public final Backend backend = new Backend();
 
     @Test
     public void firstStartAsksForConsent() {
@@ -48,7 +37,7 @@ public class StartTest {
         phone.tap("back");
         phone.tap("btnConsentAgree");
         assertEquals(MainActivity.class, phone.waitFor(MainActivity.class, 20000).getClass());
-        assertTrue(server.consented("pat.lee@example.com"));
+        assertTrue(backend.server.consented("pat.lee@example.com"));
 
         PhoneHost again = new PhoneHost().launch();
         assertEquals(MainActivity.class, again.waitFor(MainActivity.class, 20000).getClass());
@@ -56,7 +45,7 @@ public class StartTest {
 
     @Test
     public void noBackendOffersRetryAndExit() {
-        server.stop();
+        backend.server.stop();
         PhoneHost phone = new PhoneHost().launch();
         for (int i = 0; i < 40 && !phone.screen().contains("dialog:"); i++) {
             phone.waitFor(500);
