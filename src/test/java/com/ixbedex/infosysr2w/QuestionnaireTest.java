@@ -2,9 +2,9 @@ package com.ixbedex.infosysr2w;
 
 import static org.junit.Assert.assertTrue;
 
-import com.ixbedex.infosysr2w.home.MainActivity;
 import com.ixbedex.infosysr2w.host.Backend;
 import com.ixbedex.infosysr2w.host.PhoneHost;
+import com.ixbedex.infosysr2w.host.Steps;
 import com.ixbedex.infosysr2w.login.LoginActivity;
 
 import org.junit.Rule;
@@ -19,15 +19,7 @@ public class QuestionnaireTest {
     public final Backend backend = new Backend();
 
     private PhoneHost questionnaire() {
-        PhoneHost phone = new PhoneHost().launch();
-        phone.waitFor(LoginActivity.class, 20000);
-        phone.waitFor(1000);
-        phone.tap("agreeCheckBox");
-        phone.tap("privacy_policy_view");
-        phone.tap("back");
-        phone.tap("btnConsentAgree");
-        phone.waitFor(MainActivity.class, 20000);
-        phone.waitFor(2000);
+        PhoneHost phone = Steps.home();
         phone.tap("drawerToggleButton");
         phone.waitFor(1000);
         phone.tap("brileNiaMenu");
