@@ -1,6 +1,6 @@
 package app.databinding2;
 
-import app.bramelia.base.CoroutineUtils;
+import app.platform.common.view.binding.adapters.ViewAdapters;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -175,12 +175,12 @@ public class AttachPhotoBinding extends FragmentRenreRelSubmitBinding  {
             }
         }
         if ((dirtyFlags & 0x1CL) != 0L) {
-            CoroutineUtils.bindState(this.titleView, hintHidden);
-            CoroutineUtils.bindState(this.recyclerView, hintHidden);
-            CoroutineUtils.bindState(this.labelView5, hintVisible);
+            ViewAdapters.bindState(this.titleView, hintHidden);
+            ViewAdapters.bindState(this.recyclerView, hintHidden);
+            ViewAdapters.bindState(this.labelView5, hintVisible);
         }
         if ((dirtyFlags & 0x19L) != 0L) {
-            CoroutineUtils.bindState(this.container, busy);
+            ViewAdapters.bindState(this.container, busy);
         }
         if ((dirtyFlags & 0x18L) != 0L) {
             this.progressView.setProgressModel(progress);

@@ -1,6 +1,6 @@
 package app.databinding2;
 
-import app.bramelia.base.CoroutineUtils;
+import app.platform.common.view.binding.adapters.ViewAdapters;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -183,7 +183,7 @@ public class BrameliaBindingImpl extends FragmentBrameliaBinding {
         }
 
         if ((flags & 0xbL) != 0L) {
-            CoroutineUtils.bindState(this.image, notLoading);
+            ViewAdapters.bindState(this.image, notLoading);
         }
     }
 

@@ -1,6 +1,6 @@
 package app.databinding2;
 
-import app.bramelia.base.CoroutineUtils;
+import app.ui.controls.spinner.TextFieldHelper;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -251,7 +251,7 @@ public class CalendarBinding extends ReserveDeskBinding {
 
         if ((flags & 72L) != 0L) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(deskTitle, stringValue1);
-            CoroutineUtils.setEntries(this.floorSpinner, listValue);
+            TextFieldHelper.setEntries(this.floorSpinner, listValue);
         }
         if ((flags & 96L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(roomTitle, startDateValue);
@@ -262,22 +262,22 @@ public class CalendarBinding extends ReserveDeskBinding {
         if ((flags & 100L) != 0L) {
             roomList.setVisibility(viewVisibility);
             deskLabel.setVisibility(viewVisibility);
-            CoroutineUtils.setSelectedItem(this.floorSpinner, floorMapValue);
-            CoroutineUtils.setEntries(this.buildingSpinner, deskSummary);
+            TextFieldHelper.setSelectedItem(this.floorSpinner, floorMapValue);
+            TextFieldHelper.setEntries(this.buildingSpinner, deskSummary);
             roomDescription.setVisibility(viewVisibility);
         }
         // 64 alone: the two-way listeners are attached once per full rebind, not on every change.
         if ((flags & 64L) != 0L) {
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(roomLabel, null, null, null, nameChangeListener);
-            CoroutineUtils.setSelectionListener(floorSpinner, startDateListener);
-            CoroutineUtils.setSelectionListener(roomSpinner, endDateListener);
+            TextFieldHelper.setSelectionListener(floorSpinner, startDateListener);
+            TextFieldHelper.setSelectionListener(roomSpinner, endDateListener);
         }
         if ((flags & 98L) != 0L) {
-            CoroutineUtils.setSelectedItem(buildingSpinner, deskSummaryValue);
-            CoroutineUtils.setEntries(roomSpinner, dateInfoList);
+            TextFieldHelper.setSelectedItem(buildingSpinner, deskSummaryValue);
+            TextFieldHelper.setEntries(roomSpinner, dateInfoList);
         }
         if ((flags & 97L) != 0L) {
-            CoroutineUtils.setSelectedItem(this.roomSpinner, dateInfoValue);
+            TextFieldHelper.setSelectedItem(this.roomSpinner, dateInfoValue);
         }
     }
 
@@ -389,7 +389,7 @@ public class CalendarBinding extends ReserveDeskBinding {
 
             // The selection is cast to BrameliaLocation, so the floor spinner must hold only that
             // type or the cast throws. A null selection is passed on as null.
-            Object valueSpinner = CoroutineUtils.getSelectedItem(floorSpinner);
+            Object valueSpinner = TextFieldHelper.getSelectedItem(floorSpinner);
             BookingViewModel bookingViewModel = deskAvailability;
             if (bookingViewModel != null) {
 
@@ -407,7 +407,7 @@ public class CalendarBinding extends ReserveDeskBinding {
         public void onChange() {
             // The selection is cast to DateInfo, so the room spinner must hold only that type. A
             // null selection is passed on as null.
-            Object valueRoomSpinner = CoroutineUtils.getSelectedItem(roomSpinner);
+            Object valueRoomSpinner = TextFieldHelper.getSelectedItem(roomSpinner);
             BookingViewModel bookingViewModel = deskAvailability;
             if (bookingViewModel != null) {
 

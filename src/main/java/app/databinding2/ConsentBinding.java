@@ -1,6 +1,6 @@
 package app.databinding2;
 
-import app.bramelia.base.CoroutineUtils;
+import app.platform.common.view.binding.adapters.ViewAdapters;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -68,7 +68,7 @@ public class ConsentBinding extends DualActionBinding {
 		}
 
 		if ((flags & 7L) != 0) {
-			CoroutineUtils.bindState(contentLayout, false);
+			ViewAdapters.bindState(contentLayout, false);
 		}
 
 		// 6 is 4|2, so a bit-1 change alone does not reset the progress view or the two texts.

@@ -1,6 +1,6 @@
 package app.databinding2;
 
-import app.bramelia.base.CoroutineUtils;
+import util.binding.BindingAdapters;
 
 import android.view.View;
 
@@ -87,7 +87,7 @@ public class DialogSuccessBindingImpl extends DialogSuccessBinding {
             text = data.statusText;
         }
         if (dirtyFlags2 != 0L) {
-            CoroutineUtils.bindText(messageText, text);
+            BindingAdapters.bindText(messageText, text);
         }
     }
 

@@ -1,6 +1,6 @@
 package app.databinding2;
 
-import app.bramelia.base.CoroutineUtils;
+import util.text.CoroutineUtils;
 
 import android.util.SparseIntArray;
 import android.view.View;

@@ -1,6 +1,6 @@
 package app.databinding2;
 
-import app.bramelia.base.CoroutineUtils;
+import app.ui.controls.spinner.TextFieldHelper;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -106,7 +106,7 @@ public class HelpFormBinding extends HelpSubmissionBinding {
         this.spinnerListener = new androidx.databinding.InverseBindingListener() {
             @Override
             public void onChange() {
-                Object value = CoroutineUtils.getSelectedItem(mCategorySpinner);
+                Object value = TextFieldHelper.getSelectedItem(mCategorySpinner);
                 IssueCategoryViewModel model = mSubjectPresenter;
 
                 if (model != null) {
@@ -294,8 +294,8 @@ public class HelpFormBinding extends HelpSubmissionBinding {
             }
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(mMessageInput, body);
-            CoroutineUtils.setEntries(mCategorySpinner, values);
-            CoroutineUtils.setSelectedItem(mCategorySpinner, title);
+            TextFieldHelper.setEntries(mCategorySpinner, values);
+            TextFieldHelper.setSelectedItem(mCategorySpinner, title);
         }
 
         // The three two-way listeners are attached only on a pass that includes 0x4, that is,
@@ -303,7 +303,7 @@ public class HelpFormBinding extends HelpSubmissionBinding {
         if ((j & 0x4L) != 0L) {
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mNameInput, null, null, null, this.firstFieldListener);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mMessageInput, null, null, null, this.secondFieldListener);
-            CoroutineUtils.setSelectionListener(this.mCategorySpinner, this.spinnerListener);
+            TextFieldHelper.setSelectionListener(this.mCategorySpinner, this.spinnerListener);
         }
 
         if (stateDirty != 0L) {

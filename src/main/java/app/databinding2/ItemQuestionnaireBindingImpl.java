@@ -1,6 +1,6 @@
 package app.databinding2;
 
-import app.bramelia.base.CoroutineUtils;
+import app.platform.common.view.binding.adapters.ViewAdapters;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -355,7 +355,7 @@ public class ItemQuestionnaireBindingImpl extends ItemQuestionnaireBinding  {
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.radioButton, radioButtonAndroidCheckedItemSelectedGet);
         }
         if (containerFlags != 0) {
-            CoroutineUtils.bindState(this.textContainer, enabledOrSelected);
+            ViewAdapters.bindState(this.textContainer, enabledOrSelected);
         }
     }
 

@@ -1,6 +1,6 @@
 package app.databinding2;
 
-import app.bramelia.base.CoroutineUtils;
+import util.binding.BindingAdapters;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -135,7 +135,7 @@ public class ItemSubmitFileRenreRelBindingImpl extends ItemSubmitFileRenreRelBin
         }
         // With a null model the name text is bound as null.
         if ((dirtyFlags & 0x6L) != 0L) {
-            CoroutineUtils.bindText(fileNameText, text);
+            BindingAdapters.bindText(fileNameText, text);
         }
     }
 

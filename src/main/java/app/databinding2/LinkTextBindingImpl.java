@@ -1,6 +1,6 @@
 package app.databinding2;
 
-import app.bramelia.base.CoroutineUtils;
+import util.binding.BindingAdapters;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -74,8 +74,8 @@ public class LinkTextBindingImpl extends ItemRenreRelInstructionBinding {
             text2 = item.itemValue;
         }
         if (dirtyFlags2 != 0L) {
-            CoroutineUtils.bindText(valueText, text2);
-            CoroutineUtils.bindText(nameText, text);
+            BindingAdapters.bindText(valueText, text2);
+            BindingAdapters.bindText(nameText, text);
         }
     }
 

@@ -1,6 +1,6 @@
 package app.databinding2;
 
-import app.bramelia.base.CoroutineUtils;
+import app.ui.controls.spinner.TextFieldHelper;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -150,7 +150,7 @@ public class LoginBindingImpl extends ForgotPasswordBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(emailInput, null, null, null, callback);
         }
         if ((dirtyFlags & 7) != 0) {
-            CoroutineUtils.setErrorText(emailLayout, messages != null ? (String) messages.get() : null);
+            TextFieldHelper.setErrorText(emailLayout, messages != null ? (String) messages.get() : null);
         }
     }
 

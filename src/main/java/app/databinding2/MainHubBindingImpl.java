@@ -1,6 +1,6 @@
 package app.databinding2;
 
-import app.bramelia.base.CoroutineUtils;
+import app.platform.common.view.binding.adapters.ViewAdapters;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -157,8 +157,8 @@ public class MainHubBindingImpl extends FragmentHomeBinding {
         }
 
         if ((0xdL & flags) != 0L) {
-            CoroutineUtils.bindState(this.navHomeContainer, inactive);
-            CoroutineUtils.bindState(this.homeBadge, inactive);
+            ViewAdapters.bindState(this.navHomeContainer, inactive);
+            ViewAdapters.bindState(this.homeBadge, inactive);
             // View.setAlpha exists only from API 11 on.
             if (ViewDataBinding.getBuildSdkInt() >= 11) {
                 this.titleView.setAlpha(titleAlpha);
@@ -168,7 +168,7 @@ public class MainHubBindingImpl extends FragmentHomeBinding {
         // An isVisible change alone leaves the badge, the book state and the loader untouched.
         if ((flags & 0xcL) != 0L) {
             this.navBookContainer.setEnabled(bookEnabled);
-            CoroutineUtils.bindState(this.requestsBadge, requestsBadgeShown);
+            ViewAdapters.bindState(this.requestsBadge, requestsBadgeShown);
             this.progressContainer.setProgressModel(loader);
         }
 

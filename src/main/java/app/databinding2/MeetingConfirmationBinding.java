@@ -15,7 +15,7 @@ import app.model.Config;
 import app.model.ReservationForm;
 import app.bramelia.viewmodel.BrameliaViewModel;
 import app.bramelia.viewmodel.ReserveRoomViewModel;
-import app.bramelia.base.CoroutineUtils;
+import app.ui.controls.spinner.TextFieldHelper;
 import app.bramelia.base.progress.ProgressModel;
 
 import com.ixbedex.infosysr2w.R;
@@ -291,29 +291,29 @@ public class MeetingConfirmationBinding extends ReserveRoomBinding {
         // passes, not on every model change.
         if ((dirtyFlags & 32) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.checkInEdit, null, null, null, this.titleListener);
-            CoroutineUtils.setSelectionListener(this.floorSpinner, this.attendeesListener);
-            CoroutineUtils.setSelectionListener(this.bedSpinner, this.dateListener);
+            TextFieldHelper.setSelectionListener(this.floorSpinner, this.attendeesListener);
+            TextFieldHelper.setSelectionListener(this.bedSpinner, this.dateListener);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.notesEdit, null, null, null, this.toListener);
         }
 
         if ((dirtyFlags & 50) != 0) {
-            CoroutineUtils.setEntries(this.typeSpinner, deskSummaries2);
-            CoroutineUtils.setSelectedItem(this.floorSpinner, brameliaLocation);
+            TextFieldHelper.setEntries(this.typeSpinner, deskSummaries2);
+            TextFieldHelper.setSelectedItem(this.floorSpinner, brameliaLocation);
             this.titleText.setVisibility(typeSpinnerVisibility);
             this.labelText.setVisibility(typeSpinnerVisibility);
         }
 
         if ((dirtyFlags & 52) != 0) {
-            CoroutineUtils.setSelectedItem(this.typeSpinner, deskSummary);
-            CoroutineUtils.setEntries(this.bedSpinner, dates);
+            TextFieldHelper.setSelectedItem(this.typeSpinner, deskSummary);
+            TextFieldHelper.setEntries(this.bedSpinner, dates);
         }
 
         if ((dirtyFlags & 40) != 0) {
-            CoroutineUtils.setEntries(this.floorSpinner, bookings);
+            TextFieldHelper.setEntries(this.floorSpinner, bookings);
         }
 
         if ((dirtyFlags & 49) != 0) {
-            CoroutineUtils.setSelectedItem(this.bedSpinner, dateInfo);
+            TextFieldHelper.setSelectedItem(this.bedSpinner, dateInfo);
         }
     }
     /**
@@ -341,7 +341,7 @@ public class MeetingConfirmationBinding extends ReserveRoomBinding {
     public androidx.databinding.InverseBindingListener attendeesListener = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            BrameliaLocation location = (BrameliaLocation) CoroutineUtils.getSelectedItem(MeetingConfirmationBinding.this.floorSpinner);
+            BrameliaLocation location = (BrameliaLocation) TextFieldHelper.getSelectedItem(MeetingConfirmationBinding.this.floorSpinner);
             ReserveRoomViewModel room = MeetingConfirmationBinding.this.room;
             if ((room != null ? true : false)) {
                 androidx.databinding.ObservableField<BrameliaLocation> roomListResult = room.roomListResult;
@@ -358,7 +358,7 @@ public class MeetingConfirmationBinding extends ReserveRoomBinding {
     public androidx.databinding.InverseBindingListener dateListener = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            DateInfo info = (DateInfo) CoroutineUtils.getSelectedItem(MeetingConfirmationBinding.this.bedSpinner);
+            DateInfo info = (DateInfo) TextFieldHelper.getSelectedItem(MeetingConfirmationBinding.this.bedSpinner);
             ReserveRoomViewModel room = MeetingConfirmationBinding.this.room;
             if ((room != null ? true : false)) {
                 androidx.databinding.ObservableField<DateInfo> reservationSubmitResult = room.reservationSubmitResult;

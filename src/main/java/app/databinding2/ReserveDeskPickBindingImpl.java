@@ -1,6 +1,6 @@
 package app.databinding2;
 
-import app.bramelia.base.CoroutineUtils;
+import app.ui.controls.spinner.TextFieldHelper;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -52,7 +52,7 @@ public class ReserveDeskPickBindingImpl extends ReserveDeskPickBinding {
         @Override
         public void onChange() {
             // Inverse of viewModel.statusLiveData: stores the spinner's selection
-            Object statusLiveDataGet = CoroutineUtils.getSelectedItem(floorSpinner);
+            Object statusLiveDataGet = TextFieldHelper.getSelectedItem(floorSpinner);
             BookingViewModel viewModel = mViewModel;
             // With no view model, or a null statusLiveData, the selection is dropped.
             if (viewModel != null) {
@@ -72,7 +72,7 @@ public class ReserveDeskPickBindingImpl extends ReserveDeskPickBinding {
         @Override
         public void onChange() {
             // Inverse of viewModel.reservationsLiveData: stores the spinner's selection
-            Object reservationsLiveDataGet = CoroutineUtils.getSelectedItem(deskSpinner);
+            Object reservationsLiveDataGet = TextFieldHelper.getSelectedItem(deskSpinner);
             BookingViewModel viewModel = mViewModel;
             if (viewModel != null) {
                 androidx.databinding.ObservableField<DeskSearchItem> viewModelReservationsLiveData = viewModel.reservationsLiveData;
@@ -349,24 +349,24 @@ public class ReserveDeskPickBindingImpl extends ReserveDeskPickBinding {
         if ((dirtyFlags & 0x60L) != 0) {
 
             this.mboundView6.setProgressModel(viewModel1ProgressModel);
-            CoroutineUtils.setEntries(this.deskSpinner, viewModelDateRangeItems);
+            TextFieldHelper.setEntries(this.deskSpinner, viewModelDateRangeItems);
         }
         if ((dirtyFlags & 0x61L) != 0) {
 
-            CoroutineUtils.setSelectedItem(this.deskSpinner, viewModelReservationsLiveDataGet);
-            CoroutineUtils.setEntries(this.floorSpinner, viewModelReservationsLiveDataGetSections);
+            TextFieldHelper.setSelectedItem(this.deskSpinner, viewModelReservationsLiveDataGet);
+            TextFieldHelper.setEntries(this.floorSpinner, viewModelReservationsLiveDataGetSections);
         }
         // Listeners are attached only on a full rebind, not on every data change.
         if ((dirtyFlags & 0x40L) != 0) {
 
-            CoroutineUtils.setSelectionListener(this.deskSpinner, deskSpinneruiSpinneritemSelectedAttrChanged);
-            CoroutineUtils.setSelectionListener(this.floorSpinner, floorSpinneruiSpinneritemSelectedAttrChanged);
+            TextFieldHelper.setSelectionListener(this.deskSpinner, deskSpinneruiSpinneritemSelectedAttrChanged);
+            TextFieldHelper.setSelectionListener(this.floorSpinner, floorSpinneruiSpinneritemSelectedAttrChanged);
         }
         if ((dirtyFlags & 0x70L) != 0) {
 
             // statusLiveData both feeds floorSpinner's selection here and receives it from the
             // floor listener.
-            CoroutineUtils.setSelectedItem(this.floorSpinner, viewModelStatusLiveDataGet);
+            TextFieldHelper.setSelectedItem(this.floorSpinner, viewModelStatusLiveDataGet);
         }
         if ((dirtyFlags & 0x64L) != 0) {
 

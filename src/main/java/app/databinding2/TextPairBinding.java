@@ -1,6 +1,6 @@
 package app.databinding2;
 
-import app.bramelia.base.CoroutineUtils;
+import util.binding.BindingAdapters;
 
 import android.view.View;
 import android.widget.LinearLayout;
@@ -65,7 +65,7 @@ public class TextPairBinding extends ConsentItemBinding {
 			}
 			viewInVisibility = boolValue1 ? 8 : 0;
 
-			CoroutineUtils.bindText(this.acceptText, strVal2);
+			BindingAdapters.bindText(this.acceptText, strVal2);
 			this.acceptText.setVisibility(viewInVisibility);
 			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.declineText, strVal1);
 		}

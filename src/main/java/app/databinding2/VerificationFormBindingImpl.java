@@ -1,6 +1,6 @@
 package app.databinding2;
 
-import app.bramelia.base.CoroutineUtils;
+import app.ui.controls.spinner.TextFieldHelper;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -160,7 +160,7 @@ public class VerificationFormBindingImpl extends AuthenticationFailedBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.codeInput, null, null, null, textListener);
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            CoroutineUtils.setErrorText(this.inputLayout, modelMessageGet);
+            TextFieldHelper.setErrorText(this.inputLayout, modelMessageGet);
         }
     }
 

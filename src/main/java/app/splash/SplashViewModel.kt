@@ -10,8 +10,8 @@ import app.login.LoginCredentials
 import app.login.LoginFacade
 import app.login.LoginResult
 import app.security.prefs.EncryptedPrefs
-import app.bramelia.base.onFailure
-import app.bramelia.base.onSuccess
+import app.util.onFailure
+import app.util.onSuccess
 import javax.inject.Inject
 
 class SplashViewModel @Inject constructor(

@@ -507,14 +507,14 @@ public final class BrameliaViewModel extends BaseViewModel {
         @Override
         public Object invokeSuspend(Object result) {
             final BrameliaMasterData response = this.response;
-            app.bramelia.base.CoroutineUtils.onSuccess(response, new Function0<Unit>() {
+            app.util.CoroutineUtils.onSuccess(response, new Function0<Unit>() {
                 @Override
                 public Unit invoke() {
                     applyReservationsResponse(response);
                     return Unit.INSTANCE;
                 }
             });
-            app.bramelia.base.CoroutineUtils.onFailure(response, NoOpReservationsCallback.INSTANCE);
+            app.util.CoroutineUtils.onFailure(response, NoOpReservationsCallback.INSTANCE);
             // Hidden here as well as inside applyReservationsResponse.
             loader.hide();
             return Unit.INSTANCE;
@@ -555,14 +555,14 @@ public final class BrameliaViewModel extends BaseViewModel {
         @Override
         public Object invokeSuspend(Object result) {
             final BrameliaMasterData response = this.response;
-            app.bramelia.base.CoroutineUtils.onSuccess(response, new Function0<Unit>() {
+            app.util.CoroutineUtils.onSuccess(response, new Function0<Unit>() {
                 @Override
                 public Unit invoke() {
                     applyReservationsResponse(response);
                     return Unit.INSTANCE;
                 }
             });
-            app.bramelia.base.CoroutineUtils.onFailure(response, NoOpCheckedInStatusCallback.INSTANCE);
+            app.util.CoroutineUtils.onFailure(response, NoOpCheckedInStatusCallback.INSTANCE);
             // Hidden here as well as inside applyReservationsResponse.
             loader.hide();
             return Unit.INSTANCE;

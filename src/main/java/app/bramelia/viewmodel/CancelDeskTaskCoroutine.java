@@ -34,8 +34,8 @@ public final class CancelDeskTaskCoroutine extends kotlin.coroutines.jvm.interna
     public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
         BrameliaResult brameliaResult = this.p$0;
-        app.bramelia.base.CoroutineUtils.onSuccess(brameliaResult, new CancelDeskCallback(this));
-        app.bramelia.base.CoroutineUtils.onErrorMessage(brameliaResult, this.this$0.errorEvent, "desk_cancel_failed");
+        app.util.CoroutineUtils.onSuccess(brameliaResult, new CancelDeskCallback(this));
+        app.util.CoroutineUtils.onErrorMessage(brameliaResult, this.this$0.errorEvent, "desk_cancel_failed");
         // The loader is hidden after both result calls, so hiding it does not depend on which
         // outcome the result holds.
         this.this$0.loader.hide();

@@ -34,9 +34,9 @@ public final class CancelRoomTaskCoroutine extends kotlin.coroutines.jvm.interna
     public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
         BrameliaResult brameliaResult = this.p$0;
-        app.bramelia.base.CoroutineUtils.onSuccess(brameliaResult, new CancelRoomCallback(this));
+        app.util.CoroutineUtils.onSuccess(brameliaResult, new CancelRoomCallback(this));
         // This task never touches the loader.
-        app.bramelia.base.CoroutineUtils.onErrorMessage(brameliaResult, this.this$0.errorEvent, "room_cancel_failed");
+        app.util.CoroutineUtils.onErrorMessage(brameliaResult, this.this$0.errorEvent, "room_cancel_failed");
         return kotlin.Unit.INSTANCE;
     }
 

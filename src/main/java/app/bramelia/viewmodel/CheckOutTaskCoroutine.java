@@ -33,8 +33,8 @@ public final class CheckOutTaskCoroutine extends kotlin.coroutines.jvm.internal.
     public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
         BrameliaResult brameliaResult = this.p$0;
-        app.bramelia.base.CoroutineUtils.onSuccess(brameliaResult, new CheckOutCallback(this));
-        app.bramelia.base.CoroutineUtils.onErrorMessage(brameliaResult, this.this$0.checkInEvent, "checkout_failed");
+        app.util.CoroutineUtils.onSuccess(brameliaResult, new CheckOutCallback(this));
+        app.util.CoroutineUtils.onErrorMessage(brameliaResult, this.this$0.checkInEvent, "checkout_failed");
         return kotlin.Unit.INSTANCE;
     }
 

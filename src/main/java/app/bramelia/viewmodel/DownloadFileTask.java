@@ -1,7 +1,7 @@
 package app.bramelia.viewmodel;
 
 import app.config.ClientConfig;
-import app.bramelia.base.CoroutineUtils;
+import app.util.CoroutineUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -41,7 +41,7 @@ public final class DownloadFileTask extends SuspendLambda implements Function2<C
         // The handlers are bound to the new task, not to this one, so they read the value passed
         // to this call.
         DownloadFileTask task = (DownloadFileTask) (Object) create(value, completion);
-        kotlin.ResultKt.throwOnFailure(Unit.INSTANCE);
+        CoroutineUtils.throwOnFailure(Unit.INSTANCE);
         ClientConfig scope2 = task.scope;
         CoroutineUtils.onSuccess(scope2, new DownloadFileCallback(0, task));
         CoroutineUtils.onFailure(scope2, new DownloadFileCallback(1, task));
@@ -50,7 +50,7 @@ public final class DownloadFileTask extends SuspendLambda implements Function2<C
 
     @Override
     public final Object invokeSuspend(Object value) {
-        kotlin.ResultKt.throwOnFailure(value);
+        CoroutineUtils.throwOnFailure(value);
         ClientConfig scope2 = scope;
         // Both handlers are registered together, and the result decides which of them runs.
         CoroutineUtils.onSuccess(scope2, new DownloadFileCallback(0, this));

@@ -31,8 +31,8 @@ public final class GetDesksTaskCoroutine extends kotlin.coroutines.jvm.internal.
     public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
         DeskListResult deskListResult = this.p$0;
-        app.bramelia.base.CoroutineUtils.onSuccess(deskListResult, new OnDesksFetched(this, deskListResult));
-        app.bramelia.base.CoroutineUtils.onFailure(deskListResult, GetDesksNoOp.INSTANCE);
+        app.util.CoroutineUtils.onSuccess(deskListResult, new OnDesksFetched(this, deskListResult));
+        app.util.CoroutineUtils.onFailure(deskListResult, GetDesksNoOp.INSTANCE);
         return kotlin.Unit.INSTANCE;
     }
 

@@ -39,8 +39,8 @@ public final class GetMasterDataTaskCoroutine extends kotlin.coroutines.jvm.inte
     public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
         BrameliaStatus brameliaStatus = this.p$0;
-        app.bramelia.base.CoroutineUtils.onSuccess(brameliaStatus, new MasterDataCallback(this, brameliaStatus));
-        app.bramelia.base.CoroutineUtils.onFailure(this.p$0, GetMasterDataNoOp.INSTANCE);
+        app.util.CoroutineUtils.onSuccess(brameliaStatus, new MasterDataCallback(this, brameliaStatus));
+        app.util.CoroutineUtils.onFailure(this.p$0, GetMasterDataNoOp.INSTANCE);
         // On success the callback has already hidden the loader, so hide must tolerate being
         // called twice.
         this.this$0.loader.hide();

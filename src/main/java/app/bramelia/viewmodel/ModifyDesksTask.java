@@ -1,7 +1,7 @@
 package app.bramelia.viewmodel;
 
 import app.bramelia.BrameliaDesk;
-import app.bramelia.base.CoroutineUtils;
+import app.util.CoroutineUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -40,7 +40,7 @@ public final class ModifyDesksTask extends SuspendLambda implements Function2<Br
     public final Object invoke(BrameliaDesk value, Continuation<? super Unit> completion) {
         // The handlers are bound to the new task, so they read the value passed to this call.
         ModifyDesksTask task = (ModifyDesksTask) (Object) create(value, completion);
-        kotlin.ResultKt.throwOnFailure(Unit.INSTANCE);
+        CoroutineUtils.throwOnFailure(Unit.INSTANCE);
         BrameliaDesk desksRequest2 = task.desksRequest;
         CoroutineUtils.onSuccess(desksRequest2, new ModifyDesksCallback(0, task));
         CoroutineUtils.onFailure(desksRequest2, new ModifyDesksCallback(1, task));
@@ -49,7 +49,7 @@ public final class ModifyDesksTask extends SuspendLambda implements Function2<Br
 
     @Override
     public final Object invokeSuspend(Object value) {
-        kotlin.ResultKt.throwOnFailure(value);
+        CoroutineUtils.throwOnFailure(value);
         BrameliaDesk desksRequest2 = desksRequest;
         // Both handlers are registered together, and the result decides which of them runs.
         CoroutineUtils.onSuccess(desksRequest2, new ModifyDesksCallback(0, this));

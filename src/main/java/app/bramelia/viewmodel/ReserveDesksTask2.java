@@ -1,7 +1,7 @@
 package app.bramelia.viewmodel;
 
 import app.bramelia.BrameliaFloorList;
-import app.bramelia.base.CoroutineUtils;
+import app.util.CoroutineUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -46,7 +46,7 @@ public final class ReserveDesksTask2 extends SuspendLambda implements Function2<
 
     @Override
     public final Object invokeSuspend(Object value) {
-        kotlin.ResultKt.throwOnFailure(value);
+        CoroutineUtils.throwOnFailure(value);
         BrameliaFloorList reservation2 = reservation;
         // reservation is stopped before any handler runs, so the progress ends even if no handler
         // fires. Each handler stops it again.

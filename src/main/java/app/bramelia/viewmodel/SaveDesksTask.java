@@ -1,7 +1,7 @@
 package app.bramelia.viewmodel;
 
 import app.config.ClientConfig;
-import app.bramelia.base.CoroutineUtils;
+import app.util.CoroutineUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -40,7 +40,7 @@ public final class SaveDesksTask extends SuspendLambda implements Function2<Clie
     public final Object invoke(ClientConfig value, Continuation<? super Unit> completion) {
         // The handlers are bound to the new task, so they read the value passed to this call.
         SaveDesksTask task = (SaveDesksTask) (Object) create(value, completion);
-        kotlin.ResultKt.throwOnFailure(Unit.INSTANCE);
+        CoroutineUtils.throwOnFailure(Unit.INSTANCE);
         ClientConfig scope2 = task.scope;
         CoroutineUtils.onSuccess(scope2, new SaveDesksCallback(0, task));
         CoroutineUtils.onFailure(scope2, new SaveDesksCallback(1, task));
@@ -49,7 +49,7 @@ public final class SaveDesksTask extends SuspendLambda implements Function2<Clie
 
     @Override
     public final Object invokeSuspend(Object value) {
-        kotlin.ResultKt.throwOnFailure(value);
+        CoroutineUtils.throwOnFailure(value);
         ClientConfig scope2 = scope;
         // Both handlers are registered together, and the result decides which of them runs.
         CoroutineUtils.onSuccess(scope2, new SaveDesksCallback(0, this));

@@ -1,7 +1,7 @@
 package app.bramelia.viewmodel;
 
 import app.desk.query.SearchDeskResult;
-import app.bramelia.base.CoroutineUtils;
+import app.util.CoroutineUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -41,7 +41,7 @@ public final class SearchDesksTask2 extends SuspendLambda implements Function2<S
         // The handlers are bound to the new task and its result, so they read the value passed to
         // this call.
         SearchDesksTask2 task = (SearchDesksTask2) (Object) create(value, completion);
-        kotlin.ResultKt.throwOnFailure(Unit.INSTANCE);
+        CoroutineUtils.throwOnFailure(Unit.INSTANCE);
         SearchDeskResult searchResult2 = task.searchResult;
         CoroutineUtils.onSuccess(searchResult2, new SearchDesksSuccessAction(task, searchResult2));
         CoroutineUtils.onFailure(searchResult2, new SearchDesksErrorAction(task));
@@ -50,7 +50,7 @@ public final class SearchDesksTask2 extends SuspendLambda implements Function2<S
 
     @Override
     public final Object invokeSuspend(Object value) {
-        kotlin.ResultKt.throwOnFailure(value);
+        CoroutineUtils.throwOnFailure(value);
         SearchDeskResult searchResult2 = searchResult;
         // The result is handed to the success action directly instead of being read from the task
         // later.

@@ -2,7 +2,7 @@ package app.bramelia.viewmodel;
 
 import app.bramelia.room.RoomDetailResult;
 import app.bramelia.reserve.mapping.ReservationDisplayMapper;
-import app.bramelia.base.CoroutineUtils;
+import app.util.CoroutineUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -47,7 +47,7 @@ public final class SubmitRoomReservationTask2 extends SuspendLambda implements F
 
     @Override
     public final Object invokeSuspend(Object value) {
-        kotlin.ResultKt.throwOnFailure(value);
+        CoroutineUtils.throwOnFailure(value);
         RoomDetailResult request2 = this.request;
         final class ReservationSuccessAction extends Lambda<Unit> implements Function0<Unit> {
             public ReservationSuccessAction() {

@@ -15,7 +15,7 @@ import app.model.ChoiceList;
 import app.model.Label;
 import app.model.Section;
 import app.model.Selection;
-import app.bramelia.base.CoroutineUtils;
+import app.util.CoroutineUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -58,7 +58,7 @@ public final class SubmitSearchRoomTask2 extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object value) {
-        kotlin.ResultKt.throwOnFailure(value);
+        CoroutineUtils.throwOnFailure(value);
         RoomListResult searchRequest2 = this.searchRequest;
         final class SearchRoomSuccessAction extends Lambda<Unit> implements Function0<Unit> {
             public SearchRoomSuccessAction() {

@@ -1,7 +1,7 @@
 package app.bramelia.viewmodel;
 
 import app.bramelia.BrameliaResult;
-import app.bramelia.base.CoroutineUtils;
+import app.util.CoroutineUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -46,7 +46,7 @@ public final class ValidateDeskTask2 extends SuspendLambda implements Function2<
 
     @Override
     public final Object invokeSuspend(Object value) {
-        kotlin.ResultKt.throwOnFailure(value);
+        CoroutineUtils.throwOnFailure(value);
         BrameliaResult validatedDesk2 = validatedDesk;
         // This is a local class, so the success action can reach this task's viewModel.
         final class AuthQrReadAction extends Lambda<Unit> implements Function0<Unit> {

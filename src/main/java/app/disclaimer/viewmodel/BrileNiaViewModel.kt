@@ -9,8 +9,8 @@ import app.survey.model.SurveyInfo
 import app.survey.model.SurveyQuestion
 import app.survey.model.SurveySection
 import app.bramelia.base.BaseViewModel
-import app.bramelia.base.onFailure
-import app.bramelia.base.onSuccess
+import app.util.onFailure
+import app.util.onSuccess
 import app.bramelia.base.event.AnalyticsTracker
 import app.bramelia.base.progress.ProgressModel
 import app.renrerel.model.DeclarationItem

@@ -13,7 +13,7 @@ import app.health.HealthSurveySubmitResult;
 import app.bramelia.scanner.DateFormatter;
 import app.risk.RiskLevel;
 import app.survey.model.DisclaimerStatus;
-import app.bramelia.base.CoroutineUtils;
+import app.util.CoroutineUtils;
 
 /**
  * Coroutine step that receives a submit result, records the returned status on the view model and

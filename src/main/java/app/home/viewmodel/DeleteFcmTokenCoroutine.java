@@ -39,8 +39,8 @@ public final class DeleteFcmTokenCoroutine extends kotlin.coroutines.jvm.interna
         kotlin.ResultKt.throwOnFailure(obj);
         ValueResult valueResult = this.scope;
         // Callback 0 records success and callback 1 records failure.
-        app.bramelia.base.CoroutineUtils.onSuccess(valueResult, new DeleteTokenCallback(0, this));
-        app.bramelia.base.CoroutineUtils.onFailure(valueResult, new DeleteTokenCallback(1, this));
+        app.util.CoroutineUtils.onSuccess(valueResult, new DeleteTokenCallback(0, this));
+        app.util.CoroutineUtils.onFailure(valueResult, new DeleteTokenCallback(1, this));
         // Runs after both result callbacks on every pass. It closes the progress opened in
         // ViewModelSetupListener.
         this.viewModel.progressTracker.hide();

@@ -13,8 +13,8 @@ import javax.inject.Inject
 import app.bramelia.base.event.AnalyticsTracker
 import app.bramelia.base.BaseViewModel
 import app.bramelia.base.progress.ProgressModel
-import app.bramelia.base.onFailure
-import app.bramelia.base.onSuccess
+import app.util.onFailure
+import app.util.onSuccess
 import app.bramelia.scanner.DateFormatter
 import app.home.HomeFacade
 import app.home.model.HomeResult

@@ -41,9 +41,9 @@ public final class SaveFcmTokenCoroutine extends kotlin.coroutines.jvm.internal.
         ValueResult valueResult = this.scope;
         // Unlike the delete flow, nothing here calls progressTracker.finish. Only the loader is
         // updated.
-        app.bramelia.base.CoroutineUtils.onSuccess(valueResult, new SaveTokenOnSuccess(this));
+        app.util.CoroutineUtils.onSuccess(valueResult, new SaveTokenOnSuccess(this));
         // A failure offers a retry rather than ending the flow.
-        app.bramelia.base.CoroutineUtils.onFailure(valueResult, new SaveTokenFallback(this));
+        app.util.CoroutineUtils.onFailure(valueResult, new SaveTokenFallback(this));
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.consent.ConsentSubmitResult;
 
-import app.bramelia.base.CoroutineUtils;
+import app.util.CoroutineUtils;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.ixbedex.infosysr2w.login.viewmodel.ConsentViewModel$submitConsent$2", f = "ConsentViewModel.kt", l = {}, m = "invokeSuspend")
 public final class ConsentSubmitCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<ConsentSubmitResult, kotlin.coroutines.Continuation<? super Unit>, Object> {

@@ -10,8 +10,8 @@ import app.consent.model.ConsentResponse
 import app.consent.model.Link
 import app.bramelia.base.BaseViewModel
 import app.bramelia.base.event.AnalyticsTracker
-import app.bramelia.base.onFailure
-import app.bramelia.base.onSuccess
+import app.util.onFailure
+import app.util.onSuccess
 import app.bramelia.base.progress.ProgressModel
 import javax.inject.Inject
 

@@ -5,8 +5,8 @@ import androidx.databinding.ObservableBoolean
 import app.consent.model.AppConfig
 import app.bramelia.base.BaseViewModel
 import app.bramelia.base.event.AnalyticsTracker
-import app.bramelia.base.onFailure
-import app.bramelia.base.onSuccess
+import app.util.onFailure
+import app.util.onSuccess
 import app.bramelia.base.progress.ProgressModel
 import app.login.LoginCredentials
 import app.login.LoginFacade

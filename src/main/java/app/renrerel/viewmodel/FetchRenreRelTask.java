@@ -3,7 +3,7 @@ package app.renrerel.viewmodel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import app.bramelia.base.CoroutineUtils;
+import app.util.CoroutineUtils;
 
 import app.renrerel.SelfDeclarationsResult;
 

@@ -1,46 +1,13 @@
-@file:JvmName("CoroutineUtils")
+@file:JvmName("TextFieldHelper")
 
-package app.bramelia.base
+package app.ui.controls.spinner
 
-import android.graphics.Typeface
-import android.text.SpannableString
-import android.text.Spanned
-import android.text.style.StyleSpan
 import android.view.View
 import android.widget.AdapterView
 import android.widget.ArrayAdapter
 import android.widget.Spinner
-import android.widget.TextView
 import androidx.databinding.InverseBindingListener
-import app.config.ClientConfig
 import com.google.android.material.textfield.TextInputLayout
-
-/** Runs block when the result succeeded (enabled). */
-fun onSuccess(result: ClientConfig?, block: () -> Unit) {
-    if (result != null && result.enabled) block()
-}
-
-/** Runs block when the result failed. */
-fun onFailure(result: ClientConfig?, block: () -> Unit) {
-    if (result == null || !result.enabled) block()
-}
-
-/** Shows the view when visible, hides it (GONE) otherwise. */
-fun bindState(view: View, visible: Boolean) {
-    view.visibility = if (visible) View.VISIBLE else View.GONE
-}
-
-fun bindText(view: TextView, text: String?) {
-    if (view.text?.toString() != text) view.text = text
-}
-
-/** Sets text with the first occurrence of highlight in bold. */
-fun setHighlightedText(view: TextView, text: String, highlight: String) {
-    val span = SpannableString(text)
-    val start = text.indexOf(highlight)
-    if (start >= 0) span.setSpan(StyleSpan(Typeface.BOLD), start, start + highlight.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
-    view.text = span
-}
 
 fun setErrorText(layout: TextInputLayout, error: String?) {
     layout.error = error
@@ -76,9 +43,4 @@ fun setSelectionListener(spinner: Spinner, listener: InverseBindingListener?) {
             listener?.onChange()
         }
     }
-}
-
-/** Sends [event] on [channel] when the result failed. */
-fun onErrorMessage(result: ClientConfig?, channel: app.bramelia.base.event.AnalyticsTracker, event: String) {
-    if (result == null || !result.enabled) channel.sendEvent(event)
 }
