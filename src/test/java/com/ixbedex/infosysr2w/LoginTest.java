@@ -1,0 +1,66 @@
+package com.ixbedex.infosysr2w;
+
+import static org.junit.Assert.assertTrue;
+
+import com.ixbedex.infosysr2w.host.Backend;
+import com.ixbedex.infosysr2w.host.PhoneHost;
+import com.ixbedex.infosysr2w.login.LoginActivity;
+
+import app.bramelia.scanner.DialogHelper;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The login graph: its first screen lies under consent; sign in leads to consent, help to the reset form. */
+@RunWith(RobolectricTestRunner.class)
+public class LoginTest {
+    @Rule
+    public final Backend backend = new Backend();
+
+    /** Each test is a new process; the app's one-dialog guard is a static that earlier tests may leave set. */
+    @Before
+    public void freshProcess() {
+        DialogHelper.dialogShowing = false;
+    }
+
+    private PhoneHost loginForm() {
+        PhoneHost phone = new PhoneHost().launch();
+        phone.waitFor(LoginActivity.class, 20000);
+        phone.waitFor(1000);
+        phone.back();
+        assertTrue(phone.screen(), phone.screen().contains("fragment: LoginFragment"));
+        return phone;
+    }
+
+    @Test
+    public void signInLeadsToConsentAndHelpToTheResetForm() {
+        PhoneHost phone = loginForm();
+        phone.type("editUserName", "pat.lee@example.com");
+        phone.type("passwordInput", "secret");
+        phone.tap("loginButton");
+        phone.waitFor(3000);
+        assertTrue(phone.screen(), phone.screen().contains("fragment: ConsentFragment"));
+
+        phone.back();
+        phone.tap("helpButton");
+        assertTrue(phone.screen(), phone.screen().contains("fragment: ForgotPasswordFragment"));
+        phone.tap("Cancel");
+        assertTrue(phone.screen(), phone.screen().contains("fragment: LoginFragment"));
+    }
+
+    @Test
+    public void failedSignInOffersRetry() {
+        PhoneHost phone = loginForm();
+        backend.server.stop();
+        phone.tap("loginButton");
+        phone.waitFor(3000);
+        String screen = phone.screen();
+        assertTrue(screen, screen.contains("dialog:") && screen.contains("Retry"));
+        phone.tap("Retry");
+        phone.waitFor(3000);
+        assertTrue(phone.screen(), phone.screen().contains("dialog:") && phone.screen().contains("fragment: LoginFragment"));
+    }
+}
