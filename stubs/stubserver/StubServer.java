@@ -119,6 +119,11 @@ public final class StubServer {
         return consents.contains(user);
     }
 
+    /** The push token the app saved for the user, or null. */
+    public synchronized String fcmToken(String user) {
+        return fcmTokens.get(user);
+    }
+
     public static void main(String[] args) {
         StubServer s = start(args.length > 0 ? Integer.parseInt(args[0]) : 8089);
         System.out.println("stub server on http://127.0.0.1:" + s.port() + "/");

@@ -6,9 +6,6 @@ import com.ixbedex.infosysr2w.host.Backend;
 import com.ixbedex.infosysr2w.host.PhoneHost;
 import com.ixbedex.infosysr2w.login.LoginActivity;
 
-import app.bramelia.scanner.DialogHelper;
-
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,12 +16,6 @@ import org.robolectric.RobolectricTestRunner;
 public class LoginTest {
     @Rule
     public final Backend backend = new Backend();
-
-    /** Each test is a new process; the app's one-dialog guard is a static that earlier tests may leave set. */
-    @Before
-    public void freshProcess() {
-        DialogHelper.dialogShowing = false;
-    }
 
     private PhoneHost loginForm() {
         PhoneHost phone = new PhoneHost().launch();
