@@ -5,14 +5,13 @@ import static org.junit.Assert.assertTrue;
 import com.ixbedex.infosysr2w.host.Backend;
 import com.ixbedex.infosysr2w.host.PhoneHost;
 import com.ixbedex.infosysr2w.host.Steps;
-import com.ixbedex.infosysr2w.login.LoginActivity;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The health questionnaire from the drawer: answers go to the server, the risk status comes back. */
+/** The health questionnaire from the drawer and from check-in: answers go to the server, the risk status comes back and leads on. */
 @RunWith(RobolectricTestRunner.class)
 public class QuestionnaireTest {
     @Rule
@@ -40,14 +39,50 @@ public class QuestionnaireTest {
     }
 
     @Test
-    public void noSymptomsGiveNoRisk() {
-        String screen = submit(questionnaire(), "None of these");
+    public void noSymptomsGiveNoRiskAndHomeKnowsItIsDone() {
+        PhoneHost phone = questionnaire();
+        String screen = submit(phone, "None of these");
         assertTrue(screen, screen.contains("No Risk"));
+        phone.tap("Continue");
+        assertTrue(phone.screen(), phone.screen().contains("fragment: HomeFragment"));
+        phone.waitFor(1000);
+        phone.tap("drawerToggleButton");
+        phone.waitFor(1000);
+        phone.tap("brileNiaMenu");
+        assertTrue(phone.screen(), phone.screen().contains("You have already submitted Health Disclaimer"));
     }
 
     @Test
-    public void aSymptomGivesHighRisk() {
-        String screen = submit(questionnaire(), "Fever");
-        assertTrue(screen, screen.contains("High Risk") && screen.contains("Self-quarantine instructions"));
+    public void aSymptomGivesHighRiskWithTheSelfQuarantineWayOut() {
+        PhoneHost phone = questionnaire();
+        String screen = submit(phone, "Fever");
+        assertTrue(screen, screen.contains("High Risk"));
+        phone.tap("Self-quarantine instructions");
+        assertTrue(phone.screen(), phone.screen().contains("fragment: RenreRelInstructionFragment"));
+    }
+
+    @Test
+    public void backOnTheFirstQuestionAsksBeforeLeaving() {
+        PhoneHost phone = questionnaire();
+        phone.tap("btnBack");
+        assertTrue(phone.screen(), phone.screen().contains("Do you want to leave Health Disclaimer?"));
+        phone.tap("Cancel");
+        assertTrue(phone.screen(), !phone.screen().contains("dialog:") && phone.screen().contains("fragment: BrileNiaQuestionnaireFragment"));
+        phone.tap("btnBack");
+        phone.tap("OK");
+        assertTrue(phone.screen(), phone.screen().contains("fragment: HomeFragment"));
+    }
+
+    @Test
+    public void fromTheCheckInTileNoRiskLeadsToCheckIn() {
+        PhoneHost phone = Steps.home();
+        phone.tap("brameliaContainer");
+        phone.waitFor(2000);
+        phone.tap("brileNiaContainer");
+        phone.waitFor(2000);
+        submit(phone, "None of these");
+        phone.tap("Continue");
+        phone.waitFor(2000);
+        assertTrue(phone.screen(), phone.screen().contains("fragment: CheckInFragment"));
     }
 }
