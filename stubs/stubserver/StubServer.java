@@ -72,6 +72,7 @@ public final class StubServer {
     final Map<String, String> fcmTokens = new HashMap<>();
     final Set<String> consents = new HashSet<>();
     final Map<String, Bin> files = new HashMap<>();
+    final Map<String, String> fileOwners = new HashMap<>();
     final Map<String, byte[]> plans = new HashMap<>();
     int seq;
 
@@ -119,6 +120,11 @@ public final class StubServer {
         return consents.contains(user);
     }
 
+    /** The self-declarations the user has sent. */
+    public synchronized List<JsonObject> declarations(String user) {
+        return declarations.getOrDefault(user, List.of());
+    }
+
     /** The push token the app saved for the user, or null. */
     public synchronized String fcmToken(String user) {
         return fcmTokens.get(user);
@@ -162,10 +168,23 @@ public final class StubServer {
             case "POST /pilot/authsvc-ext/auth/generateRefreshToken":
                 return refreshToken(body(ex));
         }
+        if (m.equals("GET") && p.startsWith("/docs/")) {
+            JsonElement doc = seed.getAsJsonObject("documents").get(p.substring(6));
+            if (doc == null) throw new Fail(404, "no such document");
+            String type = URLConnection.guessContentTypeFromName(p);
+            return new Bin(type == null ? "text/plain" : type, doc.getAsString().getBytes(StandardCharsets.ISO_8859_1));
+        }
         if (m.equals("GET") && p.startsWith("/filesvc/downloadFile/")) {
             Bin f = files.get(p.substring(22));
             if (f == null) throw new Fail(404, "no such file");
             return f;
+        }
+        if (m.equals("POST") && p.equals("/mobilesvc/survey") && ex.getRequestHeaders().getFirst("Authorization") == null) {
+            // The declaration's own client sends no token: the person is whoever uploaded the attached file.
+            JsonObject req = body(ex);
+            String owner = fileOwners.get(str(req, "file_id"));
+            if (owner == null) throw new Fail(401, "unauthorized");
+            return declare(owner, req);
         }
         JsonObject u = user(ex);
         String name = str(u, "username");
@@ -192,7 +211,9 @@ public final class StubServer {
                 return entryPass(u);
             case "GET /pilot/mobilesvc/survey":
                 if (!"brilenia".equals(q.get("type"))) throw new Fail(400, "unknown survey type");
-                return envelope(seed.get("questionnaire"));
+                JsonObject questionnaire = seed.getAsJsonObject("questionnaire").deepCopy();
+                questionnaire.add("instructions", instructions());
+                return envelope(questionnaire);
             case "POST /pilot/mobilesvc/survey":
                 return envelope(answerQuestionnaire(name, body(ex)));
             case "GET /mobilesvc/survey":
@@ -280,7 +301,17 @@ public final class StubServer {
                 "brileNiaCategory", last == null ? null : str(last, "riskCategory"),
                 "riskMessage", last == null ? null : str(last, "description"),
                 "submittedAt", last == null ? null : str(last, "submittedAt"),
-                "instructions", seed.getAsJsonObject("questionnaire").get("instructions"));
+                "instructions", instructions());
+    }
+
+    /** The questionnaire's instructions, their links to documents made absolute on this server. */
+    JsonArray instructions() {
+        JsonArray out = seed.getAsJsonObject("questionnaire").getAsJsonArray("instructions").deepCopy();
+        for (JsonElement i : out) {
+            String link = str(i.getAsJsonObject(), "link");
+            if (link != null && link.startsWith("/")) i.getAsJsonObject().addProperty("link", "http://127.0.0.1:" + port() + link);
+        }
+        return out;
     }
 
     /** HIGH_RISK when any chosen option (by id or label) is one of the seed's riskOptions, else NO_RISK. */
@@ -341,6 +372,7 @@ public final class StubServer {
             String type = URLConnection.guessContentTypeFromName(original);
             String stored = UUID.randomUUID() + "_" + original.replaceAll("[^A-Za-z0-9._-]", "_");
             files.put(stored, new Bin(type == null ? "application/octet-stream" : type, data));
+            fileOwners.put(stored, name);
             String host = ex.getRequestHeaders().getFirst("Host");
             String url = "http://" + host + ex.getRequestURI().getPath().strip().replace("uploadFile", "downloadFile/" + stored);
             return obj("data", obj("fileName", stored, "fileDownloadUri", url, "fileType", files.get(stored).type(), "size", data.length));

@@ -1,30 +1,34 @@
-// Stand-in for PdfViewPager's PDFPagerAdapter: one page a view, drawn by the framework's PdfRenderer.
+// Stand-in for PdfViewPager's PDFPagerAdapter (a renderer, not rebuilt): one plain white page a view, as many as the file's page objects.
 package es.voghdev.pdfviewpager.library.adapter;
 
 import android.content.Context;
-import android.graphics.Bitmap;
 import android.graphics.Color;
-import android.graphics.pdf.PdfRenderer;
-import android.os.ParcelFileDescriptor;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.viewpager.widget.PagerAdapter;
 
 import java.io.File;
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 public class PDFPagerAdapter extends PagerAdapter {
     private final Context context;
-    private PdfRenderer renderer;
+    private final String name;
+    private int pages;
 
     /** pdfPath is absolute, or a file name in the cache dir (where RemotePDFViewPager saves). */
     public PDFPagerAdapter(Context context, String pdfPath) {
         this.context = context;
         File file = pdfPath.startsWith("/") ? new File(pdfPath) : new File(context.getCacheDir(), pdfPath);
+        name = file.getName();
         try {
-            renderer = new PdfRenderer(ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY));
+            Matcher page = Pattern.compile("/Type\\s*/Page(?![a-zA-Z])").matcher(new String(Files.readAllBytes(file.toPath()), StandardCharsets.ISO_8859_1));
+            while (page.find()) pages++;
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -32,18 +36,15 @@ public class PDFPagerAdapter extends PagerAdapter {
 
     @Override
     public int getCount() {
-        return renderer == null ? 0 : renderer.getPageCount();
+        return pages;
     }
 
     @Override
     public Object instantiateItem(ViewGroup container, int position) {
-        ImageView view = new ImageView(context);
-        try (PdfRenderer.Page page = renderer.openPage(position)) {
-            Bitmap bitmap = Bitmap.createBitmap(page.getWidth(), page.getHeight(), Bitmap.Config.ARGB_8888);
-            bitmap.eraseColor(Color.WHITE);
-            page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY);
-            view.setImageBitmap(bitmap);
-        }
+        TextView view = new TextView(context);
+        view.setBackgroundColor(Color.WHITE);
+        view.setTextColor(Color.BLACK);
+        view.setText(name + " page " + (position + 1) + " of " + pages);
         container.addView(view);
         return view;
     }
@@ -59,7 +60,6 @@ public class PDFPagerAdapter extends PagerAdapter {
     }
 
     public void close() {
-        if (renderer != null) renderer.close();
-        renderer = null;
+        pages = 0;
     }
 }

@@ -32,6 +32,7 @@ import com.ixbedex.infosysr2w.R
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import unnamed.RenreRelClickListener
 
 @Suppress("RemoveRedundantQualifierName")
 class RenreRelSubmitFragment : BaseFragment() {
@@ -71,7 +72,7 @@ class RenreRelSubmitFragment : BaseFragment() {
         }
 
         binding.firstButton.setOnClickListener {
-            navigateToSelfQuarantine(this)
+            RenreRelClickListener(3, this).onClick(it)
         }
         setupFileList()
 
