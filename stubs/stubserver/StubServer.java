@@ -96,6 +96,7 @@ public final class StubServer {
             String file = System.getProperty("stub.seed", "stubs/stubserver/seed.json");
             StubServer s = new StubServer(GSON.fromJson(Files.readString(Paths.get(file)), JsonObject.class), port);
             if (Boolean.getBoolean("stub.consented")) s.consents.addAll(s.users.keySet());
+            if (Boolean.getBoolean("stub.booked")) for (String user : s.users.keySet()) s.book(user, "d-101", LocalDate.now());
             s.http.start();
             return s;
         } catch (IOException e) {
@@ -118,6 +119,11 @@ public final class StubServer {
 
     public synchronized boolean consented(String user) {
         return consents.contains(user);
+    }
+
+    /** Books the desk for the user on that day in the first timeslot, as the app's reservation does. */
+    public synchronized void book(String user, String deskId, LocalDate day) {
+        reserveDesk(users.get(user), obj("deskId", deskId, "fromDate", day.toString()));
     }
 
     /** The self-declarations the user has sent. */

@@ -44,7 +44,7 @@ public final class ReserveDateSetListener implements DatePickerDialog.OnDateSetL
         // before any date is picked, or this throws.
         ViewDataBinding viewDataBinding = fragment.binding;
         if (viewDataBinding != null) {
-            viewDataBinding.executePendingBindings();
+            viewDataBinding.invalidateAll();
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;

@@ -111,7 +111,7 @@ public final class ReserveTimeSetListener implements TimePickerDialog.OnTimeSetL
         // Refreshes the layout after either time changes; a missing binding throws.
         ViewDataBinding viewDataBinding = fragment.binding;
         if (viewDataBinding != null) {
-            viewDataBinding.executePendingBindings();
+            viewDataBinding.invalidateAll();
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;

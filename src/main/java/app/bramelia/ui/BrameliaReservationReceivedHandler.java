@@ -40,7 +40,7 @@ public final class BrameliaReservationReceivedHandler extends kotlin.jvm.interna
             // Runs after updateTimeRemaining. A null binding never returns normally, but only for
             // this event.
             if (viewDataBinding != null) {
-                viewDataBinding.executePendingBindings();
+                viewDataBinding.invalidateAll();
             } else {
                 kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;

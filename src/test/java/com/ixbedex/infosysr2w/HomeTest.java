@@ -60,6 +60,6 @@ public class HomeTest {
         String screen = phone.screen();
         assertTrue(screen, screen.contains("dialog:") && screen.contains("Exit"));
         phone.tap("positiveButton");
-        assertTrue(phone.top() == null || phone.top().isFinishing());
+        assertTrue(phone.screen(), phone.top() == null || phone.top().isFinishing());
     }
 }

@@ -1,20 +1,34 @@
 package app.bramelia.base.event
 
+import android.os.Handler
 import android.os.Looper
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 
 /**
- * A single-shot LiveData of named events: each event reaches one observer call.
+ * A single-shot LiveData of named events: each event reaches every screen observing it when it
+ * is sent, once per screen and handler, and none that start observing later.
  */
 class AnalyticsTracker : MutableLiveData<Event<String>>() {
 
+    private val seen = HashSet<Pair<LifecycleOwner, Class<*>>>()
+
     fun sendEvent(name: String) {
-        if (Looper.myLooper() == Looper.getMainLooper()) value = Event(name) else postValue(Event(name))
+        if (Looper.myLooper() == Looper.getMainLooper()) deliver(Event(name))
+        else Handler(Looper.getMainLooper()).post { deliver(Event(name)) }
+    }
+
+    private fun deliver(event: Event<String>) {
+        seen.clear()
+        value = event
+        event.getContentIfNotHandled()
+        seen.clear()
     }
 
     fun observe(owner: LifecycleOwner, onEvent: (Event<String>) -> Unit) {
-        observe(owner, Observer { event -> if (event != null && !event.handled) { event.getContentIfNotHandled(); onEvent(event) } })
+        observe(owner, Observer { event ->
+            if (event != null && !event.handled && seen.add(owner to onEvent.javaClass)) onEvent(event)
+        })
     }
 }
