@@ -2,6 +2,7 @@
 # Run by maven-antrun-plugin (exec, inputstring="") in generate-sources.
 #  1. explode each target/aar-files/*.aar into target/aars/<name>/
 #  2. unzip each AAR's classes.jar (+ libs/*.jar) into target/classes (compile + test class path)
+#     (then tools/Jetify.java maps the support-library names material-calendarview uses to AndroidX)
 #  3. aapt (v1): R.java for the app package (all symbols) + target/rtxt/R.txt; GenLibR: R.java for every
 #     library package that has resources (its own R.txt symbols only); and target/app.ap_ (resources.arsc + compiled xml + manifest) for Robolectric
 #  4. target/generated-test-resources/robolectric/com/android/tools/test_config.properties
@@ -20,6 +21,8 @@ for aar in $T/aar-files/*.aar; do
     done
   fi
 done
+# material-calendarview 1.4.3 names support-library classes: point them at AndroidX, as jetifier does
+java tools/Jetify.java $T/classes/com/prolificinteractive $T/classes/android/support
 rm -rf $T/generated-sources/r && mkdir -p $T/generated-sources/r $T/generated-test-resources/robolectric/com/android/tools
 args=(-S src/main/res)
 libr=()

@@ -126,6 +126,13 @@ public final class StubServer {
         reserveDesk(users.get(user), obj("deskId", deskId, "fromDate", day.toString()));
     }
 
+    /** The status of each of the user's desk bookings, in booking order. */
+    public synchronized List<String> deskStatuses(String user) {
+        List<String> out = new ArrayList<>();
+        for (JsonObject b : deskBookings.values()) if (str(b, "user").equals(user)) out.add(str(b, "status"));
+        return out;
+    }
+
     /** The self-declarations the user has sent. */
     public synchronized List<JsonObject> declarations(String user) {
         return declarations.getOrDefault(user, List.of());

@@ -1,6 +1,5 @@
 package com.ixbedex.infosysr2w.session;
 
-import com.google.android.gms.vision.CameraSource;
 import com.ixbedex.infosysr2w.host.PhoneHost;
 
 import org.junit.Test;
@@ -44,7 +43,7 @@ public class SessionHost {
                     case "back": phone.back(); break;
                     case "wait": phone.waitFor(Long.parseLong(arg)); break;
                     case "shot": out.println("> " + phone.shot(arg.isEmpty() ? "target/screen.png" : arg)); break;
-                    case "scan": CameraSource.feed(arg); phone.settle(); break;
+                    case "scan": phone.scan(arg); break;
                     case "pick": phone.pick(new File(arg)); break;
                     case "push": {
                         String[] p = arg.split("\\|", 2);
