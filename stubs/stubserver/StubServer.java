@@ -126,6 +126,18 @@ public final class StubServer {
         reserveDesk(users.get(user), obj("deskId", deskId, "fromDate", day.toString()));
     }
 
+    /** Books the room for the user (two persons) on that day from..to (HH:mm), as the app's room reservation does. */
+    public synchronized void bookRoom(String user, String roomId, LocalDate day, String from, String to) {
+        reserveRoom(users.get(user), obj("roomId", roomId, "nofPersons", 2, "timeslot", obj("date", day.toString(), "fromTime", from, "toTime", to)), null);
+    }
+
+    /** The status of each of the user's room bookings, in booking order. */
+    public synchronized List<String> roomStatuses(String user) {
+        List<String> out = new ArrayList<>();
+        for (JsonObject b : roomBookings.values()) if (str(b, "user").equals(user)) out.add(str(b, "status"));
+        return out;
+    }
+
     /** The status of each of the user's desk bookings, in booking order. */
     public synchronized List<String> deskStatuses(String user) {
         List<String> out = new ArrayList<>();

@@ -1,5 +1,6 @@
 package com.ixbedex.infosysr2w;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -13,6 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.time.LocalDate;
+import java.util.List;
 
 /** The booking hub and the reservations list, against the person's bookings on the server. */
 @RunWith(RobolectricTestRunner.class)
@@ -54,6 +56,24 @@ public class BookingHubTest {
         phone.tap("reservationContainer");
         phone.waitFor(2000);
         assertFalse(phone.screen(), phone.screen().contains("1A Floor 1"));
+    }
+
+    @Test
+    public void aRoomBookingIsListedModifiedOrCancelled() {
+        backend.server.bookRoom(USER, "r-1", LocalDate.now().plusDays(1), "10:00", "11:00");
+        PhoneHost phone = hub();
+        phone.tap("reservationContainer");
+        phone.waitFor(2000);
+        assertTrue(phone.screen(), phone.screen().contains("\"Oak\""));
+        phone.tap("Modify");
+        assertTrue(phone.screen(), phone.screen().contains("fragment: ReserveRoomFragment"));
+        phone.back();
+        phone.waitFor(2000);
+
+        phone.tap("Cancel");
+        phone.waitFor(2000);
+        assertFalse(phone.screen(), phone.screen().contains("\"Oak\""));
+        assertEquals(List.of("Cancelled"), backend.server.roomStatuses(USER));
     }
 
     @Test
