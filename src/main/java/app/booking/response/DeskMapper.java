@@ -19,6 +19,8 @@ public final class DeskMapper {
     if (source != null) {
       desk.deskId = source.deskId;
       desk.deskNumber = source.deskNumber;
+      // The screens show a desk by its name, which is its number.
+      desk.name = source.deskNumber;
       desk.qrCode = source.qrCode;
       desk.sanitizedOn = source.sanitizedOn;
       // id and deskId both carry the desk's id.

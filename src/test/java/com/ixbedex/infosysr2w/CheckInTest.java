@@ -34,7 +34,7 @@ public class CheckInTest {
     }
 
     @Test
-    public void theDesksCodeChecksInThenCheckOutEndsTheDay() {
+    public void theDesksCodeChecksInThenCheckOutWithTheFavouriteBoxEndsTheDay() {
         PhoneHost phone = scanner();
         assertTrue(phone.scan("DESK-101"));
         phone.waitFor(2000);
@@ -43,6 +43,8 @@ public class CheckInTest {
 
         phone.back();
         phone.tap("Check out");
+        phone.tap("favouriteCheckBox");
+        assertTrue(phone.screen(), phone.screen().contains("1A is now your favourite workstation."));
         phone.tap("checkOutBtn");
         phone.waitFor(1000);
         assertTrue(phone.screen(), phone.screen().contains("You have checked out."));
