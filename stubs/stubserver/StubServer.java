@@ -131,10 +131,10 @@ public final class StubServer {
         reserveRoom(users.get(user), obj("roomId", roomId, "nofPersons", 2, "timeslot", obj("date", day.toString(), "fromTime", from, "toTime", to)), null);
     }
 
-    /** The status of each of the user's room bookings, in booking order. */
+    /** Status and day ("Active 2026-12-17") of each of the user's room bookings, in booking order. */
     public synchronized List<String> roomStatuses(String user) {
         List<String> out = new ArrayList<>();
-        for (JsonObject b : roomBookings.values()) if (str(b, "user").equals(user)) out.add(str(b, "status"));
+        for (JsonObject b : roomBookings.values()) if (str(b, "user").equals(user)) out.add(str(b, "status") + " " + str(b, "date"));
         return out;
     }
 

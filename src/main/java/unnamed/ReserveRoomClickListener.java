@@ -52,7 +52,7 @@ public final class ReserveRoomClickListener implements View.OnClickListener {
                 ArrayList<SearchDeskQuery> request = new ArrayList<SearchDeskQuery>();
                 // Request criteria are added in a fixed order: persons and floor always, amenities
                 // only when some are checked, then the time slot.
-                request.add(new SearchDeskQuery("NO_OF_PERSONS", viewModel.roomFilter.form.count));
+                request.add(new SearchDeskQuery("NO_OF_PERSONS", viewModel.roomFilter.form.notes));
                 DateInfo floorInfo;
                 request.add(new SearchDeskQuery("FLOOR", (floorInfo = viewModel.reservationSubmitResult.get()) != null ? floorInfo.floorId : null));
                 ArrayList amenityNames = new ArrayList();

@@ -186,7 +186,7 @@ public class BookingBinding extends ReserveRoomConfirmationBinding {
                         throw null;
                     }
                     model = viewModel.roomKeyboardState;
-                    str3 = viewModel.roomDate;
+                    str3 = viewModel.roomName;
                     if (str3 == null) {
                         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("bookingDateTime");
                         throw null;

@@ -25,7 +25,7 @@ public final class ReserveDateSetListener implements DatePickerDialog.OnDateSetL
      */
     @Override
     public final void onDateSet(DatePicker datePicker, int year, int monthOfYear, int dayOfMonth) {
-        String inputDate = " " + monthOfYear + "/" + dayOfMonth + "/ " + year;
+        String inputDate = " " + (monthOfYear + 1) + "/" + dayOfMonth + "/ " + year;
 
         ReserveRoomViewModel viewModel = fragment.getViewModel();
 
@@ -34,6 +34,8 @@ public final class ReserveDateSetListener implements DatePickerDialog.OnDateSetL
             ReservationForm form = viewModel.roomFilter.form;
             form.startDate = inputDate;
             form.endDate = inputDate;
+            // The form field shows the date under its name.
+            form.name = inputDate;
         } else {
             Intrinsics.checkNotNullParameter(null, "dateInput");
             throw null;

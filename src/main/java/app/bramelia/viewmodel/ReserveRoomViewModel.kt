@@ -115,8 +115,8 @@ class ReserveRoomViewModel @Inject constructor(
     fun hasValidSearchInput() : Boolean {
         // True only when both roomFilter.store.count and roomFilter.store.first are non-empty; if
         // count is empty, first is never checked.
-        if (roomFilter.form.count.isNotEmpty()) {
-            if (roomFilter.form.first.isNotEmpty())
+        if (roomFilter.form.notes.isNotEmpty()) {
+            if (roomFilter.form.endTime.isNotEmpty())
                 return true
         }
         return false

@@ -73,7 +73,7 @@ public class BookingHubTest {
         phone.tap("Cancel");
         phone.waitFor(2000);
         assertFalse(phone.screen(), phone.screen().contains("\"Oak\""));
-        assertEquals(List.of("Cancelled"), backend.server.roomStatuses(USER));
+        assertEquals(List.of("Cancelled " + LocalDate.now().plusDays(1)), backend.server.roomStatuses(USER));
     }
 
     @Test
