@@ -64,6 +64,20 @@ public class RoomBookingTest {
     }
 
     @Test
+    public void aFailedReservationSaysSoAndLeadsToTheReservations() {
+        PhoneHost phone = search("3");
+        phone.tap("rvAvailableItem");
+        phone.waitFor(1000);
+        phone.tap("I accept the rules");
+        backend.server.stop();
+        phone.tap("Confirm");
+        phone.waitFor(4000);
+        assertTrue(phone.screen(), phone.screen().contains("dialog:"));
+        phone.tap("OK");
+        assertTrue(phone.screen(), phone.screen().contains("fragment: ReservationFragment"));
+    }
+
+    @Test
     public void noRoomForThatManyListsNoneAndTheFiltersCanChange() {
         PhoneHost phone = search("50");
         assertTrue(phone.screen(), phone.screen().contains("fragment: AvailableChoicesFragment") && !phone.screen().contains("r-1"));
