@@ -219,16 +219,16 @@ public class MeetingConfirmationBinding extends ReserveRoomBinding {
             // and room.hasValidSearchInput() is true.
             roomSelected = roomFilter.text.length() > 0
                     && roomFilter.form.notes.length() > 0
-                    && roomFilter.form.name.length() > 0
+                    && roomFilter.form.startDate.length() > 0
                     && room.hasValidSearchInput();
             if (roomFilter != null) {
                 checkIn = roomFilter.text;
                 ReservationForm form = roomFilter.form;
                 if (form != null) {
                     notes = form.notes;
-                    checkOut = form.checkOut;
-                    guests = form.guests;
-                    name = form.name;
+                    checkOut = form.endTime;
+                    guests = form.startTime;
+                    name = form.startDate;
                 }
             }
         }

@@ -34,8 +34,6 @@ public final class ReserveDateSetListener implements DatePickerDialog.OnDateSetL
             ReservationForm form = viewModel.roomFilter.form;
             form.startDate = inputDate;
             form.endDate = inputDate;
-            // The form field shows the date under its name.
-            form.name = inputDate;
         } else {
             Intrinsics.checkNotNullParameter(null, "dateInput");
             throw null;

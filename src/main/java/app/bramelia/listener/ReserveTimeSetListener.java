@@ -49,8 +49,6 @@ public final class ReserveTimeSetListener implements TimePickerDialog.OnTimeSetL
                 throw null;
             }
             form.startTime = format24Hour;
-            // The form fields show the times as guests (start) and checkOut (end).
-            form.guests = format24Hour;
         } else {
             ReserveRoomViewModel endTimeViewModel = fragment.getViewModel();
             endTimeViewModel.formatTime12(hourOfDay, minute);
@@ -62,7 +60,6 @@ public final class ReserveTimeSetListener implements TimePickerDialog.OnTimeSetL
                 throw null;
             }
             form.endTime = format24Hour;
-            form.checkOut = format24Hour;
 
             ReserveRoomViewModel viewModel = fragment.getViewModel();
 

@@ -113,8 +113,8 @@ class ReserveRoomViewModel @Inject constructor(
     }
 
     fun hasValidSearchInput() : Boolean {
-        // True only when both roomFilter.store.count and roomFilter.store.first are non-empty; if
-        // count is empty, first is never checked.
+        // True only when both the attendees (notes) and the end time are non-empty; if the
+        // attendees are empty, the end time is never checked.
         if (roomFilter.form.notes.isNotEmpty()) {
             if (roomFilter.form.endTime.isNotEmpty())
                 return true
