@@ -8,11 +8,12 @@ import androidx.lifecycle.Observer
 
 /**
  * A single-shot LiveData of named events: each event reaches every screen observing it when it
- * is sent, once per screen and handler, and none that start observing later.
+ * is sent, once per screen, and none that start observing later.
  */
 class AnalyticsTracker : MutableLiveData<Event<String>>() {
 
-    private val seen = HashSet<Pair<LifecycleOwner, Class<*>>>()
+    /** The screens the event being delivered has reached. */
+    private val seen = HashSet<LifecycleOwner>()
 
     fun sendEvent(name: String) {
         if (Looper.myLooper() == Looper.getMainLooper()) deliver(Event(name))
@@ -20,15 +21,17 @@ class AnalyticsTracker : MutableLiveData<Event<String>>() {
     }
 
     private fun deliver(event: Event<String>) {
-        seen.clear()
-        value = event
-        event.getContentIfNotHandled()
-        seen.clear()
+        try {
+            value = event
+            event.getContentIfNotHandled()
+        } finally {
+            seen.clear()
+        }
     }
 
     fun observe(owner: LifecycleOwner, onEvent: (Event<String>) -> Unit) {
         observe(owner, Observer { event ->
-            if (event != null && !event.handled && seen.add(owner to onEvent.javaClass)) onEvent(event)
+            if (event != null && !event.handled && seen.add(owner)) onEvent(event)
         })
     }
 }
