@@ -24,16 +24,9 @@ public class BookingHubTest {
     @Rule
     public final Backend backend = new Backend();
 
-    private static PhoneHost hub() {
-        PhoneHost phone = Steps.home();
-        phone.tap("brameliaContainer");
-        phone.waitFor(2000);
-        return phone;
-    }
-
     @Test
     public void withoutABookingTodayScanAndCheckOutTakeNoTaps() {
-        String screen = hub().screen();
+        String screen = Steps.hub().screen();
         assertTrue(screen, screen.contains("\"Scan QR code\" disabled") && screen.contains("\"Check out\" disabled")
                 && screen.contains("\"Check in\"\n") && !screen.contains("mins left"));
     }
@@ -41,7 +34,7 @@ public class BookingHubTest {
     @Test
     public void todaysBookingShowsItsTimeLeftAndTheListCancelsIt() {
         backend.server.book(USER, "d-101", LocalDate.now());
-        PhoneHost phone = hub();
+        PhoneHost phone = Steps.hub();
         String screen = phone.screen();
         assertTrue(screen, screen.contains("mins left") && screen.contains("\"Scan QR code\"\n") && screen.contains("\"Check out\"\n"));
 
@@ -61,7 +54,7 @@ public class BookingHubTest {
     @Test
     public void aRoomBookingIsListedModifiedOrCancelled() {
         backend.server.bookRoom(USER, "r-1", LocalDate.now().plusDays(1), "10:00", "11:00");
-        PhoneHost phone = hub();
+        PhoneHost phone = Steps.hub();
         phone.tap("reservationContainer");
         phone.waitFor(2000);
         assertTrue(phone.screen(), phone.screen().contains("\"Oak\""));
@@ -79,7 +72,7 @@ public class BookingHubTest {
     @Test
     public void modifyOpensTheDeskFormForThatReservation() {
         backend.server.book(USER, "d-102", LocalDate.now().plusDays(1));
-        PhoneHost phone = hub();
+        PhoneHost phone = Steps.hub();
         phone.tap("reservationContainer");
         phone.waitFor(2000);
         phone.tap("Modify");

@@ -25,9 +25,7 @@ public class CheckInTest {
 
     private PhoneHost scanner() {
         backend.server.book(USER, "d-101", LocalDate.now());
-        PhoneHost phone = Steps.home();
-        phone.tap("brameliaContainer");
-        phone.waitFor(2000);
+        PhoneHost phone = Steps.hub();
         phone.tap("Scan QR code");
         assertTrue(phone.screen(), phone.screen().contains("Scan the QR code at your desk"));
         return phone;

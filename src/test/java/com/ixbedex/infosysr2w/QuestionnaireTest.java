@@ -75,9 +75,7 @@ public class QuestionnaireTest {
 
     @Test
     public void fromTheCheckInTileNoRiskLeadsToCheckIn() {
-        PhoneHost phone = Steps.home();
-        phone.tap("brameliaContainer");
-        phone.waitFor(2000);
+        PhoneHost phone = Steps.hub();
         phone.tap("brileNiaContainer");
         phone.waitFor(2000);
         submit(phone, "None of these");

@@ -24,9 +24,7 @@ public class RoomBookingTest {
     public final Backend backend = new Backend();
 
     private static PhoneHost search(String attendees) {
-        PhoneHost phone = Steps.home();
-        phone.tap("brameliaContainer");
-        phone.waitFor(2000);
+        PhoneHost phone = Steps.hub();
         phone.tap("reservationContainer");
         phone.waitFor(2000);
         phone.tap("Reserve a room");

@@ -21,4 +21,12 @@ public final class Steps {
         phone.waitFor(2000);
         return phone;
     }
+
+    /** From home to the booking hub, its bookings loaded. */
+    public static PhoneHost hub() {
+        PhoneHost phone = home();
+        phone.tap("brameliaContainer");
+        phone.waitFor(2000);
+        return phone;
+    }
 }
