@@ -129,8 +129,8 @@ class RoomRepositoryImpl @JvmOverloads constructor(val api: ServiceClient, val d
                                     this.availableToBook = it.availableToBook ?: false
                                     this.breadth = it.breadth ?: 0
                                     this.length = it.length ?: 0
-                                    this.xCoordinate = it.xcoordinate ?: 0
-                                    this.yCoordinate = it.ycoordinate ?: 0
+                                    this.xCoordinate = it?.xcoordinate ?: 0
+                                    this.yCoordinate = it?.ycoordinate ?: 0
                                 }
                         }
                     })

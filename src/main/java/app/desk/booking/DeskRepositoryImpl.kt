@@ -215,7 +215,7 @@ class DeskRepositoryImpl @JvmOverloads constructor(
                 this.timeslotId = bookingQuery.reason
             }
         }
-        val listResponse = ListResponse<DeskBooking>()
+        val listResponse = ListResponse<DeskBooking?>()
         // Every Throwable is caught here, so this block always yields listResponse.
         val deskBookingResponse = withContext(dispatcher) {
             try {

@@ -36,10 +36,13 @@ class HomeViewModel @Inject constructor(
     @JvmField val loginInteractor: LoginFacade
 ) : BaseViewModel(application) {
 
-    @JvmField val loader: ProgressModel = ProgressModel()
+    @JvmField
+    val loader: ProgressModel = ProgressModel()
     var statusLive: ObservableBoolean? = null
-    @JvmField var hdStatus: HomeResult? = null
-    @JvmField var statusDisplay: DisclaimerStatus? = null
+    @JvmField
+    var hdStatus: HomeResult? = null
+    @JvmField
+    var statusDisplay: DisclaimerStatus? = null
     var notifications: List<DeclarationItem>? = null
     fun getReminders(): ArrayList<NotificationItem>? {
         return reminders
@@ -88,7 +91,8 @@ class HomeViewModel @Inject constructor(
     @JvmField val hasNoDetailsLive: ObservableBoolean = ObservableBoolean(
         true
     )
-    @JvmField val progressTracker: ProgressModel = ProgressModel()
+    @JvmField
+    val progressTracker: ProgressModel = ProgressModel()
     var homeState: ProfileState? = null
     fun saveFcmToken(token: String) {
         val action = createAction { homeInteractor.saveFcmToken(token) }

@@ -29,12 +29,17 @@ class ConsentViewModel @Inject constructor(
 ) :
     BaseViewModel(application) {
 
-    @JvmField val listLoading = ProgressModel()
-    @JvmField val submitLoading = ProgressModel()
-    @JvmField var consentState = ConsentResponse()
+    @JvmField
+    val listLoading = ProgressModel()
+    @JvmField
+    val submitLoading = ProgressModel()
+    @JvmField
+    var consentState = ConsentResponse()
 
-    @JvmField val consentEvents = AnalyticsTracker()
-    @JvmField val submitEvents = AnalyticsTracker()
+    @JvmField
+    val consentEvents = AnalyticsTracker()
+    @JvmField
+    val submitEvents = AnalyticsTracker()
 
     /**
      * Running state of the current consent list job
@@ -44,12 +49,14 @@ class ConsentViewModel @Inject constructor(
 
     var submitting = false
 
-    @JvmField var consentGiven = false
+    @JvmField
+    var consentGiven = false
 
     /** Set once the privacy policy has been opened. */
     @JvmField var policyRead = false
 
-    @JvmField val consentText = ObservableField("")
+    @JvmField
+    val consentText = ObservableField("")
 
 
     init {

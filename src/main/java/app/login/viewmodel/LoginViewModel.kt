@@ -25,16 +25,21 @@ class LoginViewModel @Inject constructor(
     val loginInteractor: LoginFacade
 ) : BaseViewModel(application) {
 
-    @JvmField var username: String? = null
-    @JvmField val loginRequest = AppConfig()
-    @JvmField val loginEvents = AnalyticsTracker()
-    @JvmField val loadingState = ProgressModel()
+    @JvmField
+    var username: String? = null
+    @JvmField
+    val loginRequest = AppConfig()
+    @JvmField
+    val loginEvents = AnalyticsTracker()
+    @JvmField
+    val loadingState = ProgressModel()
 
     /**
      * Running state of the current submitLogin job
      */
     private var loginJob: ObservableBoolean? = null
-    @JvmField var errorMessage = ""
+    @JvmField
+    var errorMessage = ""
 
     /** True when the system is in night mode. */
     @JvmField val darkMode = ObservableBoolean(false)

@@ -7,7 +7,8 @@ import androidx.databinding.ObservableField
  * Loading, empty and error state of one part of a screen; ProgressContainerView shows it.
  */
 class ProgressModel {
-    @JvmField val isLoading = ObservableBoolean(false)
+    @JvmField
+    val isLoading = ObservableBoolean(false)
     @JvmField val isEmpty = ObservableBoolean(false)
     @JvmField val hasError = ObservableBoolean(false)
     @JvmField val message = ObservableField<String>()
