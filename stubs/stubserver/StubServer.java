@@ -145,6 +145,14 @@ public final class StubServer {
         return out;
     }
 
+    /** Desk number and day of each of the user's active desk bookings, in booking order. */
+    public synchronized List<String> deskDays(String user) {
+        List<String> out = new ArrayList<>();
+        for (JsonObject b : deskBookings.values())
+            if (str(b, "user").equals(user) && str(b, "status").equals("Active")) out.add(str(desks.get(str(b, "deskId")), "deskNumber") + " " + str(b, "date"));
+        return out;
+    }
+
     /** The self-declarations the user has sent. */
     public synchronized List<JsonObject> declarations(String user) {
         return declarations.getOrDefault(user, List.of());

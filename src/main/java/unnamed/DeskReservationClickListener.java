@@ -13,7 +13,6 @@ import java.util.Locale;
 import java.util.TimeZone;
 
 import app.bramelia.base.IdentityPipeline;
-import app.client.core.base.progress.ProgressModel;
 import app.databinding2.ReserveDeskBinding;
 import app.model.Choice;
 import app.model.Options;
@@ -23,8 +22,9 @@ import app.bramelia.viewmodel.SearchDesksTask2;
 import app.bramelia.DateInfo;
 import app.desk.query.DeskEmpty;
 import app.desk.query.SearchDeskQuery;
-import h0.p.b.h;
-import z.h.a.b;
+import com.prolificinteractive.materialcalendarview.CalendarDay;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler shared by several views of ReserveDeskFragment. caseIndex picks the action, and
@@ -49,13 +49,13 @@ public final class DeskReservationClickListener implements View.OnClickListener 
                         ReserveDeskFragment fragment = (ReserveDeskFragment) this.host;
                         ReserveDeskBinding binding = fragment.binding;
                         if (binding == null) {
-                            h.g("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         MaterialCalendarView calendarView = binding.calendarView;
-                        h.b(calendarView, "binding.calendarView");
-                        List<b> dates = calendarView.getSelectedDates();
-                        h.b(dates, "binding.calendarView.selectedDates");
+                        Intrinsics.checkNotNullExpressionValue(calendarView, "binding.calendarView");
+                        List<CalendarDay> dates = calendarView.getSelectedDates();
+                        Intrinsics.checkNotNullExpressionValue(dates, "binding.calendarView.selectedDates");
 
                         ReserveDeskBinding binding2;
 
@@ -71,42 +71,42 @@ public final class DeskReservationClickListener implements View.OnClickListener 
 
                                 // Start comes from element 0 and end from the last element, so for
                                 // a five-day selection that is elements 0 and 4.
-                                b first = dates.get(0);
-                                h.b(first, "dates[0]");
-                                int year = first.d.d_3;
-                                b firstForMonth = dates.get(0);
-                                h.b(firstForMonth, "dates[0]");
-                                short month = firstForMonth.d.e;
-                                b firstForDay = dates.get(0);
-                                h.b(firstForDay, "dates[0]");
+                                CalendarDay first = dates.get(0);
+                                Intrinsics.checkNotNullExpressionValue(first, "dates[0]");
+                                int year = first.getYear();
+                                CalendarDay firstForMonth = dates.get(0);
+                                Intrinsics.checkNotNullExpressionValue(firstForMonth, "dates[0]");
+                                int month = firstForMonth.getMonth() + 1;
+                                CalendarDay firstForDay = dates.get(0);
+                                Intrinsics.checkNotNullExpressionValue(firstForDay, "dates[0]");
                                 // The search step parses startDate and endDate as MM/dd/yyyy, so
                                 // formatDate must yield that pattern. Any other text makes the
                                 // search use the current day instead.
-                                viewModel.startDate = viewModel.formatDate(year, month, firstForDay.d.g);
+                                viewModel.startDate = viewModel.formatDate(year, month, firstForDay.getDay());
                                 BookingViewModel viewModel2 = fragment.viewModel;
                                 if (viewModel2 != null) {
 
-                                    b last = dates.get(dates.size() - 1);
-                                    h.b(last, "dates[dates.size - 1]");
-                                    int endYear = last.d.d_3;
-                                    b lastForMonth = dates.get(dates.size() - 1);
-                                    h.b(lastForMonth, "dates[dates.size - 1]");
-                                    short endMonth = lastForMonth.d.e;
-                                    b lastForDay = dates.get(dates.size() - 1);
-                                    h.b(lastForDay, "dates[dates.size - 1]");
-                                    viewModel2.endDate = viewModel2.formatDate(endYear, endMonth, lastForDay.d.g);
+                                    CalendarDay last = dates.get(dates.size() - 1);
+                                    Intrinsics.checkNotNullExpressionValue(last, "dates[dates.size - 1]");
+                                    int endYear = last.getYear();
+                                    CalendarDay lastForMonth = dates.get(dates.size() - 1);
+                                    Intrinsics.checkNotNullExpressionValue(lastForMonth, "dates[dates.size - 1]");
+                                    int endMonth = lastForMonth.getMonth() + 1;
+                                    CalendarDay lastForDay = dates.get(dates.size() - 1);
+                                    Intrinsics.checkNotNullExpressionValue(lastForDay, "dates[dates.size - 1]");
+                                    viewModel2.endDate = viewModel2.formatDate(endYear, endMonth, lastForDay.getDay());
                                     fragment.toggleCalendarView();
                                     binding2 = fragment.binding;
                                     if (binding2 == null) {
-                                        h.g("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
                                 } else {
-                                    h.g("viewModel");
+                                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                                     throw null;
                                 }
                             } else {
-                                h.g("viewModel");
+                                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                                 throw null;
                             }
 
@@ -114,42 +114,42 @@ public final class DeskReservationClickListener implements View.OnClickListener 
                             BookingViewModel viewModel3 = fragment.viewModel;
                             if (viewModel3 != null) {
 
-                                b day = dates.get(0);
-                                h.b(day, "dates[0]");
-                                int year = day.d.d_3;
-                                b dayForMonth = dates.get(0);
-                                h.b(dayForMonth, "dates[0]");
-                                short month = dayForMonth.d.e;
-                                b dayForDay = dates.get(0);
-                                h.b(dayForDay, "dates[0]");
-                                viewModel3.startDate = viewModel3.formatDate(year, month, dayForDay.d.g);
+                                CalendarDay day = dates.get(0);
+                                Intrinsics.checkNotNullExpressionValue(day, "dates[0]");
+                                int year = day.getYear();
+                                CalendarDay dayForMonth = dates.get(0);
+                                Intrinsics.checkNotNullExpressionValue(dayForMonth, "dates[0]");
+                                int month = dayForMonth.getMonth() + 1;
+                                CalendarDay dayForDay = dates.get(0);
+                                Intrinsics.checkNotNullExpressionValue(dayForDay, "dates[0]");
+                                viewModel3.startDate = viewModel3.formatDate(year, month, dayForDay.getDay());
                                 BookingViewModel viewModel4 = fragment.viewModel;
                                 if (viewModel4 != null) {
-                                    b endDay = dates.get(0);
-                                    h.b(endDay, "dates[0]");
-                                    int endYear = endDay.d.d_3;
-                                    b endDayForMonth = dates.get(0);
-                                    h.b(endDayForMonth, "dates[0]");
-                                    short endMonth = endDayForMonth.d.e;
-                                    b endDayForDay = dates.get(0);
-                                    h.b(endDayForDay, "dates[0]");
-                                    viewModel4.endDate = viewModel4.formatDate(endYear, endMonth, endDayForDay.d.g);
+                                    CalendarDay endDay = dates.get(0);
+                                    Intrinsics.checkNotNullExpressionValue(endDay, "dates[0]");
+                                    int endYear = endDay.getYear();
+                                    CalendarDay endDayForMonth = dates.get(0);
+                                    Intrinsics.checkNotNullExpressionValue(endDayForMonth, "dates[0]");
+                                    int endMonth = endDayForMonth.getMonth() + 1;
+                                    CalendarDay endDayForDay = dates.get(0);
+                                    Intrinsics.checkNotNullExpressionValue(endDayForDay, "dates[0]");
+                                    viewModel4.endDate = viewModel4.formatDate(endYear, endMonth, endDayForDay.getDay());
                                     fragment.toggleCalendarView();
                                     binding2 = fragment.binding;
                                     if (binding2 == null) {
-                                        h.g("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
                                 } else {
-                                    h.g("viewModel");
+                                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                                     throw null;
                                 }
                             } else {
-                                h.g("viewModel");
+                                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                                 throw null;
                             }
                         }
-                        binding2.m();
+                        binding2.invalidateAll();
                         return;
                     }
                     ReserveDeskFragment.onCalendarToggle((ReserveDeskFragment) this.host);
@@ -165,23 +165,23 @@ public final class DeskReservationClickListener implements View.OnClickListener 
         // null, the code below reaches throw null.
         BookingViewModel viewModel = ((ReserveDeskFragment) this.host).viewModel;
         if (viewModel != null) {
-            ProgressModel.reset(viewModel.eventLog, 0, 1);
-            viewModel.loading.f(true);
+            viewModel.eventLog.show();
+            viewModel.loading.set(true);
 
             viewModel.collectSelectedItems();
             StringBuilder builder = new StringBuilder();
-            Options options = viewModel.itemsLiveData.e;
+            Options options = viewModel.itemsLiveData.get();
             // String.valueOf turns a missing Options or value into "null". So dateString is
             // "null-null" when nothing is loaded, and "X-Y" when second is "X" and third is "Y".
             builder.append(String.valueOf(options != null ? options.second : null));
             builder.append("-");
-            Options options2 = viewModel.itemsLiveData.e;
+            Options options2 = viewModel.itemsLiveData.get();
             builder.append(String.valueOf(options2 != null ? options2.third : null));
             viewModel.dateString = builder.toString();
             // Search filters: floor, selected amenities and booking period
             ArrayList filters = new ArrayList();
             String floorKey = "FLOOR";
-            DateInfo dateInfo = viewModel.desksLiveData.e;
+            DateInfo dateInfo = viewModel.desksLiveData.get();
             // FLOOR is always the first filter and is added with a null value when no floor info
             // is loaded.
             filters.add(new SearchDeskQuery(floorKey, dateInfo != null ? dateInfo.id : null));
@@ -189,9 +189,9 @@ public final class DeskReservationClickListener implements View.OnClickListener 
             String inputPattern = "MM/dd/yyyy";
             String startDateText = viewModel.startDate;
             TimeZone timeZone = TimeZone.getDefault();
-            h.b(timeZone, "TimeZone.getDefault()");
+            Intrinsics.checkNotNullExpressionValue(timeZone, "TimeZone.getDefault()");
             Locale locale = Locale.getDefault();
-            h.b(locale, "Locale.getDefault()");
+            Intrinsics.checkNotNullExpressionValue(locale, "Locale.getDefault()");
             if (startDateText != null) {
                 SimpleDateFormat simpleDateFormat = new SimpleDateFormat(inputPattern, locale);
                 simpleDateFormat.setTimeZone(timeZone);
@@ -208,13 +208,13 @@ public final class DeskReservationClickListener implements View.OnClickListener 
                 }
 
                 String startFormatted = new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault()).format(startDay);
-                h.b(startFormatted, "outputFmt.format(timeString)");
+                Intrinsics.checkNotNullExpressionValue(startFormatted, "outputFmt.format(timeString)");
                 String inputPattern2 = "MM/dd/yyyy";
                 String endDateText = viewModel.endDate;
                 TimeZone timeZone2 = TimeZone.getDefault();
-                h.b(timeZone2, "TimeZone.getDefault()");
+                Intrinsics.checkNotNullExpressionValue(timeZone2, "TimeZone.getDefault()");
                 Locale locale2 = Locale.getDefault();
-                h.b(locale2, "Locale.getDefault()");
+                Intrinsics.checkNotNullExpressionValue(locale2, "Locale.getDefault()");
                 if (endDateText != null) {
                     SimpleDateFormat simpleDateFormat2 = new SimpleDateFormat(inputPattern2, locale2);
                     simpleDateFormat2.setTimeZone(timeZone2);
@@ -231,11 +231,11 @@ public final class DeskReservationClickListener implements View.OnClickListener 
                     }
 
                     String endFormatted = new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault()).format(endDay);
-                    h.b(endFormatted, "outputFmt.format(timeString)");
-                    Options options3 = viewModel.itemsLiveData.e;
+                    Intrinsics.checkNotNullExpressionValue(endFormatted, "outputFmt.format(timeString)");
+                    Options options3 = viewModel.itemsLiveData.get();
                     ArrayList amenities = new ArrayList();
                     for (Choice deskResponse : viewModel.desks) {
-                        if (h.a((Boolean) deskResponse.checked.e, Boolean.TRUE)) {
+                        if (Intrinsics.areEqual((Boolean) deskResponse.checked.get(), Boolean.TRUE)) {
                             String title = deskResponse.title;
                             if (title != null) {
                                 amenities.add(title);
@@ -251,7 +251,7 @@ public final class DeskReservationClickListener implements View.OnClickListener 
                     // BOOKING_PERIOD is always last, so the order is FLOOR, then optional
                     // AMENITIES, then BOOKING_PERIOD.
                     filters.add(new SearchDeskQuery("BOOKING_PERIOD", deskEmpty));
-                    IdentityPipeline createAction = viewModel.createAction(new SearchDesksTask(viewModel, filters, null));
+                    IdentityPipeline createAction = viewModel.createAction(new SearchDesksTask(viewModel, filters));
                     // The output handler is attached before launch, so this run's result goes to
                     // SearchDesksTask2.
                     createAction.outputHandler = new SearchDesksTask2(viewModel, null);
@@ -263,14 +263,14 @@ public final class DeskReservationClickListener implements View.OnClickListener 
                 }
                 // Reached when endDate is null. It throws NullPointerException after the start
                 // date was already parsed.
-                h.f("date");
+                Intrinsics.checkNotNullParameter(null, "date");
                 throw null;
             }
             // Reached when startDate is null, before endDate is looked at.
-            h.f("date");
+            Intrinsics.checkNotNullParameter(null, "date");
             throw null;
         }
-        h.g("viewModel");
+        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
         throw null;
     }
 

@@ -206,7 +206,7 @@ public class CalendarBinding extends ReserveDeskBinding {
                 }
                 updateRegistration(1, deskSummaryLiveData);
                 deskSummaryValue = deskSummaryLiveData != null ? deskSummaryLiveData.get() : null;
-                dateInfoList = deskSummaryValue != null ? deskSummaryValue.dates : null;
+                dateInfoList = deskSummaryValue != null ? deskSummaryValue.floors : null;
             } else {
                 deskSummaryValue = null;
                 dateInfoList = null;

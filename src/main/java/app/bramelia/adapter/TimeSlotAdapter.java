@@ -5,9 +5,9 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import h0.k;
-import h0.p.a.l;
-import h0.p.b.h;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -20,7 +20,7 @@ import app.model.Options;
 public final class TimeSlotAdapter extends RecyclerView.Adapter {
 
     public final ArrayList<Options> timeSlots;
-    public l<? super Options,k> onItemClick;
+    public Function1<? super Options,Unit> onItemClick;
     /**
      * -1 means no slot is chosen, so no row is enabled until the first tap.
      */
@@ -30,7 +30,7 @@ public final class TimeSlotAdapter extends RecyclerView.Adapter {
     public TimeSlotAdapter(ArrayList<Options> itemList){
         super();
         if (itemList == null) {
-            h.f("timeSlotList");
+            Intrinsics.checkNotNullParameter(null, "timeSlotList");
             throw null;
         }
         this.timeSlots = itemList;
@@ -41,12 +41,12 @@ public final class TimeSlotAdapter extends RecyclerView.Adapter {
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position){
         TimeSlotHolder  timeSlotHolder  = (TimeSlotHolder)holder;
         if (timeSlotHolder  == null) {
-            h.f("holder");
+            Intrinsics.checkNotNullParameter(null, "holder");
             throw null;
         }
 
         Options item = timeSlots.get(position);
-        h.b(item,"timeSlotList[position]");
+        Intrinsics.checkNotNullExpressionValue(item,"timeSlotList[position]");
         Options cons = item;
 
         timeSlotHolder.binding.setModel(cons);
@@ -67,12 +67,12 @@ public final class TimeSlotAdapter extends RecyclerView.Adapter {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int itemModel) {
         if (parent == null) {
-            h.f("parent");
+            Intrinsics.checkNotNullParameter(null, "parent");
             throw null;
         }
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         TimeSlotBinding binding = TimeSlotBinding.inflate(inflater, parent, false);
-        h.b(binding,"ItemTimeSlotBinding.infl…(inflater, parent, false)");
+        Intrinsics.checkNotNullExpressionValue(binding,"ItemTimeSlotBinding.infl…(inflater, parent, false)");
         return new TimeSlotHolder(binding);
     }
 
@@ -87,7 +87,7 @@ public final class TimeSlotAdapter extends RecyclerView.Adapter {
         public final TimeSlotBinding binding;
 
         public TimeSlotHolder(TimeSlotBinding binding) {
-            super(binding.j_2);
+            super(binding.getRoot());
             this.binding = binding;
         }
     }

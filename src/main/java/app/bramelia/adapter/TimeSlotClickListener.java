@@ -2,8 +2,8 @@ package app.bramelia.adapter;
 
 import android.view.View;
 
-import h0.k;
-import h0.p.a.l;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class TimeSlotClickListener implements View.OnClickListener {
 
@@ -22,10 +22,10 @@ public final class TimeSlotClickListener implements View.OnClickListener {
         // Rebinding every row recomputes enabled against the new selection, and this happens
         // before the callback runs.
         adapter.notifyDataSetChanged();
-        l onItemClick = this.adapter.onItemClick;
+        Function1 onItemClick = this.adapter.onItemClick;
         if (onItemClick != null) {
             // Throws if the list has shrunk below the captured position.
-            k result = (k)onItemClick.invoke(this.adapter.timeSlots.get(position));
+            Unit result = (Unit)onItemClick.invoke(this.adapter.timeSlots.get(position));
         }
     }
 }

@@ -4,16 +4,21 @@ import com.ixbedex.infosysr2w.bramelia.ReserveDeskFragment;
 
 import app.model.Options;
 import app.bramelia.viewmodel.BookingViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
  * Marks the chosen option enabled when its first value matches an entry in selectedItems, and
  * publishes that entry through itemsLiveData.
  */
-public final class ReserveDeskMemberSelectHandler extends h0.p.b.i implements h0.p.a.l<Options, h0.k> {
+public final class ReserveDeskMemberSelectHandler extends Lambda<Unit> implements Function1<Options, Unit> {
     public final ReserveDeskFragment fragment;
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Unit invoke(Options obj) {
         Options options = (Options) obj;
         BookingViewModel viewModel = this.fragment.viewModel;
         if (viewModel != null) {
@@ -22,22 +27,21 @@ public final class ReserveDeskMemberSelectHandler extends h0.p.b.i implements h0
                 if (options != null) {
                     options.enabled = false;
                 }
-                if (h0.p.b.h.a(options2.first, options != null ? options.first : null)) {
+                if (Intrinsics.areEqual(options2.first, options != null ? options.first : null)) {
                     options.enabled = true;
-                    e0.l.k itemsLiveData = viewModel.itemsLiveData;
+                    androidx.databinding.ObservableField<Options> itemsLiveData = viewModel.itemsLiveData;
                     // Observers are notified only when the value changes
-                    if (options2 != itemsLiveData.e) {
-                        itemsLiveData.e = options2;
-                        itemsLiveData.d();
+                    if (options2 != itemsLiveData.get()) {
+                        itemsLiveData.set(options2);
                     }
                 } else if (options != null) {
                     options.enabled = false;
                 }
             }
-            return h0.k.a;
+            return Unit.INSTANCE;
         }
         // A null viewModel never returns normally.
-        h0.p.b.h.g("viewModel");
+        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
         throw null;
     }
 

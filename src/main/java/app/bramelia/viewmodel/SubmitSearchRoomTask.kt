@@ -11,6 +11,6 @@ class SubmitSearchRoomTask(
     /**
      * Passes the whole list of queries to searchRooms in one call.
      */
-    suspend operator fun invoke() : RoomListResult =
+    suspend operator fun invoke() : RoomListResult? =
         reserveRoomViewModel.roomSearchInteractor.searchRooms(rooms)
 }

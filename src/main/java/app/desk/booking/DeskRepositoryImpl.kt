@@ -138,8 +138,9 @@ class DeskRepositoryImpl @JvmOverloads constructor(
      */
     override suspend fun modifyDesk(deskRequest: DeskRequest?): BrameliaDesk {
         val deskApi = apiService.deskService
-        val deskId = deskRequest?.deskId
-        // Only fromDate and toDate go in the body. deskId is passed separately and may be null.
+        // The reservation being changed (its id is in date) is the path; the body holds the desk
+        // and the day.
+        val reservationId = deskRequest?.date
         // The day sent is the first of the chosen weekdays (guestName).
         val modifyRequest = DeskBookingRequest()
         if (deskRequest != null) {
@@ -148,7 +149,7 @@ class DeskRepositoryImpl @JvmOverloads constructor(
         }
 
         val resp = suspendCoroutine<DeskBooking?> { continuation ->
-            deskApi.modifyDesk(modifyRequest,deskId)
+            deskApi.modifyDesk(modifyRequest,reservationId)
                 .enqueue(object : Callback<DeskBooking> {
                     override fun onResponse(
                         call: Call<DeskBooking>,

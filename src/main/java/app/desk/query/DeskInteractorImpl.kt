@@ -20,39 +20,39 @@ class DeskInteractorImpl @Inject constructor(
     private val downloadFloorPlanUseCase: DeskQrUseCase
 ): DeskSource {
 
-    override suspend fun checkDesk(checkDeskQuery: CheckDeskQuery): BrameliaResult {
+    override suspend fun checkDesk(checkDeskQuery: CheckDeskQuery): BrameliaResult? {
         actionDeskUseCase.request = checkDeskQuery
         return actionDeskUseCase.execute(checkDeskQuery)
     }
 
-    override suspend fun getDeskDetail(code: DeskRequest): BrameliaDesk {
+    override suspend fun getDeskDetail(code: DeskRequest): BrameliaDesk? {
         modifyDeskUseCase.request = code
         return modifyDeskUseCase.execute(code)
     }
 
-    override suspend fun updateDeskStatus(deskStatusRequest: DeskStatusRequest): BrameliaFloorList {
+    override suspend fun updateDeskStatus(deskStatusRequest: DeskStatusRequest): BrameliaFloorList? {
         // Suspends rather than blocks for two seconds before the status request.
         delay(2000)
         reserveDeskUseCase.request = deskStatusRequest
         return reserveDeskUseCase.execute(deskStatusRequest)
     }
 
-    override suspend fun getDeskByCode(code: String): ClientConfig {
+    override suspend fun getDeskByCode(code: String): ClientConfig? {
         downloadFloorPlanUseCase.request = code
         return downloadFloorPlanUseCase.execute(code)
     }
 
-    override suspend fun saveDesks(desks: ArrayList<DeskInfo>): ClientConfig {
+    override suspend fun saveDesks(desks: ArrayList<DeskInfo>): ClientConfig? {
         saveAvailableDeskUseCase.request = desks
         return saveAvailableDeskUseCase.execute(desks)
     }
 
-    override suspend fun getDeskList(): DeskListResult {
+    override suspend fun getDeskList(): DeskListResult? {
         // No params are set here, so execute runs with whatever the use case already holds.
         return getAvailableDesksUseCase.execute(getAvailableDesksUseCase.request)
     }
 
-    override suspend fun searchDesk(desks: ArrayList<SearchDeskQuery>): SearchDeskResult {
+    override suspend fun searchDesk(desks: ArrayList<SearchDeskQuery>): SearchDeskResult? {
         // Same two-second suspension as updateDeskStatus, before the search runs.
         delay(2000)
         searchDeskUseCase.request = desks

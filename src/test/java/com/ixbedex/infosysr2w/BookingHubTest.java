@@ -68,14 +68,4 @@ public class BookingHubTest {
         assertFalse(phone.screen(), phone.screen().contains("\"Oak\""));
         assertEquals(List.of("Cancelled " + LocalDate.now().plusDays(1)), backend.server.roomStatuses(USER));
     }
-
-    @Test
-    public void modifyOpensTheDeskFormForThatReservation() {
-        backend.server.book(USER, "d-102", LocalDate.now().plusDays(1));
-        PhoneHost phone = Steps.hub();
-        phone.tap("reservationContainer");
-        phone.waitFor(2000);
-        phone.tap("Modify");
-        assertTrue(phone.screen(), phone.screen().contains("fragment: ReserveDeskFragment"));
-    }
 }

@@ -1,0 +1,98 @@
+package com.ixbedex.infosysr2w;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.ixbedex.infosysr2w.host.Backend;
+import com.ixbedex.infosysr2w.host.PhoneHost;
+import com.ixbedex.infosysr2w.host.Steps;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.LocalDate;
+import java.util.List;
+
+/** Desk booking: the search form, the desks found, the floor map and the reservation it leaves on the server. */
+@RunWith(RobolectricTestRunner.class)
+public class DeskBookingTest {
+    private static final String USER = "pat.lee@example.com";
+    private static final String TOMORROW = LocalDate.now().plusDays(1).toString();
+
+    @Rule
+    public final Backend backend = new Backend();
+
+    /** On the desk form (city, building and floor as they come): the first timeslot, a day, then the search. */
+    private static void search(PhoneHost phone, String days) {
+        phone.tap("Choose");
+        phone.tap("from_date");
+        phone.type("calendarView", days);
+        phone.tap("Confirm");
+        phone.tap("Search desks");
+        phone.waitFor(4000);
+    }
+
+    private static PhoneHost pickDesk() {
+        PhoneHost phone = Steps.hub();
+        phone.tap("reservationContainer");
+        phone.waitFor(2000);
+        phone.tap("Reserve a desk");
+        phone.waitFor(2000);
+        search(phone, TOMORROW);
+        return phone;
+    }
+
+    @Test
+    public void aFoundDeskIsReservedForTheChosenDay() {
+        PhoneHost phone = pickDesk();
+        assertTrue(phone.screen(), phone.screen().contains("fragment: PickDeskFragment") && phone.screen().contains("\"1A\""));
+        phone.tap("Continue");
+        phone.waitFor(1000);
+        phone.tap("I will follow the workplace guidelines");
+        phone.tap("Reserve");
+        phone.waitFor(4000);
+        assertTrue(phone.screen(), phone.screen().contains("Your desk is reserved."));
+        assertEquals(List.of("1A " + TOMORROW), backend.server.deskDays(USER));
+
+        phone.tap("OK");
+        assertTrue(phone.screen(), phone.screen().contains("fragment: ReservationFragment"));
+    }
+
+    /** Tomorrow's booking of desk 1B, modified from the reservations list to a desk found for the day after. */
+    private PhoneHost modify() {
+        backend.server.book(USER, "d-102", LocalDate.now().plusDays(1));
+        PhoneHost phone = Steps.hub();
+        phone.tap("reservationContainer");
+        phone.waitFor(2000);
+        phone.tap("Modify");
+        search(phone, LocalDate.now().plusDays(2).toString());
+        phone.tap("Continue");
+        phone.waitFor(1000);
+        phone.tap("I will follow the workplace guidelines");
+        return phone;
+    }
+
+    @Test
+    public void aModifiedReservationMovesToTheNewDeskAndDay() {
+        PhoneHost phone = modify();
+        phone.tap("Reserve");
+        phone.waitFor(4000);
+        assertTrue(phone.screen(), phone.screen().contains("Your desk is reserved."));
+        assertEquals(List.of("1A " + LocalDate.now().plusDays(2)), backend.server.deskDays(USER));
+        phone.tap("OK");
+        assertTrue(phone.screen(), phone.screen().contains("fragment: ReservationFragment"));
+    }
+
+    @Test
+    public void aFailedChangeSaysSoAndLeadsToTheReservations() {
+        PhoneHost phone = modify();
+        backend.server.stop();
+        phone.tap("Reserve");
+        phone.waitFor(4000);
+        assertTrue(phone.screen(), phone.screen().contains("dialog:") && !phone.screen().contains("Your desk is reserved."));
+        phone.tap("OK");
+        assertTrue(phone.screen(), phone.screen().contains("fragment: ReservationFragment"));
+    }
+}
