@@ -184,7 +184,7 @@ public final class DeskReservationClickListener implements View.OnClickListener 
             DateInfo dateInfo = viewModel.desksLiveData.get();
             // FLOOR is always the first filter and is added with a null value when no floor info
             // is loaded.
-            filters.add(new SearchDeskQuery(floorKey, dateInfo != null ? dateInfo.id : null));
+            filters.add(new SearchDeskQuery(floorKey, dateInfo != null ? dateInfo.floorId : null));
             DeskEmpty deskEmpty = new DeskEmpty();
             String inputPattern = "MM/dd/yyyy";
             String startDateText = viewModel.startDate;

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.AttributeSet;
@@ -68,7 +69,12 @@ public class TileView extends FrameLayout {
         for (int row = sy / TILE; row * TILE < Math.min(sy + getHeight(), contentHeight); row++) {
             for (int col = sx / TILE; col * TILE < Math.min(sx + getWidth(), contentWidth); col++) {
                 Bitmap b = tile(col, row);
-                if (b != null) canvas.drawBitmap(b, col * TILE, row * TILE, null);
+                if (b == null) continue;
+                // Only the part of the tile inside the view is drawn.
+                Rect dst = new Rect(col * TILE, row * TILE, col * TILE + b.getWidth(), row * TILE + b.getHeight());
+                if (!dst.intersect(sx, sy, sx + getWidth(), sy + getHeight())) continue;
+                Rect src = new Rect(dst.left - col * TILE, dst.top - row * TILE, dst.right - col * TILE, dst.bottom - row * TILE);
+                canvas.drawBitmap(b, src, dst, null);
             }
         }
     }

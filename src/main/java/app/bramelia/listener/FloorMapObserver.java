@@ -35,6 +35,10 @@ public final class FloorMapObserver extends Lambda<Unit> implements Function1<Ev
                 ViewDataBinding viewDataBinding = this.activity.binding;
                 if (viewDataBinding != null) {
                     viewDataBinding.invalidateAll();
+                    // Desks that arrive after the map became ready get their markers now
+                    if (this.activity.tileView != null && this.activity.deskViews.isEmpty()) {
+                        FloorMapActivity.onTileViewReady(this.activity, this.activity.binding.tileView);
+                    }
                     FloorMapViewModel viewModel = this.activity.viewModel;
                     if (viewModel != null) {
                         DeskItem findSelectedDesk = viewModel.findSelectedDesk();

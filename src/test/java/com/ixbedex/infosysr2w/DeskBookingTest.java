@@ -12,7 +12,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import android.graphics.PorterDuff;
+import android.graphics.PorterDuffColorFilter;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import java.io.File;
 import java.time.LocalDate;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.List;
 
 /** Desk booking: the search form, the desks found, the floor map and the reservation it leaves on the server. */
@@ -94,5 +103,29 @@ public class DeskBookingTest {
         assertTrue(phone.screen(), phone.screen().contains("dialog:") && !phone.screen().contains("Your desk is reserved."));
         phone.tap("OK");
         assertTrue(phone.screen(), phone.screen().contains("fragment: ReservationFragment"));
+    }
+
+    /** The marker colour of each desk on the floor map, by the desk id each marker is tagged with. */
+    private static Map<Object, Integer> markers(View v, Map<Object, Integer> out) {
+        if (v instanceof ImageView && v.getTag() != null) {
+            for (int color : new int[] {R.color.color_red_transparent, R.color.color_green_transparent, R.color.color_blue_transparent}) {
+                if (new PorterDuffColorFilter(v.getContext().getColor(color), PorterDuff.Mode.SRC_IN).equals(((ImageView) v).getColorFilter())) out.put(v.getTag(), color);
+            }
+        }
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) markers(((ViewGroup) v).getChildAt(i), out);
+        return out;
+    }
+
+    @Test
+    public void theFloorMapMarksEachDeskOfTheFloorByAvailabilityAndSelection() {
+        // The search asks about today (its booking period is left empty), so today's booking marks 1B taken.
+        backend.server.book(USER, "d-102", LocalDate.now());
+        PhoneHost phone = pickDesk();
+        phone.tap("floorMapIcon");
+        phone.waitFor(4000);
+        assertTrue(phone.screen(), phone.screen().contains("activity: FloorMapActivity"));
+        assertEquals(Map.of("d-101", R.color.color_blue_transparent, "d-102", R.color.color_red_transparent, "d-103", R.color.color_green_transparent),
+                markers(phone.find("tileview"), new HashMap<>()));
+        assertTrue(new File(phone.top().getExternalFilesDir("ab1104a2-e819-46ac-9b43-7c6931fa7356"), "tile_0_0.jpg").isFile());
     }
 }
