@@ -451,7 +451,7 @@ public final class StubServer {
         Map<String, JsonObject> byZone = new LinkedHashMap<>();
         for (JsonObject d : desks.values()) {
             JsonObject zone = zones.get(str(d, "zoneId"));
-            if (floor != null && !floor.equals(str(zone, "floorId")) || !amenityNames(d).containsAll(amenities)) continue;
+            if (floor != null && !floor.equals(str(zone, "floorId")) || !amenityKeys(d).containsAll(amenities)) continue;
             boolean free = days.stream().noneMatch(day -> deskTaken(str(d, "deskId"), day, null));
             JsonObject group = byZone.computeIfAbsent(str(zone, "zoneId"), k -> obj("zone", zoneJson(zone), "desks", new JsonArray()));
             group.getAsJsonArray("desks").add(desk(d, free));
@@ -555,7 +555,7 @@ public final class StubServer {
         JsonArray out = new JsonArray();
         for (JsonObject r : rooms.values()) {
             JsonObject zone = zones.get(str(r, "zoneId"));
-            if (floor != null && !floor.equals(str(zone, "floorId")) || !amenityNames(r).containsAll(amenities)) continue;
+            if (floor != null && !floor.equals(str(zone, "floorId")) || !amenityKeys(r).containsAll(amenities)) continue;
             if (persons != null && Integer.parseInt(persons) > num(r, "allowedCapacity")) continue;
             boolean free = slot == null || !roomTaken(str(r, "roomId"), day(str(slot, "date")),
                     time(str(slot, "fromTime")), time(str(slot, "toTime")), null);
@@ -732,9 +732,13 @@ public final class StubServer {
         return out;
     }
 
-    List<String> amenityNames(JsonObject item) {
+    /** The ids and names of the item's amenities; a search may name an amenity either way. */
+    List<String> amenityKeys(JsonObject item) {
         List<String> out = new ArrayList<>();
-        for (JsonElement id : item.getAsJsonArray("amenities")) out.add(str(amenity(item, id.getAsString()), "name"));
+        for (JsonElement id : item.getAsJsonArray("amenities")) {
+            out.add(id.getAsString());
+            out.add(str(amenity(item, id.getAsString()), "name"));
+        }
         return out;
     }
 

@@ -33,12 +33,14 @@ public class DeskBookingTest {
     @Rule
     public final Backend backend = new Backend();
 
-    /** On the desk form (city, building and floor as they come): the first timeslot, a day, then the search. */
-    private static void search(PhoneHost phone, String days) {
+    /** On the desk form (city, building and floor as set): the first timeslot, the days, any amenities, then the search. */
+    private static void search(PhoneHost phone, String days, String... amenities) {
         phone.tap("Choose");
         phone.tap("from_date");
         phone.type("calendarView", days);
         phone.tap("Confirm");
+        // An amenity is ticked in the box beside its name.
+        for (String amenity : amenities) ((ViewGroup) phone.find(amenity).getParent()).getChildAt(0).performClick();
         phone.tap("Search desks");
         phone.waitFor(4000);
     }
@@ -127,5 +129,18 @@ public class DeskBookingTest {
         assertEquals(Map.of("d-101", R.color.color_blue_transparent, "d-102", R.color.color_red_transparent, "d-103", R.color.color_green_transparent),
                 markers(phone.find("tileview"), new HashMap<>()));
         assertTrue(new File(phone.top().getExternalFilesDir("ab1104a2-e819-46ac-9b43-7c6931fa7356"), "tile_0_0.jpg").isFile());
+    }
+
+    @Test
+    public void withNoDeskFoundTheSearchStillLeadsToThePickScreenEmpty() {
+        PhoneHost phone = Steps.hub();
+        phone.tap("reservationContainer");
+        phone.waitFor(2000);
+        phone.tap("Reserve a desk");
+        phone.waitFor(2000);
+        phone.type("Floor 1", "Floor 2");
+        // Only 1A (floor 1) has a docking station.
+        search(phone, TOMORROW, "Docking station");
+        assertTrue(phone.screen(), phone.screen().contains("fragment: PickDeskFragment") && !phone.screen().contains("\"2A\""));
     }
 }
