@@ -1,16 +1,15 @@
 package crypto.params;
 
-import z.d.c.a.j0.a.d1;
-import z.d.c.a.j0.a.s0;
-import z.d.c.a.j0.a.y;
-import z.d.c.a.j0.a.y0;
+import com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite;
+import com.google.crypto.tink.shaded.protobuf.MessageLiteOrBuilder;
+import com.google.crypto.tink.shaded.protobuf.Parser;
 
-public final class ParamsWrapper extends y<ParamsWrapper, ParamsWrapper.Builder> implements s0 {
+public final class ParamsWrapper extends GeneratedMessageLite<ParamsWrapper, ParamsWrapper.Builder> implements MessageLiteOrBuilder {
 
     public static final ParamsWrapper DEFAULT_INSTANCE = new ParamsWrapper();
 
     static {
-        y.defaultInstanceMap.put(ParamsWrapper.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(ParamsWrapper.class, DEFAULT_INSTANCE);
     }
 
     public ParamsWrapper() {
@@ -20,10 +19,10 @@ public final class ParamsWrapper extends y<ParamsWrapper, ParamsWrapper.Builder>
 
     // Dispatches the generated-message operations by the ordinal of the requested method.
     @Override
-    public final Object n(y.f method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 2: {
-                return new d1(DEFAULT_INSTANCE, "", new Object[] {
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[] {
                                 "params_"
                         });
             }
@@ -37,12 +36,12 @@ public final class ParamsWrapper extends y<ParamsWrapper, ParamsWrapper.Builder>
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                y0<ParamsWrapper> parser = PARSER;
+                Parser<ParamsWrapper> parser = PARSER;
                 if (parser == null) {
                     synchronized (ParamsWrapper.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new y.b<ParamsWrapper>(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser<ParamsWrapper>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -59,14 +58,14 @@ public final class ParamsWrapper extends y<ParamsWrapper, ParamsWrapper.Builder>
         throw new UnsupportedOperationException();
     }
 
-    public static volatile y0<ParamsWrapper> PARSER;
+    public static volatile Parser<ParamsWrapper> PARSER;
     public KeyFormat params_;
 
     public KeyFormat getParams() {
         return params_ == null ? KeyFormat.DEFAULT_INSTANCE : params_;
     }
 
-    public static final class Builder extends y.a<ParamsWrapper, Builder> implements s0 {
+    public static final class Builder extends GeneratedMessageLite.Builder<ParamsWrapper, Builder> implements MessageLiteOrBuilder {
 
         public Builder() {
             super(DEFAULT_INSTANCE);

@@ -1,16 +1,16 @@
 package crypto.params;
 
-import z.d.c.a.j0.a.d1;
-import z.d.c.a.j0.a.s0;
-import z.d.c.a.j0.a.y;
-import z.d.c.a.j0.a.y0;
+import com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite;
+import com.google.crypto.tink.shaded.protobuf.MessageLiteOrBuilder;
+import com.google.crypto.tink.shaded.protobuf.Parser;
+import com.google.crypto.tink.proto.KeyTemplate;
 
-public final class SizedKeyParams extends y<SizedKeyParams, SizedKeyParams.Builder> implements s0 {
+public final class SizedKeyParams extends GeneratedMessageLite<SizedKeyParams, SizedKeyParams.Builder> implements MessageLiteOrBuilder {
 
     public static final SizedKeyParams DEFAULT_INSTANCE = new SizedKeyParams();
 
     static {
-        y.defaultInstanceMap.put(SizedKeyParams.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(SizedKeyParams.class, DEFAULT_INSTANCE);
     }
 
     public SizedKeyParams() {
@@ -20,10 +20,10 @@ public final class SizedKeyParams extends y<SizedKeyParams, SizedKeyParams.Build
 
     // Dispatches the generated-message operations by the ordinal of the requested method.
     @Override
-    public final Object n(y.f method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 2: {
-                return new d1(DEFAULT_INSTANCE, "", new Object[] {
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[] {
                                 "params_", "keySize_"
                         });
             }
@@ -37,12 +37,12 @@ public final class SizedKeyParams extends y<SizedKeyParams, SizedKeyParams.Build
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                y0<SizedKeyParams> parser = PARSER;
+                Parser<SizedKeyParams> parser = PARSER;
                 if (parser == null) {
                     synchronized (SizedKeyParams.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new y.b<SizedKeyParams>(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser<SizedKeyParams>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -59,12 +59,12 @@ public final class SizedKeyParams extends y<SizedKeyParams, SizedKeyParams.Build
         throw new UnsupportedOperationException();
     }
 
-    public static volatile y0<SizedKeyParams> PARSER;
+    public static volatile Parser<SizedKeyParams> PARSER;
 
     public static final int KEY_SIZE_FIELD_NUMBER = 2;
     public KeyTemplate params_;
 
-    public static final class Builder extends y.a<SizedKeyParams, Builder> implements s0 {
+    public static final class Builder extends GeneratedMessageLite.Builder<SizedKeyParams, Builder> implements MessageLiteOrBuilder {
 
         public Builder() {
             super(DEFAULT_INSTANCE);

@@ -1,16 +1,15 @@
 package crypto.params;
 
-import z.d.c.a.j0.a.d1;
-import z.d.c.a.j0.a.s0;
-import z.d.c.a.j0.a.y;
-import z.d.c.a.j0.a.y0;
+import com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite;
+import com.google.crypto.tink.shaded.protobuf.MessageLiteOrBuilder;
+import com.google.crypto.tink.shaded.protobuf.Parser;
 
-public final class VersionedKeyParams extends y<VersionedKeyParams, VersionedKeyParams.Builder> implements s0 {
+public final class VersionedKeyParams extends GeneratedMessageLite<VersionedKeyParams, VersionedKeyParams.Builder> implements MessageLiteOrBuilder {
 
     public static final VersionedKeyParams DEFAULT_INSTANCE = new VersionedKeyParams();
 
     static {
-        y.defaultInstanceMap.put(VersionedKeyParams.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(VersionedKeyParams.class, DEFAULT_INSTANCE);
     }
 
     public VersionedKeyParams() {
@@ -20,10 +19,10 @@ public final class VersionedKeyParams extends y<VersionedKeyParams, VersionedKey
 
     // Dispatches the generated-message operations by the ordinal of the requested method.
     @Override
-    public final Object n(y.f method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 2: {
-                return new d1(DEFAULT_INSTANCE, "", new Object[] {
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[] {
                                 "version_", "params_"
                         });
             }
@@ -37,12 +36,12 @@ public final class VersionedKeyParams extends y<VersionedKeyParams, VersionedKey
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                y0<VersionedKeyParams> parser = PARSER;
+                Parser<VersionedKeyParams> parser = PARSER;
                 if (parser == null) {
                     synchronized (VersionedKeyParams.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new y.b<VersionedKeyParams>(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser<VersionedKeyParams>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -59,11 +58,11 @@ public final class VersionedKeyParams extends y<VersionedKeyParams, VersionedKey
         throw new UnsupportedOperationException();
     }
 
-    public static volatile y0<VersionedKeyParams> PARSER;
+    public static volatile Parser<VersionedKeyParams> PARSER;
     public int version_;
     public static final int PARAMS_FIELD_NUMBER = 2;
 
-    public static final class Builder extends y.a<VersionedKeyParams, Builder> implements s0 {
+    public static final class Builder extends GeneratedMessageLite.Builder<VersionedKeyParams, Builder> implements MessageLiteOrBuilder {
 
         public Builder() {
             super(DEFAULT_INSTANCE);
