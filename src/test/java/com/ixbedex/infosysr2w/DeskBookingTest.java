@@ -45,12 +45,18 @@ public class DeskBookingTest {
         phone.waitFor(4000);
     }
 
-    private static PhoneHost pickDesk() {
+    /** From the hub's reservations to the desk form. */
+    private static PhoneHost form() {
         PhoneHost phone = Steps.hub();
         phone.tap("reservationContainer");
         phone.waitFor(2000);
         phone.tap("Reserve a desk");
         phone.waitFor(2000);
+        return phone;
+    }
+
+    private static PhoneHost pickDesk() {
+        PhoneHost phone = form();
         search(phone, TOMORROW);
         return phone;
     }
@@ -133,11 +139,7 @@ public class DeskBookingTest {
 
     @Test
     public void withNoDeskFoundTheSearchStillLeadsToThePickScreenEmpty() {
-        PhoneHost phone = Steps.hub();
-        phone.tap("reservationContainer");
-        phone.waitFor(2000);
-        phone.tap("Reserve a desk");
-        phone.waitFor(2000);
+        PhoneHost phone = form();
         phone.type("Floor 1", "Floor 2");
         // Only 1A (floor 1) has a docking station.
         search(phone, TOMORROW, "Docking station");

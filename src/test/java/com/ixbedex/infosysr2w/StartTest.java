@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import com.ixbedex.infosysr2w.home.MainActivity;
 import com.ixbedex.infosysr2w.host.Backend;
 import com.ixbedex.infosysr2w.host.PhoneHost;
+import com.ixbedex.infosysr2w.host.Steps;
 import com.ixbedex.infosysr2w.login.LoginActivity;
 
 import org.junit.Rule;
@@ -29,14 +30,8 @@ public class StartTest {
 
     @Test
     public void consentGivenOnceLeadsHomeOnTheNextStart() {
-        PhoneHost phone = new PhoneHost().launch();
-        phone.waitFor(LoginActivity.class, 20000);
-        phone.waitFor(1000);
-        phone.tap("agreeCheckBox");
-        phone.tap("privacy_policy_view");
-        phone.tap("back");
-        phone.tap("btnConsentAgree");
-        assertEquals(MainActivity.class, phone.waitFor(MainActivity.class, 20000).getClass());
+        PhoneHost phone = Steps.home();
+        assertEquals(MainActivity.class, phone.top().getClass());
         assertTrue(backend.server.consented("pat.lee@example.com"));
 
         PhoneHost again = new PhoneHost().launch();
