@@ -139,13 +139,12 @@ class RenreRelRepositoryImpl @Inject constructor(
     }
 
     override suspend fun submitRenreRel(request: SubmitRenreRelRequest?): SubmitRenreRelResult {
-        // This replaces the Retrofit instance on the shared clientBuilder. It must run before
-        // createService below, and later calls through api also use this base URL.
-        api.clientBuilder.retrofitBuilder = Retrofit.Builder()
+        // The declaration goes to the beta path through a Retrofit of its own; the shared
+        // clientBuilder stays as it was for later calls through api.
+        val betaRetrofit = Retrofit.Builder()
             .addConverterFactory(GsonConverterFactory .create())
             .baseUrl(System.getProperty("r2w.base_url", "https://api.example/") + "beta/")
-
-        api.clientBuilder.retrofit = api.clientBuilder.retrofitBuilder.build()
+            .build()
 
         // A null request sends an empty SurveyMappingRequest. Each field is copied into the
         // differently named mapping field beside it.
@@ -162,8 +161,8 @@ class RenreRelRepositoryImpl @Inject constructor(
 
         return with(
             suspendCoroutine<ResultDataResponse?> { continuation ->
-                api.clientBuilder
-                    .createService(RenreRelService::class.java)
+                betaRetrofit
+                    .create(RenreRelService::class.java)
                     .submitRenreRel(surveyMappingRequest)
                     .enqueue(SubmitRenreRelCallback(continuation))
             }

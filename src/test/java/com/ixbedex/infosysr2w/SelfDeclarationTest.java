@@ -18,6 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.time.LocalDate;
 
 /** The self-declaration: a file attached and uploaded, the declaration sent, self-quarantine and its instructions. */
 @RunWith(RobolectricTestRunner.class)
@@ -44,6 +45,7 @@ public class SelfDeclarationTest {
 
     @Test
     public void theUploadedFileIsSentWithTheDeclarationThenSelfQuarantineAndItsInstructions() throws Exception {
+        backend.server.book("pat.lee@example.com", "d-101", LocalDate.now());
         PhoneHost phone = withUploadedFile();
         phone.tap("Submit");
         phone.waitFor(4000);
@@ -64,6 +66,11 @@ public class SelfDeclarationTest {
         phone.back();
         phone.tap("homeButton");
         assertTrue(phone.screen(), phone.screen().contains("fragment: HomeFragment"));
+
+        // Later calls still carry the sign-in: the hub shows today's booking.
+        phone.tap("brameliaContainer");
+        phone.waitFor(2000);
+        assertTrue(phone.screen(), phone.screen().contains("mins left") && phone.screen().contains("\"Scan QR code\"\n"));
     }
 
     @Test
