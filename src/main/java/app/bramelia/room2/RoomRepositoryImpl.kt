@@ -250,6 +250,7 @@ class RoomRepositoryImpl @JvmOverloads constructor(val api: ServiceClient, val d
                     status = it.reservedFor
                     capacity = it.noOfPersons
                     roomType = it.status
+                    description = it.reservationDate
                     imageUrl = it.startTime
                     location = it.endTime
                     floor = UserMapper().map(it.user)

@@ -8,6 +8,7 @@ import app.bramelia.base.event.Event;
 
 /**
  * On "reservation_received", calls m() on the fragment's binding; every other value is ignored.
+ * Both pagers then take the lists the view model has just loaded.
  */
 public final class ReservationReceivedHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final ReservationFragment fragment;
@@ -25,6 +26,8 @@ public final class ReservationReceivedHandler extends kotlin.jvm.internal.Lambda
             // A null binding never returns normally, but only for this event.
             if (viewDataBinding != null) {
                 viewDataBinding.invalidateAll();
+                this.fragment.setupDeskPager();
+                this.fragment.setupRoomPager();
             } else {
                 kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;

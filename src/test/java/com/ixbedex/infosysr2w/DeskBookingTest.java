@@ -74,7 +74,11 @@ public class DeskBookingTest {
         assertEquals(List.of("1A " + TOMORROW), backend.server.deskDays(USER));
 
         phone.tap("OK");
-        assertTrue(phone.screen(), phone.screen().contains("fragment: ReservationFragment"));
+        phone.waitFor(2000);
+        assertTrue(phone.screen(), phone.screen().contains("fragment: ReservationFragment") && phone.screen().contains("1A Floor 1"));
+        // The finished booking's screens are gone: Back leads to the reservations it started from.
+        phone.back();
+        assertTrue(phone.screen(), phone.screen().contains("fragment: ReservationFragment") && !phone.screen().contains("Your desk is reserved."));
     }
 
     /** Tomorrow's booking of desk 1B, modified from the reservations list to a desk found for the day after. */

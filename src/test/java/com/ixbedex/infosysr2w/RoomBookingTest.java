@@ -13,6 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 import java.util.List;
 
 /** Room booking: the form, the rooms found, the confirmation and the booking it leaves on the server. */
@@ -57,8 +58,15 @@ public class RoomBookingTest {
         assertTrue(phone.screen(), phone.screen().contains("fragment: ReserveRoomSuccessFragment") && phone.screen().contains("Oak"));
         assertEquals(List.of("Active " + LocalDate.now().plusDays(1)), backend.server.roomStatuses(USER));
 
+        assertTrue(phone.screen(), phone.screen().contains("\"" + LocalDate.now().plusDays(1).format(DateTimeFormatter.ofPattern("MM/dd/yyyy")) + "  10:00 AM-11:00 AM\""));
+
         phone.tap("btnReturnToHome");
-        assertTrue(phone.screen(), !phone.screen().contains("ReserveRoomSuccessFragment"));
+        assertTrue(phone.screen(), phone.screen().contains("fragment: HomeFragment"));
+        phone.tap("brameliaContainer");
+        phone.waitFor(2000);
+        phone.tap("reservationContainer");
+        phone.waitFor(2000);
+        assertTrue(phone.screen(), phone.screen().contains("\"Oak\""));
     }
 
     @Test
