@@ -225,7 +225,7 @@ public final class StubServer {
             case "POST /pilot/usermgmtsvc-ext/r2wuser":
                 return envelope(new JsonPrimitive(idToken(u)));
             case "GET /pilot/mobilesvc/consent-privacy":
-                return envelope(seed.get("consent"));
+                return envelope(consent());
             case "POST /pilot/mobilesvc/user-consent":
                 sameMapping(u, str(body(ex), "mappingId"));
                 consents.add(name);
@@ -340,11 +340,21 @@ public final class StubServer {
     /** The questionnaire's instructions, their links to documents made absolute on this server. */
     JsonArray instructions() {
         JsonArray out = seed.getAsJsonObject("questionnaire").getAsJsonArray("instructions").deepCopy();
-        for (JsonElement i : out) {
-            String link = str(i.getAsJsonObject(), "link");
-            if (link != null && link.startsWith("/")) i.getAsJsonObject().addProperty("link", "http://127.0.0.1:" + port() + link);
-        }
+        for (JsonElement i : out) absolute(i.getAsJsonObject(), "link");
         return out;
+    }
+
+    /** The consents and privacy policies, the policies' pages made absolute on this server. */
+    JsonObject consent() {
+        JsonObject out = seed.getAsJsonObject("consent").deepCopy();
+        for (JsonElement policy : out.getAsJsonArray("listOfPrivacyPolicy")) absolute(policy.getAsJsonObject(), "url");
+        return out;
+    }
+
+    /** A document's address that starts with "/" becomes one on this server. */
+    void absolute(JsonObject item, String key) {
+        String link = str(item, key);
+        if (link != null && link.startsWith("/")) item.addProperty(key, "http://127.0.0.1:" + port() + link);
     }
 
     /** HIGH_RISK when any chosen option (by id or label) is one of the seed's riskOptions, else NO_RISK. */

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 
-/** Consent is only submitted once the policy is accepted and has been read. */
+/** Consent is only submitted once the policy is accepted and has been read; the policy opens its page. */
 @RunWith(RobolectricTestRunner.class)
 public class ConsentTest {
     @Rule
@@ -31,5 +31,8 @@ public class ConsentTest {
         assertTrue(phone.screen(), phone.screen().contains("Please read the policy and then accept."));
         assertEquals(LoginActivity.class, phone.top().getClass());
         assertTrue(!backend.server.consented("pat.lee@example.com"));
+
+        phone.tap("privacy_policy_view");
+        assertTrue(phone.screen(), phone.screen().contains("WebView url http://127.0.0.1:" + backend.server.port() + "/docs/privacy-policy.html"));
     }
 }

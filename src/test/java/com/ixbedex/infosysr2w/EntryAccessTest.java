@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The entry access pass from the home tile, and the distancing guidelines from the drawer. */
+/** The entry access pass from the home tile and its way back, and the distancing guidelines from the drawer. */
 @RunWith(RobolectricTestRunner.class)
 public class EntryAccessTest {
     @Rule
@@ -22,8 +22,9 @@ public class EntryAccessTest {
         PhoneHost phone = Steps.home();
         phone.tap("Entry access");
         assertTrue(phone.screen(), phone.screen().contains("Show this screen at the entrance"));
-        phone.back();
-        assertTrue(phone.screen(), !phone.screen().contains("dialog:"));
+        phone.tap("Return home");
+        // The toolbar shows its title once.
+        assertTrue(phone.screen(), !phone.screen().contains("dialog:") && phone.screen().split("\"Return to Work\"").length == 2);
 
         phone.tap("drawerToggleButton");
         phone.waitFor(1000);
