@@ -50,11 +50,16 @@ public final class GetSilentTokenCoroutine extends SuspendLambda implements Func
             if (manager.msalApp == null) {
                 manager.msalApp = PublicClientApplication.createSingleAccountPublicClientApplication(this.context, MsalResourceIds.msal_config);
             }
-            if (MsalAuthManager.getCurrentAccount(this.authManager) != null) {
-                // The callback gets the silent token, or null when no account is signed in or the
-                // silent call fails.
-                this.callback.invoke(MsalAuthManager.acquireSilentToken(this.authManager, MsalAuthManager.getCurrentAccount(this.authManager)));
-            } else {
+            try {
+                if (MsalAuthManager.getCurrentAccount(this.authManager) != null) {
+                    // The callback gets the silent token, or null when no account is signed in or the
+                    // silent call fails.
+                    this.callback.invoke(MsalAuthManager.acquireSilentToken(this.authManager, MsalAuthManager.getCurrentAccount(this.authManager)));
+                } else {
+                    this.callback.invoke(null);
+                }
+            } catch (Exception e) {
+                // A failed account lookup gives the callback null as well.
                 this.callback.invoke(null);
             }
             return Unit.INSTANCE;
