@@ -123,6 +123,8 @@ class LoginRepositoryImpl @Inject constructor(
                 GlobalScope.launch(Dispatchers.Default) {
                     authManager.signOut(onSingedOut)
                 }
+            } else {
+                continuation.resume(false)
             }
         }
 
