@@ -25,7 +25,7 @@ public final class ReserveDateSetListener implements DatePickerDialog.OnDateSetL
      */
     @Override
     public final void onDateSet(DatePicker datePicker, int year, int monthOfYear, int dayOfMonth) {
-        String inputDate = " " + (monthOfYear + 1) + "/" + dayOfMonth + "/ " + year;
+        String inputDate = (monthOfYear + 1) + "/" + dayOfMonth + "/" + year;
 
         ReserveRoomViewModel viewModel = fragment.getViewModel();
 
