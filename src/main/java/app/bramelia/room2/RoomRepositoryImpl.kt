@@ -77,7 +77,8 @@ class RoomRepositoryImpl @JvmOverloads constructor(val api: ServiceClient, val d
                     }
                 }
 
-                response.error = unknownErrorDetail()
+                if (response.error == null)
+                    response.error = unknownErrorDetail()
                 response
             }
         }
@@ -276,6 +277,7 @@ class RoomRepositoryImpl @JvmOverloads constructor(val api: ServiceClient, val d
                 // enabled is false both when no reservation came back and when it carries an
                 // error.
                 enabled = this@with?.error==null
+                if (this@with == null) enabled = false
             }
         }
 
