@@ -34,6 +34,7 @@ public final class ReserveDeskMemberSelectHandler extends Lambda<Unit> implement
                     if (options2 != itemsLiveData.get()) {
                         itemsLiveData.set(options2);
                     }
+                    break;
                 } else if (options != null) {
                     options.enabled = false;
                 }
