@@ -95,8 +95,9 @@ public final class GetMasterDataTaskCoroutine extends kotlin.coroutines.jvm.inte
                 option.fourth = String.valueOf(venue.name);
                 options.add(option);
             }
-            // locations is only appended to and never cleared here, so each run adds another
+            // locations is cleared before the options are added, so each run holds one
             // option for every venue.
+            brameliaViewModel.locations.clear();
             brameliaViewModel.locations.addAll(options);
         }
     }

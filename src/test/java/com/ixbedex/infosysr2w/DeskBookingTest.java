@@ -62,6 +62,19 @@ public class DeskBookingTest {
     }
 
     @Test
+    public void aSecondVisitToTheHubListsEachTimeslotOnce() {
+        PhoneHost phone = Steps.hub();
+        phone.back();
+        phone.tap("brameliaContainer");
+        phone.waitFor(2000);
+        phone.tap("reservationContainer");
+        phone.waitFor(2000);
+        phone.tap("Reserve a desk");
+        phone.waitFor(2000);
+        assertEquals(phone.screen(), 1, phone.screen().split("\"Full day\"", -1).length - 1);
+    }
+
+    @Test
     public void aFoundDeskIsReservedForTheChosenDay() {
         PhoneHost phone = pickDesk();
         assertTrue(phone.screen(), phone.screen().contains("fragment: PickDeskFragment") && phone.screen().contains("\"1A\""));
