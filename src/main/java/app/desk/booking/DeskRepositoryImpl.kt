@@ -39,7 +39,8 @@ import kotlinx.coroutines.withContext
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 import okhttp3.ResponseBody
-import java.util.zip.ZipInputStream
+import org.zeroturnaround.zip.MaliciousZipException
+import org.zeroturnaround.zip.ZipUtil
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.HttpException
@@ -230,7 +231,8 @@ class DeskRepositoryImpl @JvmOverloads constructor(
                         listResponse.error = errorDetail
                     }
                 }
-                listResponse.error = unknownErrorDetail()
+                if (listResponse.error == null)
+                    listResponse.error = unknownErrorDetail()
                 listResponse
             }
         }
@@ -325,24 +327,18 @@ class DeskRepositoryImpl @JvmOverloads constructor(
                 val outputDirectory = context.getExternalFilesDir(deskCode)
 
                 // Unpacking runs on the caller's dispatcher, since no withContext wraps it.
-                unpack(zipFile, outputDirectory)
+                try {
+                    ZipUtil.unpack(zipFile, outputDirectory)
+                } catch (e: MaliciousZipException) {
+                    // zt-zip stops at an entry that would leave the directory, so nothing is
+                    // written outside it.
+                }
             }
         } else {
             brameliaResult.enabled = false
         }
 
         return brameliaResult
-    }
-
-    // Stands for ZipUtil.unpack (zt-zip is not on the class path): every entry into dir.
-    private fun unpack(zip: File, dir: File?) {
-        ZipInputStream(zip.inputStream()).use { zin ->
-            while (true) {
-                val entry = zin.nextEntry ?: break
-                val out = File(dir, entry.name)
-                if (entry.isDirectory) out.mkdirs() else { out.parentFile?.mkdirs(); out.outputStream().use { zin.copyTo(it) } }
-            }
-        }
     }
 
     companion object{
@@ -476,7 +472,8 @@ class DeskRepositoryImpl @JvmOverloads constructor(
                         listResponse.error = errorDetail
                     }
                 }
-                listResponse.error = unknownErrorDetail()
+                if (listResponse.error == null)
+                    listResponse.error = unknownErrorDetail()
                 listResponse
             }
         }
