@@ -27,10 +27,13 @@ public final class AppDatabaseProvider implements Provider {
         // Builds the shared database on first use, dropping data when migrations are missing.
         if (instance == null) {
             synchronized (companion) {
-                // The name is fixed, so every build in this process targets the same database.
-                instance = androidx.room.Room.databaseBuilder(context, AppDatabase.class, "return_to_work_database")
-                        .fallbackToDestructiveMigration().build();
-                AppDatabase.INSTANCE = instance;
+                instance = AppDatabase.INSTANCE;
+                if (instance == null) {
+                    // The name is fixed, so every build in this process targets the same database.
+                    instance = androidx.room.Room.databaseBuilder(context, AppDatabase.class, "return_to_work_database")
+                            .fallbackToDestructiveMigration().build();
+                    AppDatabase.INSTANCE = instance;
+                }
             }
         }
         dagger.internal.Preconditions.checkNotNull(instance, "Cannot return null from a non-@Nullable @Provides method");
