@@ -24,8 +24,10 @@ internal class SaveFcmTokenCallback(private val continuation: Continuation<FcmRe
 
         } else {
 
-            response.errorBody()?.string()?.let {
-                val errorResponse = Gson().fromJson(it, ErrorDetail::class.java)
+            runCatching {
+                response.errorBody()?.string()?.let {
+                    val errorResponse = Gson().fromJson(it, ErrorDetail::class.java)
+                }
             }
 
             // newInstance needs a public no-arg constructor on FcmResponse.
