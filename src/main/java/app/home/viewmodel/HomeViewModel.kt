@@ -222,7 +222,7 @@ class HomeViewModel @Inject constructor(
                         DateFormatter.INSTANCE,
                         home?.description.toString(),
                         "MM-dd-yyyy HH:mm:ss",
-                        TimeZone.getTimeZone("US"), null, 8
+                        TimeZone.getDefault(), null, 8
                     ), "MM-dd-yyyy hh:mm a", null, null, 12
                 )
                 // riskObservable is left unchanged when the name is empty. Otherwise it is true
