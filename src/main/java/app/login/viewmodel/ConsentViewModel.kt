@@ -83,7 +83,8 @@ class ConsentViewModel @Inject constructor(
                 // A null policy list leaves consents empty rather than failing the whole load.
                 if (consentNames != null) {
                     for (i in consentNames) {
-                        // A policy without a title fails this cast
+                        // A policy without a title is skipped before this cast
+                        if (i.title == null) continue
                         if (i.title?.contains("hd_consent") as Boolean) {
                             val consentTmp = Consent()
                             consentTmp.body = i.text
