@@ -59,6 +59,8 @@ class AdalLoginActivity : AppCompatActivity() {
         runOnUiThread { finish() }
     }
 
+    private var registeredEnrollmentReceiver: EnrollmentReceiver? = null
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_login)
@@ -80,6 +82,7 @@ class AdalLoginActivity : AppCompatActivity() {
                 enrollmentReceiver,
                 MAMNotificationType.MAM_ENROLLMENT_RESULT
             )
+            registeredEnrollmentReceiver = enrollmentReceiver
         }
 
         // Start authentication process.
@@ -190,6 +193,15 @@ class AdalLoginActivity : AppCompatActivity() {
                 authHelper.authContext?.onActivityResult(requestCode, resultCode, data)
             }
         }
+    }
+
+    override fun onDestroy() {
+        registeredEnrollmentReceiver?.let {
+            MAMComponents.get(MAMNotificationReceiverRegistry::class.java)
+                ?.unregisterReceiver(it, MAMNotificationType.MAM_ENROLLMENT_RESULT)
+        }
+        registeredEnrollmentReceiver = null
+        super.onDestroy()
     }
 
 

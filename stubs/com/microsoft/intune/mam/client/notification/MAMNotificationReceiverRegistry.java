@@ -14,6 +14,10 @@ public class MAMNotificationReceiverRegistry {
         receivers.add(new Object[]{receiver, type});
     }
 
+    public void unregisterReceiver(MAMNotificationReceiver receiver, MAMNotificationType type) {
+        receivers.removeIf(r -> r[0] == receiver && r[1] == type);
+    }
+
     /** Delivers a notification to every receiver registered for its type. */
     public void send(MAMNotification notification) {
         for (Object[] r : receivers) {
