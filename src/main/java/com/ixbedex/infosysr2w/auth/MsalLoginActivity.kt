@@ -32,8 +32,19 @@ class MsalLoginActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_login)
         // The token, or null, comes back through LoginResultHandler.
-        authManager.tokenCallback = LoginResultHandler(this)
+        loginResultHandler = LoginResultHandler(this)
+        authManager.tokenCallback = loginResultHandler
         authManager.getToken(this)
+    }
+
+    private var loginResultHandler: LoginResultHandler? = null
+
+    override fun onDestroy() {
+        if (authManager.tokenCallback === loginResultHandler) {
+            authManager.tokenCallback = null
+        }
+        loginResultHandler = null
+        super.onDestroy()
     }
 
     companion object {
