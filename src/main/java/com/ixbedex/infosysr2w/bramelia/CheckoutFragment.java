@@ -109,9 +109,10 @@ public final class CheckoutFragment extends BaseFragment {
                     requireContext.getString(R.string.change),
                     requireContext.getString(R.string.cancel), new DialogButtonClickListener(0, confirmListener, dialog),
                     new DialogButtonClickListener(1, dismissListener, dialog)));
-            // The flag is set before show and nothing in this method clears it. While it stays
+            // The flag is set before show and cleared when the dialog is dismissed. While it stays
             // true, every later call here takes the logging branch.
             dialog.setContentView(dialogBinding.getRoot());
+            dialog.setOnDismissListener(d -> DialogHelper.dialogShowing = false);
             DialogHelper.dialogShowing = true;
             dialog.show();
         }
