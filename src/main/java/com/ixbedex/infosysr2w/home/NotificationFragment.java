@@ -38,7 +38,7 @@ import java.util.ArrayList;
  */
 public final class NotificationFragment extends BaseFragment {
     /**
-     * Holds the binding from the latest onCreateView. This class never clears it when the view is
+     * Holds the binding from the latest onCreateView. This class clears it when the view is
      * destroyed.
      */
     public NotificationBinding binding;
@@ -146,5 +146,7 @@ public final class NotificationFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        this.binding = null;
+        this.notificationListAdapter = null;
     }
 }
