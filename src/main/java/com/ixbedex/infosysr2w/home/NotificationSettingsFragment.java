@@ -11,11 +11,11 @@ import app.databinding2.NotificationSettingsBinding;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Inflates the settings layout only, with no view model, listeners or teardown of its own.
+ * Inflates the settings layout only, with no view model or listeners; the binding is released when the view is destroyed.
  */
 public final class NotificationSettingsFragment extends BaseFragment {
     /**
-     * Assigned in onCreateView and never cleared by this class, so it outlives the view it belongs
+     * Assigned in onCreateView and cleared in onDestroyView, so it never outlives the view it belongs
      * to.
      */
     public NotificationSettingsBinding binding;
@@ -43,5 +43,6 @@ public final class NotificationSettingsFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        this.binding = null;
     }
 }
