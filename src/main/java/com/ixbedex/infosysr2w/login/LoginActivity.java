@@ -15,7 +15,9 @@ public final class LoginActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         BaseBinding binding = (BaseBinding) bindContentView(R.layout.activity_login);
         NavController navController = androidx.navigation.Navigation.findNavController(this, R.id.mainHostFragmentContainer);
-        // The consent destination is opened on every onCreate, whatever savedInstanceState holds.
-        navController.navigate(R.id.nav_consent, null, null);
+        // The consent destination is opened on a fresh start only, when savedInstanceState is null.
+        if (savedInstanceState == null) {
+            navController.navigate(R.id.nav_consent, null, null);
+        }
     }
 }
