@@ -92,9 +92,12 @@ public final class PrivacyPolicyFragment extends BaseFragment {
             ArrayList< Link > links = consentData.links;
 
             if (links != null) {
-                Link link = links.get(0);
-                if (link != null)
-                    url = link.type;
+                // An empty list leaves the url unset.
+                if (!links.isEmpty()) {
+                    Link link = links.get(0);
+                    if (link != null)
+                        url = link.type;
+                }
             }
         }
 
