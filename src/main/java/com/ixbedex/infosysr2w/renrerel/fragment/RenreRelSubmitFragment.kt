@@ -98,7 +98,10 @@ class RenreRelSubmitFragment : BaseFragment() {
         // again if either is still missing. Every other code (1001 from the pickers) reopens the
         // attach dialog so the user can choose again.
         if (requestCode == 1888) {
-            launchCamera()
+            // It runs again only when every permission was granted, so a denial is not asked again.
+            if (grantResults.isNotEmpty() && grantResults.all { it == PackageManager.PERMISSION_GRANTED }) {
+                launchCamera()
+            }
         } else {
             showAttachDialog()
         }
@@ -144,11 +147,17 @@ class RenreRelSubmitFragment : BaseFragment() {
                 val nameIndex = cursor1.getColumnIndex(MediaStore.MediaColumns.DISPLAY_NAME)
                 val columnIndex =
                         cursor1.getColumnIndex(MediaStore.MediaColumns.DATA)
+                if (cursor1.count == 0) {
+                    file = null
+                    return@use null
+                }
                 cursor1.moveToFirst()
                 // Without a DATA column, the path keeps only the part after the first ':'. For
                 // example, "/document/primary:Download/a.doc" becomes "Download/a.doc". With a
                 // DATA column, that column's value replaces the path.
                 if (columnIndex == -1) {
+                    // A path without ':' names no file, so nothing is attached.
+                    if (file?.contains(":") == false) file = null
                     file = file?.split(":")?.get(1)
                 } else {
                     file = cursor1.getString(columnIndex)
@@ -216,7 +225,6 @@ class RenreRelSubmitFragment : BaseFragment() {
                     viewModel.declaration.forms.removeAt(position)
                     viewModel.updateAttachmentHint()
                     binding.executePendingBindings()
-                    binding.recyclerView.removeViewAt(position)
                     fileAdapter.notifyItemRemoved(position)
                     // Rows after the removed position shift up by one, so their bound positions
                     // are refreshed.
