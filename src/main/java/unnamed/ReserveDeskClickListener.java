@@ -121,8 +121,6 @@ public final class ReserveDeskClickListener implements View.OnClickListener {
                     return;
                 }
                 BookingViewModel bookingViewModel = ((ReserveDeskSuccessFragment) fragment).getViewModel();
-                bookingViewModel.logger.show();
-                bookingViewModel.progressFlag.set(false);
                 DeskRequest deskRequest = new DeskRequest();
                 Desk desk2 = bookingViewModel.statusLiveData.get();
                 deskRequest.deskId = desk2 != null ? desk2.deskId : null;
@@ -192,8 +190,12 @@ public final class ReserveDeskClickListener implements View.OnClickListener {
                     cal1.add(5, 1);
                 }
                 // Only the first weekday is sent. If the end is before the start, or the range
-                // holds only weekend days, the list is empty and get(0) throws
-                // IndexOutOfBoundsException.
+                // holds only weekend days, the list is empty and the tap does nothing.
+                if (selectedDateItems.isEmpty()) {
+                    return;
+                }
+                bookingViewModel.logger.show();
+                bookingViewModel.progressFlag.set(false);
                 deskRequest.guestName = selectedDateItems.get(0);
                 deskRequest.date = bookingViewModel.selection.title;
                 // On this path, selected items are collected after the request is built, whereas

@@ -19,7 +19,9 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import java.io.File;
+import java.time.DayOfWeek;
 import java.time.LocalDate;
+import java.time.temporal.TemporalAdjusters;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.List;
@@ -95,13 +97,17 @@ public class DeskBookingTest {
     }
 
     /** Tomorrow's booking of desk 1B, modified from the reservations list to a desk found for the day after. */
-    private PhoneHost modify() {
+    /** A weekday two or more days ahead: a change books only weekdays. */
+    private static final LocalDate WEEKDAY = LocalDate.now().plusDays(2)
+            .with(day -> DayOfWeek.from(day).getValue() > 5 ? day.with(TemporalAdjusters.next(DayOfWeek.MONDAY)) : day);
+
+    private PhoneHost modify(String days) {
         backend.server.book(USER, "d-102", LocalDate.now().plusDays(1));
         PhoneHost phone = Steps.hub();
         phone.tap("reservationContainer");
         phone.waitFor(2000);
         phone.tap("Modify");
-        search(phone, LocalDate.now().plusDays(2).toString());
+        search(phone, days);
         phone.tap("Continue");
         phone.waitFor(1000);
         phone.tap("I will follow the workplace guidelines");
@@ -110,18 +116,28 @@ public class DeskBookingTest {
 
     @Test
     public void aModifiedReservationMovesToTheNewDeskAndDay() {
-        PhoneHost phone = modify();
+        PhoneHost phone = modify(WEEKDAY.toString());
         phone.tap("Reserve");
         phone.waitFor(4000);
         assertTrue(phone.screen(), phone.screen().contains("Your desk is reserved."));
-        assertEquals(List.of("1A " + LocalDate.now().plusDays(2)), backend.server.deskDays(USER));
+        assertEquals(List.of("1A " + WEEKDAY), backend.server.deskDays(USER));
         phone.tap("OK");
         assertTrue(phone.screen(), phone.screen().contains("fragment: ReservationFragment"));
     }
 
     @Test
+    public void aChangeToAWeekendOnlyLeavesTheReservationAsItWas() {
+        LocalDate saturday = LocalDate.now().plusDays(2).with(TemporalAdjusters.nextOrSame(DayOfWeek.SATURDAY));
+        PhoneHost phone = modify(saturday + ".." + saturday.plusDays(1));
+        phone.tap("Reserve");
+        phone.waitFor(4000);
+        assertTrue(phone.screen(), phone.screen().contains("fragment: ReserveDeskSuccessFragment") && !phone.screen().contains("Your desk is reserved."));
+        assertEquals(List.of("1B " + LocalDate.now().plusDays(1)), backend.server.deskDays(USER));
+    }
+
+    @Test
     public void aFailedChangeSaysSoAndLeadsToTheReservations() {
-        PhoneHost phone = modify();
+        PhoneHost phone = modify(WEEKDAY.toString());
         backend.server.stop();
         phone.tap("Reserve");
         phone.waitFor(4000);
