@@ -160,9 +160,11 @@ class LoginRepositoryImpl @Inject constructor(
                 response.errorBody()?.let {
                     errorBody = it.string()
                 }
-                errorBody?.let {
-                    val errorResponse =
-                        Gson().fromJson(errorBody!!, ErrorDetail::class.java)
+                runCatching {
+                    errorBody?.let {
+                        val errorResponse =
+                            Gson().fromJson(errorBody!!, ErrorDetail::class.java)
+                    }
                 }
                 var errorResponse: TokenResponse =
                     TokenResponse::class.java.newInstance()

@@ -198,8 +198,10 @@ class BrileNiaQuestionRepositoryImpl @Inject constructor(
                 // envelope.
                 continuation.resume(response.body())
             } else {
-                response.errorBody()?.string()?.run {
-                    StringUtils.fromJson2(this, ErrorDetail::class.java)
+                runCatching {
+                    response.errorBody()?.string()?.run {
+                        StringUtils.fromJson2(this, ErrorDetail::class.java)
+                    }
                 }
                 val dataEnvelope = BrileNiaDataEnvelope()
                 dataEnvelope.error = ErrorDetail().apply {
@@ -233,8 +235,10 @@ class BrileNiaQuestionRepositoryImpl @Inject constructor(
             if (response.isSuccessful) {
                 continuation.resume(response.body())
             } else {
-                response.errorBody()?.string()?.run {
-                    StringUtils.fromJson2(this, ErrorDetail::class.java)
+                runCatching {
+                    response.errorBody()?.string()?.run {
+                        StringUtils.fromJson2(this, ErrorDetail::class.java)
+                    }
                 }
                 val dataEnvelope = BrileNiaSurveySubmission()
                 dataEnvelope.error = ErrorDetail().apply {

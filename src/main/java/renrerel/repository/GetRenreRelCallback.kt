@@ -33,7 +33,9 @@ class GetRenreRelCallback(private val continuation: Continuation<RenreRelRespons
         // A 2xx response with no body resumes with null.
         if (response.isSuccessful) continuation.resume(response.body()) // Success of getRenreRel
         else {
-            response.errorBody()?.string()?.let { Gson().fromJson(it, ErrorDetail::class.java) }
+            runCatching {
+                response.errorBody()?.string()?.let { Gson().fromJson(it, ErrorDetail::class.java) }
+            }
 
             // Every non-2xx status yields the same code 3000 as a network failure.
             continuation.resume(

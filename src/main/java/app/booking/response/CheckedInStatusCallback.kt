@@ -31,8 +31,10 @@ class CheckedInStatusCallback(private val continuation: Continuation<Reservation
             // A null body is passed through, and the repository reads null as no error.
             continuation.resumeWith(Result.success(response.body()))
         } else {
-            response.errorBody()?.let {
-                StringUtils.fromJson2(it.string(), ErrorDetail::class.java)
+            runCatching {
+                response.errorBody()?.let {
+                    StringUtils.fromJson2(it.string(), ErrorDetail::class.java)
+                }
             }
             // Any non-success status gets the same code 3000 as a network failure.
             val response = ReservationsResponse::class.java.newInstance().apply {

@@ -31,8 +31,10 @@ class MasterDataCallback(private val continuation: Continuation<ApiResponse?>): 
             // A success with an empty body resumes with null.
             continuation.resumeWith(Result.success(response.body()))
         } else {
-            response.errorBody()?.let {
-                StringUtils.fromJson2(it.string(), ErrorDetail::class.java)
+            runCatching {
+                response.errorBody()?.let {
+                    StringUtils.fromJson2(it.string(), ErrorDetail::class.java)
+                }
             }
             // A non-success status gets code 3000, the same as a transport failure.
             val response = ApiResponse::class.java.newInstance().apply {

@@ -32,8 +32,10 @@ class ReservationsCallback(private val continuation: Continuation<ReservationsRe
             // body() may be null on success. The repository then treats the call as enabled.
             continuation.resumeWith(Result.success(response.body()))
         } else {
-            response.errorBody()?.let {
-                StringUtils.fromJson2(it.string(), ErrorDetail::class.java)
+            runCatching {
+                response.errorBody()?.let {
+                    StringUtils.fromJson2(it.string(), ErrorDetail::class.java)
+                }
             }
             // A non-success HTTP status gets the same code 3000 as a network failure.
             val response = ReservationsResponse::class.java.newInstance().apply {

@@ -207,12 +207,14 @@ class RoomRepositoryImpl @JvmOverloads constructor(val api: ServiceClient, val d
                             if (response.isSuccessful) {
                                 continuation.resume(response.body())
                             } else {
-                                response.errorBody()?.let { errorBody ->
+                                runCatching {
+                                    response.errorBody()?.let { errorBody ->
 
-                                   errorBody.string().let {errorString ->
-                                       StringUtils.fromJson2(errorString, ErrorDetail::class.java)
-                                   }
+                                       errorBody.string().let {errorString ->
+                                           StringUtils.fromJson2(errorString, ErrorDetail::class.java)
+                                       }
 
+                                    }
                                 }
                                 // Any non-success status is reported as code 3000. With no message
                                 // or details set, the result gets errorCode "3000" and errorMsg

@@ -17,10 +17,12 @@ internal class ConsentListCallback(val continuation: Continuation<ConsentRespons
         if (response.isSuccessful) {
             continuation.resume(response.body())
         } else {
-            val json = response.errorBody()?.string()
-            // The error body is parsed, but a generic error code is reported
-            if (json != null) {
-                StringUtils.fromJson2(json, ErrorDetail::class.java)
+            runCatching {
+                val json = response.errorBody()?.string()
+                // The error body is parsed, but a generic error code is reported
+                if (json != null) {
+                    StringUtils.fromJson2(json, ErrorDetail::class.java)
+                }
             }
             // Any non-2xx reply becomes a response carrying code 3000, so the repository marks it
             // unsuccessful. newInstance needs a no-argument constructor.

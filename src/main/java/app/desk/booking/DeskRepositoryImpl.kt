@@ -91,8 +91,10 @@ class DeskRepositoryImpl @JvmOverloads constructor(
                             // is null.
                             continuation.resume(response.body())
                         } else {
-                            response.errorBody()?.string()?.let {
-                                StringUtils.fromJson2(it,ErrorDetail::class.java)
+                            runCatching {
+                                response.errorBody()?.string()?.let {
+                                    StringUtils.fromJson2(it,ErrorDetail::class.java)
+                                }
                             }
                             // Every non-2xx response and every transport failure ends as error
                             // code 3000, with no message set here.
@@ -159,8 +161,10 @@ class DeskRepositoryImpl @JvmOverloads constructor(
                         if (response.isSuccessful) {
                             continuation.resume(response.body())
                         } else {
-                            response.errorBody()?.string()?.let {
-                                StringUtils.fromJson2(it,ErrorDetail::class.java)
+                            runCatching {
+                                response.errorBody()?.string()?.let {
+                                    StringUtils.fromJson2(it,ErrorDetail::class.java)
+                                }
                             }
                             continuation.resume(DeskBooking().apply { this.error = ErrorDetail().apply { this.code = 3000 } })
                         }
