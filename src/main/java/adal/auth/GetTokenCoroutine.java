@@ -48,16 +48,24 @@ public final class GetTokenCoroutine extends SuspendLambda implements Function2<
             // The else branch runs only if creation left msalApp null, and tokenCallback then
             // receives null.
             if (this.authManager.msalApp != null) {
-                IAccount currentAccount = MsalAuthManager.getCurrentAccount(this.authManager);
-                if (currentAccount != null) {
-                    MsalAuthManager.acquireSilentToken(this.authManager, currentAccount);
-                } else {
-                    MsalAuthManager signInManager = this.authManager;
-                    ISingleAccountPublicClientApplication msalApp = signInManager.msalApp;
-                    if (msalApp != null) {
-                        // Sign-in uses an empty login hint. Its result arrives later through
-                        // MsalAuthCallback and is not returned here.
-                        msalApp.signIn(this.activity, "", signInManager.scopes, new MsalAuthCallback(signInManager));
+                try {
+                    IAccount currentAccount = MsalAuthManager.getCurrentAccount(this.authManager);
+                    if (currentAccount != null) {
+                        MsalAuthManager.acquireSilentToken(this.authManager, currentAccount);
+                    } else {
+                        MsalAuthManager signInManager = this.authManager;
+                        ISingleAccountPublicClientApplication msalApp = signInManager.msalApp;
+                        if (msalApp != null) {
+                            // Sign-in uses an empty login hint. Its result arrives later through
+                            // MsalAuthCallback and is not returned here.
+                            msalApp.signIn(this.activity, "", signInManager.scopes, new MsalAuthCallback(signInManager));
+                        }
+                    }
+                } catch (Exception e) {
+                    // A failed account lookup gives the token callback null, as a missing app does.
+                    Function1 failedCallback = this.authManager.tokenCallback;
+                    if (failedCallback != null) {
+                        failedCallback.invoke(null);
                     }
                 }
             } else {
