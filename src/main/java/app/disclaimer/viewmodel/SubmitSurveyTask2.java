@@ -91,7 +91,7 @@ public final class SubmitSurveyTask2 extends SuspendLambda implements Function2<
                     // String.valueOf turns a null footer into the text "null", and that text is
                     // what the parser receives.
                     String valueOf = String.valueOf(disclaimerStatus2.date);
-                    TimeZone timeZone = TimeZone.getTimeZone("US");
+                    TimeZone timeZone = TimeZone.getDefault();
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(timeZone, "TimeZone.getTimeZone(\"US\")");
                     // Turns 24-hour time into 12-hour time with AM/PM and keeps the month-day-year
                     // order, e.g. 15:05:00 becomes 03:05 PM.
