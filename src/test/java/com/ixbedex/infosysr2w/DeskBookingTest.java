@@ -3,6 +3,7 @@ package com.ixbedex.infosysr2w;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.ixbedex.infosysr2w.bramelia.fragment.FloorMapActivity;
 import com.ixbedex.infosysr2w.host.Backend;
 import com.ixbedex.infosysr2w.host.PhoneHost;
 import com.ixbedex.infosysr2w.host.Steps;
@@ -163,7 +164,9 @@ public class DeskBookingTest {
         backend.server.book(USER, "d-102", LocalDate.now());
         PhoneHost phone = pickDesk();
         phone.tap("floorMapIcon");
-        phone.waitFor(4000);
+        // The plan's download takes seconds of real time, and waitFor lets only half its time pass for real.
+        phone.waitFor(FloorMapActivity.class, 20000);
+        phone.waitFor(2000);
         assertTrue(phone.screen(), phone.screen().contains("activity: FloorMapActivity"));
         assertEquals(Map.of("d-101", R.color.color_blue_transparent, "d-102", R.color.color_red_transparent, "d-103", R.color.color_green_transparent),
                 markers(phone.find("tileview"), new HashMap<>()));
