@@ -29,12 +29,10 @@ internal class EligibleStatusCallback(private val continuation: Continuation<Roo
 
         } else {
 
-            try {
+            runCatching {
                 response.errorBody()?.string()?.let {
                     val errorResponse = Gson().fromJson(it, ErrorDetail::class.java)
                 }
-            } catch (e: Exception) {
-                // An unreadable error body falls through to the generic error below.
             }
 
             // newInstance needs a public no-arg constructor on RoomHealthResponse.
