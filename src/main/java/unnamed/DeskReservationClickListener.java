@@ -209,6 +209,7 @@ public final class DeskReservationClickListener implements View.OnClickListener 
 
                 String startFormatted = new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault()).format(startDay);
                 Intrinsics.checkNotNullExpressionValue(startFormatted, "outputFmt.format(timeString)");
+                deskEmpty.fromDate = startFormatted;
                 String inputPattern2 = "MM/dd/yyyy";
                 String endDateText = viewModel.endDate;
                 TimeZone timeZone2 = TimeZone.getDefault();
@@ -232,6 +233,7 @@ public final class DeskReservationClickListener implements View.OnClickListener 
 
                     String endFormatted = new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault()).format(endDay);
                     Intrinsics.checkNotNullExpressionValue(endFormatted, "outputFmt.format(timeString)");
+                    deskEmpty.toDate = endFormatted;
                     Options options3 = viewModel.itemsLiveData.get();
                     ArrayList amenities = new ArrayList();
                     for (Choice deskResponse : viewModel.desks) {

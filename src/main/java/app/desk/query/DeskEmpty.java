@@ -1,7 +1,9 @@
 package app.desk.query;
 
 /**
- * Holds nothing; instances differ only by identity.
+ * The booking period of a desk search: first and last day, as dd-MM-yyyy text.
  */
 public final class DeskEmpty {
+  public String fromDate;
+  public String toDate;
 }

@@ -160,8 +160,8 @@ public class DeskBookingTest {
 
     @Test
     public void theFloorMapMarksEachDeskOfTheFloorByAvailabilityAndSelection() {
-        // The search asks about today (its booking period is left empty), so today's booking marks 1B taken.
-        backend.server.book(USER, "d-102", LocalDate.now());
+        // The search asks about the chosen day, so that day's booking marks 1B taken.
+        backend.server.book(USER, "d-102", LocalDate.now().plusDays(1));
         PhoneHost phone = pickDesk();
         phone.tap("floorMapIcon");
         // The plan's download takes seconds of real time, and waitFor lets only half its time pass for real.
