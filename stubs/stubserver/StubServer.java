@@ -96,7 +96,7 @@ public final class StubServer {
             String file = System.getProperty("stub.seed", "stubs/stubserver/seed.json");
             StubServer s = new StubServer(GSON.fromJson(Files.readString(Paths.get(file)), JsonObject.class), port);
             if (Boolean.getBoolean("stub.consented")) s.consents.addAll(s.users.keySet());
-            if (Boolean.getBoolean("stub.booked")) for (String user : s.users.keySet()) s.book(user, "d-101", LocalDate.now());
+            if (Boolean.getBoolean("stub.booked")) s.book(s.users.keySet().iterator().next(), "d-101", LocalDate.now());
             s.http.start();
             return s;
         } catch (IOException e) {
@@ -267,7 +267,7 @@ public final class StubServer {
             case "POST " + HOTLING + "desk-reservations":
                 return reserveDesk(u, body(ex));
             case "POST " + HOTLING + "rooms/_search":
-                return searchRooms(array(ex));
+                return searchRooms(name, array(ex));
             case "POST " + HOTLING + "room-reservations":
                 return reserveRoom(u, body(ex), null);
         }
@@ -555,8 +555,8 @@ public final class StubServer {
                 "checkInTime", str(b, "checkInTime"), "checkoutTime", str(b, "checkoutTime"), "qrCodeScanStatus", str(b, "qrCodeScanStatus"));
     }
 
-    /** Values in order: number of persons, floor id, optional amenity names (array), time slot (object; date/fromTime/toTime if given). */
-    Object searchRooms(JsonArray values) {
+    /** Values in order: number of persons, floor id, optional amenity names (array), time slot (object; date MM-dd-yyyy and fromTime, if given). A room is free when no one else holds it at fromTime. */
+    Object searchRooms(String name, JsonArray values) {
         String persons = scalar(values, 0);
         String floor = scalar(values, 1);
         List<String> amenities = names(values);
@@ -567,8 +567,9 @@ public final class StubServer {
             JsonObject zone = zones.get(str(r, "zoneId"));
             if (floor != null && !floor.equals(str(zone, "floorId")) || !amenityKeys(r).containsAll(amenities)) continue;
             if (persons != null && Integer.parseInt(persons) > num(r, "allowedCapacity")) continue;
-            boolean free = slot == null || !roomTaken(str(r, "roomId"), day(str(slot, "date")),
-                    time(str(slot, "fromTime")), time(str(slot, "toTime")), null);
+            LocalTime from = slot == null ? null : time(str(slot, "fromTime"));
+            boolean free = slot == null || !roomTaken(str(r, "roomId"), LocalDate.parse(str(slot, "date"), DateTimeFormatter.ofPattern("MM-dd-yyyy")),
+                    from, from.plusMinutes(1), name);
             JsonObject room = roomJson(r, free);
             room.addProperty("name", str(r, "name"));
             out.add(room);
@@ -650,10 +651,11 @@ public final class StubServer {
         return false;
     }
 
+    /** except: a reservation id, or a user, whose bookings don't count. */
     boolean roomTaken(String roomId, LocalDate day, LocalTime from, LocalTime to, String except) {
         for (JsonObject b : roomBookings.values())
             if (str(b, "roomId").equals(roomId) && str(b, "date").equals(day.toString()) && str(b, "status").equals("Active")
-                    && !str(b, "reservationId").equals(except)
+                    && !str(b, "reservationId").equals(except) && (except == null || !except.equals(str(b, "user")))
                     && from.isBefore(LocalTime.parse(str(b, "endTime"))) && to.isAfter(LocalTime.parse(str(b, "startTime")))) return true;
         return false;
     }

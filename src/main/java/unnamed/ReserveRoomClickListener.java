@@ -101,6 +101,8 @@ public final class ReserveRoomClickListener implements View.OnClickListener {
                 SimpleDateFormat outputFmt = new SimpleDateFormat("MM-dd-yyyy", Locale.getDefault());
                 Intrinsics.checkExpressionValueIsNotNull(outputFmt.format(timeString), "outputFmt.format(timeString)");
                 String timeSlot = viewModel.roomFilter.form.startTime;
+                placeholder.date = outputFmt.format(timeString);
+                placeholder.fromTime = timeSlot;
                 request.add(new SearchDeskQuery("TIME_SLOT", placeholder));
                 // The pipeline's result handler is set before execute, and isLoading is pointed at
                 // this pipeline's live state.

@@ -1,7 +1,9 @@
 package app.desk.query;
 
 /**
- * Has no fields or methods, so instances carry no state.
+ * The time slot of a room search: the day, as MM-dd-yyyy text, and the start time.
  */
 public final class DeskPlaceholder {
+  public String date;
+  public String fromTime;
 }

@@ -70,6 +70,15 @@ public class RoomBookingTest {
     }
 
     @Test
+    public void aRoomSomeoneElseHoldsAtTheChosenTimeIsNotAvailable() {
+        backend.server.bookRoom("sam.kim@example.com", "r-1", LocalDate.now().plusDays(1), "09:30", "10:30");
+        PhoneHost phone = search("3");
+        phone.tap("rvAvailableItem");
+        phone.waitFor(1000);
+        assertTrue(phone.screen(), phone.screen().contains("No room available"));
+    }
+
+    @Test
     public void aFailedReservationSaysSoAndLeadsToTheReservations() {
         PhoneHost phone = search("3");
         phone.tap("rvAvailableItem");
