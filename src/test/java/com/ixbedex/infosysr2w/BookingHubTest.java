@@ -14,6 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 import java.util.List;
 
 /** The booking hub and the reservations list, against the person's bookings on the server. */
@@ -59,7 +60,9 @@ public class BookingHubTest {
         phone.waitFor(2000);
         assertTrue(phone.screen(), phone.screen().contains("\"Oak\""));
         phone.tap("Modify");
-        assertTrue(phone.screen(), phone.screen().contains("fragment: ReserveRoomFragment"));
+        // The form holds the booking's day and times.
+        assertTrue(phone.screen(), phone.screen().contains("fragment: ReserveRoomFragment") && phone.screen().contains(
+                "\"" + LocalDate.now().plusDays(1).format(DateTimeFormatter.ofPattern("MM/dd/yyyy")) + "\"\n- UiEditText \"10:00\"\n- UiEditText \"11:00\""));
         phone.back();
         phone.waitFor(2000);
 

@@ -39,6 +39,7 @@ import app.bramelia.adapter.AmenitiesAdapter;
 import app.bramelia.listener.AmenitiesReceivedObserver;
 import app.bramelia.listener.AmenitySpinnerListener;
 import app.bramelia.listener.ReserveDateSetListener;
+import app.bramelia.scanner.DateFormatter;
 import app.bramelia.listener.ReserveRoomArgs;
 import app.bramelia.listener.ReserveTimeSetListener;
 import app.bramelia.listener.RoomSearchResultObserver;
@@ -291,10 +292,11 @@ public final class ReserveRoomFragment extends BaseFragment {
                 // string "null".
                 reserveRoomViewModel2.roomFilter.text = String.valueOf(record.value);
                 reserveRoomViewModel2.roomFilter.form.count = String.valueOf(record.count);
-                reserveRoomViewModel2.roomFilter.form.startDate = String.valueOf(record.second);
+                // The record's day is yyyy-MM-dd; the form holds it as MM/dd/yyyy, which the search reads.
+                reserveRoomViewModel2.roomFilter.form.startDate = DateFormatter.format(DateFormatter.INSTANCE, DateFormatter.parse(DateFormatter.INSTANCE, record.first, "yyyy-MM-dd", null, null, 12), null, null, null, 14);
                 reserveRoomViewModel2.roomFilter.form.first = String.valueOf(record.third);
                 reserveRoomViewModel2.roomFilter.form.startTime = String.valueOf(record.second);
-                reserveRoomViewModel2.roomFilter.form.endTime = String.valueOf(record.second);
+                reserveRoomViewModel2.roomFilter.form.endTime = String.valueOf(record.third);
                 reserveRoomViewModel2.mStartDate = reservationId;
                 // 2 marks the edit path and 1 the new-reservation path. Both branches must set it.
                 reserveRoomViewModel2.pageIndex = 2;
