@@ -85,6 +85,20 @@ public class SelfDeclarationTest {
         assertTrue(phone.screen(), phone.screen().contains("fragment: HomeFragment"));
     }
 
+    @Test
+    public void aFormThatCannotBeFetchedSaysSo() throws Exception {
+        PhoneHost phone = withUploadedFile();
+        phone.tap("Submit");
+        phone.waitFor(4000);
+        phone.tap("View instructions");
+        phone.waitFor(1000);
+        backend.server.stop();
+        links(phone)[1].performClick();
+        phone.waitFor(2000);
+        String screen = phone.screen();
+        assertTrue(screen, screen.contains("toast: Something went wrong. Please try again."));
+    }
+
     /** The instructions' "Open link" views, in list order. */
     private static View[] links(PhoneHost phone) {
         ViewGroup list = (ViewGroup) phone.find("instructionRv");

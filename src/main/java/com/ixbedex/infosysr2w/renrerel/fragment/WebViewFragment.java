@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -65,7 +66,7 @@ public final class WebViewFragment extends BaseDialogFragment implements es.vogh
     binding.setProgressModel(progressModel);
 
     hideAppBar();
-    // Only onSuccess() hides this indicator in this class, so on the WebView path it stays until something
+    // Only onSuccess() and onFailure() hide this indicator in this class, so on the WebView path it stays until something
     // outside this class clears it.
     progressModel.show();
     return binding.getRoot();
@@ -116,6 +117,10 @@ public final class WebViewFragment extends BaseDialogFragment implements es.vogh
 
   @Override
   public void onSuccess(String filePath, String fileName) {
+    // A download that ends after the screen has gone has nothing to show in.
+    if (!isAdded()) {
+      return;
+    }
     progressModel.hide();
     // The name passed on is the text after the last '/', e.g. "/data/files/doc.pdf" gives
     // "doc.pdf". With no '/', lastIndexOf returns -1 and the whole path is used.
@@ -150,7 +155,11 @@ public final class WebViewFragment extends BaseDialogFragment implements es.vogh
 
   @Override
   public void onFailure(Exception error) {
-
+    if (!isAdded()) {
+      return;
+    }
+    progressModel.hide();
+    Toast.makeText(requireContext(), com.ixbedex.infosysr2w.R.string.something_went_wrong, Toast.LENGTH_LONG).show();
   }
 
   @Override
