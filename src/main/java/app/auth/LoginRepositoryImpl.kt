@@ -205,6 +205,8 @@ class LoginRepositoryImpl @Inject constructor(
         headers.add(HeaderConfig(baseUrl, "Authorization", "Bearer " + azureToken.authToken?.tokenValue))
         // This entry has an empty host and carries the refresh token, not the access token.
         headers.add(HeaderConfig("", "Authorization", "Bearer " + azureToken.refreshToken?.tokenValue) )
+        // A later sign-in replaces these, so each request passes one of each.
+        store.clientBuilder.httpClientBuilder.interceptors().removeAll { it is AuthHeaderInterceptor || it is HttpLoggingInterceptor }
         store.addInterceptor(AuthHeaderInterceptor(headers, context))
         store.addInterceptor(loggingInterceptor)
     }

@@ -1,5 +1,6 @@
 package com.ixbedex.infosysr2w;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.ixbedex.infosysr2w.host.Backend;
@@ -10,6 +11,15 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.logging.Handler;
+import java.util.logging.LogRecord;
+import java.util.logging.Logger;
 
 /** The login graph: its first screen lies under consent; sign in leads to consent, help to the reset form. */
 @RunWith(RobolectricTestRunner.class)
@@ -40,6 +50,29 @@ public class LoginTest {
         assertTrue(phone.screen(), phone.screen().contains("fragment: ForgotPasswordFragment"));
         phone.tap("Cancel");
         assertTrue(phone.screen(), phone.screen().contains("fragment: LoginFragment"));
+    }
+
+    @Test
+    public void aSecondSignInLeavesOneLoggerOnEachCall() {
+        // Each call's log, by thread: with loggers stacked, one logger's "--> END" runs straight into the next one's "--> ".
+        List<LogRecord> records = Collections.synchronizedList(new ArrayList<>());
+        Logger okhttp = Logger.getLogger("okhttp3.OkHttpClient");
+        Handler handler = new Handler() {
+            @Override public void publish(LogRecord record) { records.add(record); }
+            @Override public void flush() { }
+            @Override public void close() { }
+        };
+        okhttp.addHandler(handler);
+        PhoneHost phone = loginForm();
+        phone.tap("loginButton");
+        phone.waitFor(3000);
+        okhttp.removeHandler(handler);
+        Map<Long, String> last = new HashMap<>();
+        for (LogRecord record : new ArrayList<>(records)) {
+            String before = last.put(record.getLongThreadID(), record.getMessage());
+            assertFalse(record.getMessage(), before != null && before.startsWith("--> END") && record.getMessage().startsWith("--> "));
+        }
+        assertTrue(records.size() > 0);
     }
 
     @Test
