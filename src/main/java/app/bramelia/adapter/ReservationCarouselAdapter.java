@@ -50,6 +50,8 @@ public final class ReservationCarouselAdapter extends RecyclerView.Adapter {
         Form i = item;
         reservationCarouselHolder.binding.setItem(i);
 
+        // A recycled row starts unselected, whatever the row it showed before.
+        reservationCarouselHolder.binding.root.setSelected(false);
         reservationCarouselHolder.binding.root.setOnClickListener(new ReservationCarouselClickListener(reservationCarouselHolder));
         // The position is captured now and goes stale if items shift without a rebind. The buttons
         // differ only in the leading argument: secondButton gets 0, firstButton gets 1.

@@ -50,6 +50,8 @@ public final class RoomCarouselAdapter extends RecyclerView.Adapter {
         Record i = item;
         roomCarouselHolder.binding.setRoom(i);
 
+        // A recycled row starts unselected, whatever the row it showed before.
+        roomCarouselHolder.binding.root.setSelected(false);
         roomCarouselHolder.binding.root.setOnClickListener(new RoomCarouselClickListener(roomCarouselHolder));
 
         // The position is captured here and goes stale if items shift without a rebind. The
