@@ -148,7 +148,7 @@ public class CheckoutBinding2 extends CheckoutBinding {
                 }
                 ContactInfo contactInfo;
                 if (price != null) {
-                    contactInfo = null; // the floor carries no contact
+                    contactInfo = price.contact;
                     priceText = price.floorName;
                 } else {
                     priceText = null;
