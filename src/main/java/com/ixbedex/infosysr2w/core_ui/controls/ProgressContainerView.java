@@ -53,8 +53,22 @@ public class ProgressContainerView extends FrameLayout {
         if (model == progressModel) return;
         if (model != null) observe(model, false);
         model = progressModel;
+        if (model != null && isAttachedToWindow()) observe(model, true);
+        refresh();
+    }
+
+    // The model may outlive the screen: the view listens to it only while attached.
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
         if (model != null) observe(model, true);
         refresh();
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (model != null) observe(model, false);
+        super.onDetachedFromWindow();
     }
 
     private void observe(ProgressModel m, boolean add) {
