@@ -569,7 +569,7 @@ public final class StubServer {
             if (persons != null && Integer.parseInt(persons) > num(r, "allowedCapacity")) continue;
             LocalTime from = slot == null ? null : time(str(slot, "fromTime"));
             boolean free = slot == null || !roomTaken(str(r, "roomId"), LocalDate.parse(str(slot, "date"), DateTimeFormatter.ofPattern("MM-dd-yyyy")),
-                    from, from.plusMinutes(1), name);
+                    from, from.plusMinutes(1), null, name);
             JsonObject room = roomJson(r, free);
             room.addProperty("name", str(r, "name"));
             out.add(room);
@@ -591,7 +591,7 @@ public final class StubServer {
         LocalTime to = time(str(slot, "toTime"));
         if (!to.isAfter(from)) throw new Fail(400, "toTime must be after fromTime");
         if (old != null && !str(old, "status").equals("Active")) throw new Fail(409, "reservation is " + str(old, "status"));
-        if (roomTaken(str(r, "roomId"), day, from, to, old == null ? null : str(old, "reservationId")))
+        if (roomTaken(str(r, "roomId"), day, from, to, old == null ? null : str(old, "reservationId"), null))
             throw new Fail(409, "room already booked at that time");
         JsonObject b = old != null ? old : obj("reservationId", "rr-" + ++seq, "user", str(u, "username"), "status", "Active");
         b.addProperty("roomId", str(r, "roomId"));
@@ -651,11 +651,11 @@ public final class StubServer {
         return false;
     }
 
-    /** except: a reservation id, or a user, whose bookings don't count. */
-    boolean roomTaken(String roomId, LocalDate day, LocalTime from, LocalTime to, String except) {
+    /** The reservation exceptReservation and the bookings of exceptUser don't count (either may be null). */
+    boolean roomTaken(String roomId, LocalDate day, LocalTime from, LocalTime to, String exceptReservation, String exceptUser) {
         for (JsonObject b : roomBookings.values())
             if (str(b, "roomId").equals(roomId) && str(b, "date").equals(day.toString()) && str(b, "status").equals("Active")
-                    && !str(b, "reservationId").equals(except) && (except == null || !except.equals(str(b, "user")))
+                    && !str(b, "reservationId").equals(exceptReservation) && (exceptUser == null || !exceptUser.equals(str(b, "user")))
                     && from.isBefore(LocalTime.parse(str(b, "endTime"))) && to.isAfter(LocalTime.parse(str(b, "startTime")))) return true;
         return false;
     }
